@@ -1,0 +1,40 @@
+package app.callbacks2
+
+import com.android.volley.RetryPolicy
+import com.android.volley.VolleyError
+import com.kkcrediblefinserv.mobile.app.R
+import lorvabex.activity.AppApplication
+import lorvabex.client.activity.NomineeAuthBseActivity
+
+class NomineeAuthErrorHandler(val activity: NomineeAuthBseActivity):
+    RetryPolicy {
+    override fun retry(error: VolleyError) {
+        // Reads networkResponse without a null check, so an error with no HTTP response would
+        // throw here; only status 401 triggers an action.
+        when (error.networkResponse.statusCode) {
+
+            401 -> {
+                (activity.application as AppApplication).showAlertDialog(
+                    activity,
+                    activity.getString(R.string.txt_session_expired),
+                    activity.getString(R.string.txt_please_login_again_for_continue),
+                    "sessionExpired"
+                )
+
+            }
+
+        }
+    }
+
+    /**
+     * Volley reads these values as the timeout in milliseconds and the retry count.
+     */
+    override fun getCurrentTimeout(): Int {
+        return 50000
+    }
+
+    override fun getCurrentRetryCount(): Int {
+        return 50000
+    }
+
+}

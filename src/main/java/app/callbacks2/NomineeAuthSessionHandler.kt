@@ -1,0 +1,39 @@
+package app.callbacks2
+
+import com.android.volley.RetryPolicy
+import com.android.volley.VolleyError
+import com.kkcrediblefinserv.mobile.app.R
+import lorvabex.activity.AppApplication
+import lorvabex.client.activity.NomineeAuthBseActivity
+
+class NomineeAuthSessionHandler(val activity: NomineeAuthBseActivity):
+    RetryPolicy {
+    override fun retry(error: VolleyError) {
+        // Only a 401 response is handled, by showing the session-expired alert; networkResponse
+        // must be non-null.
+        when (error.networkResponse.statusCode) {
+
+            401 -> {
+                (activity.application as AppApplication).showAlertDialog(
+                    activity,
+                    activity.getString(R.string.txt_session_expired),
+                    activity.getString(R.string.txt_please_login_again_for_continue),
+                    "sessionExpired"
+                )
+            }
+
+        }
+    }
+
+    /**
+     * Volley reads these values as the timeout in milliseconds and the retry count.
+     */
+    override fun getCurrentTimeout(): Int {
+        return 50000
+    }
+
+    override fun getCurrentRetryCount(): Int {
+        return 50000
+    }
+
+}

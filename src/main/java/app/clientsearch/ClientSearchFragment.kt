@@ -1,0 +1,306 @@
+package app.clientsearch
+
+import android.content.Context
+import android.content.Context.INPUT_METHOD_SERVICE
+import android.text.InputFilter
+import android.text.InputFilter.LengthFilter
+import android.text.InputType
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputMethodManager
+import android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT
+import androidx.appcompat.widget.m1_2
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.kkcrediblefinserv.mobile.app.R
+import lorvabex.activity.AppApplication
+import lorvabex.broker.activity.BrokerActivity
+import lorvabex.client.fragments.others.ToolbarFragment
+import java.io.UnsupportedEncodingException
+import java.net.URLDecoder
+import org.json.JSONArray
+import org.json.JSONObject
+import me.u1_2
+import app.databinding.FormRecyclerBinding
+import common.ApiUrls
+import common.ApiUtils
+import common.UserSession
+import common.BaseFragment2
+import common.ViewUtils
+import network.ApiClient
+import c2.a_2
+
+class ClientSearchFragment : BaseFragment2(), ClientFilterSheet.OnFilterSelectedListener {
+
+    override fun C0() {
+        S = true
+        searchJob?.e(null)
+    }
+
+    var searchJob: u1_2? = null
+
+    override fun L0() {
+        S = true
+        try {
+            if (d0() != null) {
+                val imm =
+                    Q0().getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
+                val v = Q0().currentFocus
+                if (imm.isAcceptingText && v != null) {
+                    imm.hideSoftInputFromWindow(v.windowToken, 0)
+                }
+            }
+        } catch (ex: Exception) {
+        }
+    }
+
+    lateinit var adapter: SipSwitchListener
+    var activity: BrokerActivity? = null
+    lateinit var mSession: UserSession
+    lateinit var application: AppApplication
+
+    var largeIfa = false
+    var currentPage = 1
+    val pageSize = 30
+    var hasPendingSearch = false
+    var pageCount = 0
+    var lastPage = 0
+    var totalCount = 0
+    var searchText = ""
+    lateinit var layoutManager: LinearLayoutManager
+    var searchField: SearchField = SearchField.NAME
+
+    val binding: FormRecyclerBinding
+        get() = requireBinding() as FormRecyclerBinding
+
+    override fun M0(view: View) {
+        activity?.setCurrentFragment(this)
+        m1_2.i(binding.inputLayout, "tilClientSearch", null, false)
+
+        // A stored value other than 0 marks a large IFA; such accounts load nothing up front and
+        // require a submitted search.
+        largeIfa = mSession.preferences.getInt("isLargeIfa", DEFAULT_INT) != DEFAULT_INT
+
+        if (!largeIfa) {
+            // Small accounts get the first unfiltered page immediately.
+            fetchClients(1, "")
+        }
+
+        configureInput(searchField)
+        // Large accounts show a Search key because every query hits the server; others only
+        // dismiss with Done.
+        binding.inputEdit.imeOptions = if (largeIfa) EditorInfo.IME_ACTION_SEARCH else EditorInfo.IME_ACTION_DONE
+        showKeyboard()
+
+        (e0().G(R.id.frag_toolBar) as ToolbarFragment?)
+            ?.setUpToolbar(
+                k0().getString(R.string.clients),
+                false,
+                false,
+                false,
+                false
+            )
+
+        binding.recyclerView.apply {
+            setNestedScrollingEnabled(true)
+            layoutManager = LinearLayoutManager(Q0()).also { this@ClientSearchFragment.layoutManager = it }
+            adapter = SipSwitchListener(Q0(), ArrayList())
+                .also { this@ClientSearchFragment.adapter = it }
+            j(ScrollListener(this@ClientSearchFragment))
+        }
+
+        binding.icon.setOnClickListener {
+            ClientFilterSheet(searchField)
+                .apply { listener = this@ClientSearchFragment }
+                .show(e0(), "clientFilter")
+        }
+
+        binding.inputEdit.addTextChangedListener(SearchTextWatcher(this))
+
+        binding.inputEdit.setOnEditorActionListener { _, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH ||
+                actionId == EditorInfo.IME_ACTION_DONE
+            ) {
+                // Assumes some view holds focus; with none, the non-null assertion throws.
+                ApiUtils.hideKeyboard(Q0(), Q0().currentFocus!!)
+                val text = binding.inputEdit.text.toString().trim()
+                // Only input that passes the per-field length rules triggers page 1.
+                if (validateInput(text)) fetchClients(1, text)
+                true
+            } else {
+                false
+            }
+        }
+    }
+
+    override fun createBinding(): a_2 {
+        return ViewDataBinding.O(
+            h0(),
+            R.layout.frag_client_search,
+            null,
+            false,
+            null
+        ) as FormRecyclerBinding
+    }
+
+    override fun x0(context: Context) {
+        super.x0(context)
+        if (context is BrokerActivity) {
+            activity = context
+            mSession = UserSession.getInstance(context)
+            application = context.application as AppApplication
+        }
+    }
+
+    override fun onOptionSelected(option: SearchField) {
+        if (option == searchField) return
+
+        // Clearing the text fires the text watcher with an empty string, so a search may also
+        // start from there.
+        binding.inputEdit.text?.clear()
+
+        currentPage = 1
+        searchField = option
+        configureInput(option)
+
+        // A reload is needed only when a previous non-empty query filtered the list; large
+        // accounts never auto-load.
+        if (searchText.isNotEmpty() && !largeIfa) {
+            fetchClients(1, "")
+        }
+
+        showKeyboard()
+    }
+
+
+
+    fun showKeyboard() {
+        binding.inputEdit.requestFocus()
+        val imm =
+            S0().getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.showSoftInput(binding.inputEdit, SHOW_IMPLICIT)
+    }
+
+    fun fetchClients(page: Int, query: String) {
+        // Skips requests once the fragment is no longer added, e.g. when a debounced search fires
+        // late.
+        if (!q0()) return
+        if (ApiUtils.shouldSkipRequest(Q0(), mSession)) {
+            return
+        }
+
+        // Page and query are stored before the request so paging and field changes reuse the
+        // current search.
+        currentPage = page
+        searchText = query
+
+        var finalUrl = ""
+
+        try {
+            val filters = JSONArray()
+                .put(
+                    when (searchField) {
+                        SearchField.NAME -> JSONObject().put("name", searchText)
+                        SearchField.FAMILY_HEAD -> JSONObject().put("fhName", searchText)
+                        SearchField.PAN -> JSONObject().put("pan", searchText)
+                        else -> JSONObject().put("mobile", searchText)
+                    }
+                )
+
+            finalUrl =
+                "https://${mSession.getHost()}${mSession.getBasePath()}${ApiUrls.CLIENT_SEARCH}" +
+                        "orderByDesc=false&orderBy=name" +
+                        "&filters=$filters" +
+                        "&pageSize=$pageSize" +
+                        "&currentPage=$page"
+
+            // The assembled URL is decoded, so the JSON filter reaches prepareUrl in raw form; a
+            // query containing '%' sequences would be decoded too.
+            finalUrl = URLDecoder.decode(finalUrl, "UTF-8")
+            finalUrl = ApiUtils.prepareUrl(mSession, finalUrl)
+
+        } catch (e: UnsupportedEncodingException) {
+        }
+
+        // If URL building failed, the request is still made with an empty URL.
+        ApiClient(S0(), mSession)
+            .request(
+                finalUrl,
+                ClientsLoadedListener(page, this),
+                ClientsErrorListener(page, this),
+                SessionExpiredListener(this),
+                NetworkErrorListener(this)
+            )
+    }
+
+    fun configureInput(option: SearchField) {
+        // Filters are reset first so PAN or mobile limits do not carry over into name searches.
+        binding.inputEdit.filters = arrayOfNulls<InputFilter>(0)
+        when (option) {
+            SearchField.NAME -> {
+                binding.inputLayout.hint = l0(R.string.search_in_name)
+                binding.inputEdit.inputType =
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
+            }
+
+            SearchField.FAMILY_HEAD -> {
+                binding.inputLayout.hint = l0(R.string.search_in_family_head)
+                binding.inputEdit.inputType =
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
+            }
+
+            SearchField.PAN -> {
+                binding.inputLayout.hint = l0(R.string.search_in_pan)
+                binding.inputEdit.inputType =
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
+                // PAN is capped at 10 characters and uppercase input.
+                binding.inputEdit.filters = arrayOf(
+                    LengthFilter(10),
+                    PanFilter()
+                )
+            }
+
+            SearchField.MOBILE -> {
+                binding.inputLayout.hint = l0(R.string.search_in_mobile)
+                binding.inputEdit.inputType = InputType.TYPE_CLASS_PHONE
+                // Mobile numbers are capped at 10 characters.
+                binding.inputEdit.filters = arrayOf(
+                    LengthFilter(10),
+                    DobClickListener()
+                )
+            }
+        }
+
+    }
+
+    fun validateInput(input: String): Boolean {
+        return when (searchField) {
+            SearchField.NAME,
+            SearchField.FAMILY_HEAD ->
+                if (!largeIfa || input.length >= 3) {
+                    true
+                } else {
+                    ViewUtils.showError(binding.inputLayout, "Enter at least 3 characters")
+                    false
+                }
+
+            SearchField.PAN ->
+                if (input.length == 10) true
+                else {
+                    ViewUtils.showError(binding.inputLayout, "Enter 10 characters")
+                    false
+                }
+
+            SearchField.MOBILE ->
+                if (input.length == 10) true
+                else {
+                    ViewUtils.showError(binding.inputLayout, "Enter 10 digits")
+                    false
+                }
+        }
+    }
+
+    companion object {
+        const val DEFAULT_INT = 0
+    }
+}

@@ -1,0 +1,63 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+/**
+ * Abstract base for an animated card with a button, an image, four text lines and a nested loading
+ * binding.
+ */
+public abstract class LottieButtonBinding extends ViewDataBinding {
+  public static final int NONE;
+
+  @NonNull
+  public final Button button;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final PeltaRenLoadingBinding buttonBarBinding;
+
+  @NonNull
+  public final LottieAnimationView lottieView;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView subtitleText;
+
+  @NonNull
+  public final TextView amountText;
+
+  @NonNull
+  public final TextView footerText;
+
+  static {
+    NONE = 0;
+  }
+
+  public LottieButtonBinding(Object _bindingComponent, View _root,
+      Button button, ImageView imageView, PeltaRenLoadingBinding buttonBarBinding,
+      LottieAnimationView lottieView, TextView titleText, TextView subtitleText,
+      TextView amountText, TextView footerText) {
+    // This passes 1, as SwipeWebViewBinding does, and both hold a nested binding field.
+    super(1, _root, _bindingComponent);
+    this.button = button;
+    this.imageView = imageView;
+    this.buttonBarBinding = buttonBarBinding;
+    this.lottieView = lottieView;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.amountText = amountText;
+    this.footerText = footerText;
+  }
+}

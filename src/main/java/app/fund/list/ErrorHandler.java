@@ -1,0 +1,51 @@
+package app.fund.list;
+
+import de.Function1;
+
+import ee.Intrinsics;
+import ee.Lambda;
+
+import gd.ApiUtils;
+import gd.UserSession;
+
+import i3.VolleyError;
+
+import app.databinding.SearchListBinding;
+
+import sd.Unit;
+
+/**
+ * Volley error callback for the fund list. It hides the shimmer view and passes the error to
+ * ApiUtils.handleError with an empty last argument.
+ */
+public final class ErrorHandler extends Lambda implements Function1 {
+    public final FundListFragment fragment;
+
+    public ErrorHandler(FundListFragment fundListFragment) {
+        super(1);
+        this.fragment = fundListFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        VolleyError volleyError = (VolleyError) obj;
+        Intrinsics.checkNotNullParameter(volleyError, "it");
+        SearchListBinding searchListBinding = this.fragment.binding;
+        if (searchListBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        searchListBinding.shimmerView.c();
+        SearchListBinding searchListBinding2 = this.fragment.binding;
+        if (searchListBinding2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        // 8 is View.GONE, so the shimmer takes no space after a failed load.
+        searchListBinding2.shimmerView.setVisibility(8);
+        UserSession userSession = this.fragment.userSession;
+        Intrinsics.checkNotNull(userSession);
+        ApiUtils.handleError(volleyError, userSession, this.fragment.requireActivity(), "");
+        return Unit.INSTANCE;
+    }
+}

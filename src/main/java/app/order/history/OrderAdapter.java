@@ -1,0 +1,271 @@
+package app.order.history;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.m1_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.z_2;
+
+import com.google.android.material.datepicker.q;
+import com.kkcrediblefinserv.mobile.app.R;
+
+import ee.Intrinsics;
+
+import f6.ActionClickListener;
+
+import gd.ApiUtils;
+import gd.UserSession;
+
+import h2.ClientUtils;
+
+import java.text.DateFormat;
+import java.text.NumberFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import le.p_2;
+
+import app.databinding.FragBseOrderAdapterBinding;
+
+import org.json.JSONObject;
+
+/**
+ * Order list adapter that fills the same row from two key sets. "all_orders" items read
+ * trxnStatus, userTrxnno, entryDate, remarks and units. Every other order type reads status,
+ * uniqueNo, createdAt, remark and unit.
+ */
+public final class OrderAdapter extends RecyclerView.Adapter {
+    public final Context context;
+    public ArrayList items;
+    public String orderType;
+    public NumberFormat mCurrencyFormat;
+
+    public static final class OrderViewHolder extends RecyclerView.ViewHolder {
+        public final FragBseOrderAdapterBinding binding;
+
+        public OrderViewHolder(FragBseOrderAdapterBinding fragBseOrderAdapterBinding) {
+            super(fragBseOrderAdapterBinding.getRoot());
+            this.binding = fragBseOrderAdapterBinding;
+        }
+    }
+
+    public OrderAdapter(FragmentActivity fragmentActivity) {
+        this.context = fragmentActivity;
+        this.items = new ArrayList();
+        this.orderType = "";
+        UserSession userSession = UserSession.getInstance(fragmentActivity);
+        Intrinsics.checkNotNullExpressionValue(userSession, "getInstance(...)");
+        // Indian English currency format shared by all rows. Its fraction digits are fixed in
+        // onCreateViewHolder.
+        this.mCurrencyFormat = NumberFormat.getCurrencyInstance(new Locale("en", "in"));
+    }
+
+    @Override
+    public final int getItemCount() {
+        ArrayList items = this.items;
+        return items != null ? items.size() : 0;
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        LayoutInflater inflater = androidx.recyclerview.widget.b_2.j(viewGroup, "parent");
+        FragBseOrderAdapterBinding fragBseOrderAdapterBindingInflate = FragBseOrderAdapterBinding.inflate(inflater, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(fragBseOrderAdapterBindingInflate, "inflate(...)");
+        // Zero fraction digits apply to every amount, so 1234.56 has its number part shown as
+        // 1,235 under the default half-even rounding. This runs on each holder creation but always
+        // sets the same values.
+        this.mCurrencyFormat.setMinimumFractionDigits(0);
+        this.mCurrencyFormat.setMaximumFractionDigits(0);
+        return new OrderViewHolder(fragBseOrderAdapterBindingInflate);
+    }
+
+    /**
+     * Replaces all rows and the order type together. The type decides which JSON keys
+     * onBindViewHolder reads, so both must change in one call.
+     */
+    public final void updateOrders(String orderType, List list) {
+        this.items.clear();
+        this.items.addAll(list);
+        this.orderType = orderType;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        OrderViewHolder holder = (OrderViewHolder) viewHolder;
+        JSONObject item = (JSONObject) this.items.get(i);
+        if (Intrinsics.areEqual(this.orderType, "all_orders")) {
+            holder.binding.tvStatus.setText(item.optString("trxnStatus"));
+            String status = item.optString("trxnStatus");
+            Intrinsics.checkNotNullExpressionValue(status, "optString(...)");
+            int colorRes;
+            // The status picks one of four colors, checked in this order: marketGreen,
+            // gray_dashboard, red, and black for anything not listed.
+            if (!p_2.D0(status, "AUTHORIZED", true) && !m1_2.n(item, "trxnStatus", "optString(...)", "SUCCESS", true)
+                    && !m1_2.n(item, "trxnStatus", "optString(...)", "PROCESSED", true)) {
+                if (!m1_2.n(item, "trxnStatus", "optString(...)", "PENDING", true)
+                        && !m1_2.n(item, "trxnStatus", "optString(...)", "Submitted to RTA", true)
+                        && !m1_2.n(item, "trxnStatus", "optString(...)", "STARTED", true)) {
+                    if (!m1_2.n(item, "trxnStatus", "optString(...)", "failed", true)
+                            && !m1_2.n(item, "trxnStatus", "optString(...)", "rejected", true)
+                            && !m1_2.n(item, "trxnStatus", "optString(...)", "REVERSED", true)) {
+                        colorRes = R.color.black;
+                    } else {
+                        colorRes = R.color.red;
+                    }
+                } else {
+                    colorRes = R.color.gray_dashboard;
+                }
+            } else {
+                colorRes = R.color.marketGreen;
+            }
+            holder.binding.tvStatus.setTextColor(f0.a_2.b_2.a(this.context, colorRes));
+            String iinNo = item.optString("iinNo");
+            Intrinsics.checkNotNull(iinNo);
+            if (iinNo.length() > 0) {
+                holder.binding.tvInvestorName.setText(ClientUtils.toTitleCase(item.optString("investorName")) + " (" + iinNo + ")");
+            } else {
+                holder.binding.tvInvestorName.setText(ClientUtils.toTitleCase(item.optString("investorName")));
+            }
+            holder.binding.tvInvestorName.setSelected(true);
+            holder.binding.tvTransactionType.setText(ClientUtils.formatType(item.optString("trxnType")));
+            holder.binding.tvSchemeName.setText(item.optString("schemeName"));
+            String orderNo = item.optString("userTrxnno");
+            // optString gives the text "null" for a JSON null, and that is shown as "-".
+            holder.binding.tvOrderNo.setText(Intrinsics.areEqual(orderNo, "null") ? "-" : orderNo);
+            String entryDate = item.optString("entryDate");
+            TextView dateView = holder.binding.tvDate;
+            String formattedDate;
+            try {
+                // Parsing and formatting use the device's default locale, so month abbreviations
+                // must match it. Any parse failure leaves the date blank; the shown form drops the
+                // seconds.
+                DateFormat inputFormat = new SimpleDateFormat("dd-MMM-yyyy hh:mm:ss a");
+                formattedDate = new SimpleDateFormat("dd-MMM-yyyy hh:mm a").format(inputFormat.parse(entryDate));
+                Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
+            } catch (Exception e) {
+                formattedDate = "";
+            }
+            dateView.setText(formattedDate);
+            String remarks = item.optString("remarks");
+            // An empty value and a JSON null both show the not-available text.
+            if (!remarks.equals("null") && remarks.length() != 0) {
+                holder.binding.tvRemarks.setText(remarks);
+            } else {
+                holder.binding.tvRemarks.setText(this.context.getString(R.string.not_available));
+            }
+            holder.binding.orderCard.setOnClickListener(new q(25, holder));
+            String amount = item.optString("amount");
+            // Empty, "null" and zero in any of the listed spellings mean the order is shown in
+            // units. Other values are parsed and shown as currency.
+            if (!amount.equals("") && !amount.equals("0") && !amount.equals("0.0000") && !amount.equals("0.000")
+                    && !amount.equals("0.00") && !amount.equals("0.0") && !amount.equals("null")) {
+                double parseDouble = Double.parseDouble(amount);
+                // A parsed value of zero, below zero or NaN shows a zero amount and leaves the
+                // label unchanged.
+                if (Double.isNaN(parseDouble) || !(parseDouble > 0.0)) {
+                    holder.binding.tvAmount.setText(this.mCurrencyFormat.format(0L));
+                } else {
+                    holder.binding.tvAmountLabel.setText(this.context.getString(R.string.txt_Amount));
+                    holder.binding.tvAmount.setText(this.mCurrencyFormat.format(parseDouble));
+                }
+            } else {
+                // no amount: the order is shown in units
+                holder.binding.tvAmountLabel.setText(this.context.getString(R.string.unit));
+                String allUnits = item.optString("allUnits");
+                Intrinsics.checkNotNull(allUnits);
+                // Any allUnits value other than empty or "No" shows the all-units text instead of
+                // a count.
+                if (allUnits.length() > 0 && !allUnits.equals("No")) {
+                    holder.binding.tvAmount.setText(this.context.getString(R.string.text_all));
+                } else {
+                    String units = item.optString("units");
+                    // A missing or null unit count shows the currency zero.
+                    if (units.equals("") || units.equals("null")) {
+                        holder.binding.tvAmount.setText(this.mCurrencyFormat.format(0L));
+                    } else {
+                        holder.binding.tvAmount.setText(z_2.l(new Object[]{Double.parseDouble(units)}, 1, "%.2f", "format(...)"));
+                    }
+                }
+            }
+        } else {
+            // For other order types, the investor name is not title-cased and a null uniqueNo
+            // shows "Not Available" rather than "-".
+            String iinNo = item.optString("iinNo");
+            Intrinsics.checkNotNull(iinNo);
+            if (iinNo.length() > 0) {
+                holder.binding.tvInvestorName.setText(m1_2.e(item.optString("investorName"), " (", iinNo, ")"));
+            } else {
+                holder.binding.tvInvestorName.setText(item.optString("investorName"));
+            }
+            holder.binding.tvInvestorName.setSelected(true);
+            holder.binding.tvSchemeName.setText(item.optString("schemeName"));
+            holder.binding.tvDate.setText(ApiUtils.formatDate(item.optString("createdAt")));
+            holder.binding.tvStatus.setText(ClientUtils.toTitleCase(item.optString("status")));
+            holder.binding.tvTransactionType.setText(ClientUtils.formatType(item.optString("subType")));
+            String uniqueNo = item.optString("uniqueNo");
+            holder.binding.tvOrderNo.setText(Intrinsics.areEqual(uniqueNo, "null") ? "Not Available" : uniqueNo);
+            String status = item.optString("status");
+            Intrinsics.checkNotNullExpressionValue(status, "optString(...)");
+            int colorRes;
+            if (!p_2.D0(status, "SUCCESS", true) && !m1_2.n(item, "status", "optString(...)", "AUTHORIZED", true)
+                    && !m1_2.n(item, "status", "optString(...)", "PROCESSED", true)) {
+                if (!m1_2.n(item, "status", "optString(...)", "PENDING", true)
+                        && !m1_2.n(item, "status", "optString(...)", "STARTED", true)
+                        && !m1_2.n(item, "status", "optString(...)", "SUBMITTED TO RTA", true)) {
+                    if (!m1_2.n(item, "status", "optString(...)", "failed", true)
+                            && !m1_2.n(item, "status", "optString(...)", "rejected", true)
+                            && !m1_2.n(item, "status", "optString(...)", "REVERSED", true)) {
+                        colorRes = R.color.black;
+                    } else {
+                        colorRes = R.color.red;
+                    }
+                } else {
+                    colorRes = R.color.gray_dashboard;
+                }
+            } else {
+                colorRes = R.color.marketGreen;
+            }
+            holder.binding.tvStatus.setTextColor(f0.a_2.b_2.a(this.context, colorRes));
+            String remark = item.optString("remark");
+            Intrinsics.checkNotNull(remark);
+            if (remark.length() != 0 && !Intrinsics.areEqual(remark, "null")) {
+                holder.binding.tvRemarks.setText(remark);
+            } else {
+                holder.binding.tvRemarks.setText(this.context.getString(R.string.not_available));
+            }
+            String amount = item.optString("amount");
+            // Unlike the all_orders branch, a plain "0" is parsed here and ends up as a zero
+            // amount.
+            if (!amount.equals("") && !amount.equals("0.0000") && !amount.equals("0.000") && !amount.equals("0.00")
+                    && !amount.equals("0.0") && !amount.equals("null")) {
+                double parseDouble = Double.parseDouble(amount);
+                if (!Double.isNaN(parseDouble) && parseDouble > 0.0) {
+                    holder.binding.tvAmountLabel.setText(this.context.getString(R.string.txt_Amount));
+                    holder.binding.tvAmount.setText(this.mCurrencyFormat.format(parseDouble));
+                } else {
+                    holder.binding.tvAmount.setText(this.mCurrencyFormat.format(0L));
+                }
+            } else {
+                // no amount: the order is shown in units
+                holder.binding.tvAmountLabel.setText(this.context.getString(R.string.unit));
+                String unit = item.optString("unit");
+                if (!unit.equals("") && !unit.equals("null")) {
+                    holder.binding.tvAmount.setText(z_2.l(new Object[]{Double.parseDouble(unit)}, 1, "%.2f", "format(...)"));
+                } else {
+                    // A missing unit shows a plain "0", not the currency zero.
+                    holder.binding.tvAmount.setText("0");
+                }
+            }
+        }
+        // Both branches end with this click listener and with extraLayout hidden (8 is View.GONE).
+        holder.binding.orderCard.setOnClickListener(new ActionClickListener(27, holder));
+        holder.binding.extraLayout.setVisibility(8);
+    }
+}
