@@ -1,0 +1,6 @@
+package lorvabex.activity;
+
+import android.app.Application;
+
+public class AppApplication extends Application {
+}
