@@ -2,8 +2,8 @@ package debugui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import debugdata.ApiDataItem;
-import debugdata.ApiDataStore;
+import apilog.ApiDataItem;
+import apilog.ApiDataStore;
 
 import lorvabex.common.debugmode.DebugActivity;
 import lorvabex.common.debugmode.db.ApiDataBase;
@@ -17,9 +17,9 @@ import java.util.Objects;
 public final class ApiDataDeleteRunnable implements Runnable {
 
     public final ItemSwipeCallback callback;
-    public final RecyclerView.b0 viewHolder;
+    public final RecyclerView.ViewHolder viewHolder;
 
-    public ApiDataDeleteRunnable(ItemSwipeCallback callback, RecyclerView.b0 b0Var) {
+    public ApiDataDeleteRunnable(ItemSwipeCallback callback, RecyclerView.ViewHolder b0Var) {
         this.callback = callback;
         this.viewHolder = b0Var;
     }
@@ -28,11 +28,11 @@ public final class ApiDataDeleteRunnable implements Runnable {
     public void run() {
         // The position is read when the runnable runs; if the holder is no longer bound, it can be
         // -1 and get fails.
-        int adapterPosition = this.viewHolder.c();
+        int adapterPosition = this.viewHolder.getAdapterPosition();
         ApiDataBase apiDataBase = this.callback.activity.database;
         List<? extends ApiDataItem> list = this.callback.activity.adapter.items;
         // Uses the adapter's current list, so items must still match what is on screen.
-        apiDataBase.dao().delete(list.get(adapterPosition));
+        apiDataBase.apiDao().delete(list.get(adapterPosition));
 
         DebugActivity debugActivity = this.callback.activity;
         Objects.requireNonNull(debugActivity);
