@@ -4,8 +4,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import property.PropertyBuilder;
-import property.PropertyKey;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * Immutable description of a field: a name plus a map of properties keyed by class. Equality and
@@ -19,7 +18,7 @@ public final class FieldDescriptor {
 
     @Override
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.a_2.h("FieldDescriptor{name=");
+        StringBuilder builder = new StringBuilder("FieldDescriptor{name=");
         builder.append(this.name);
         builder.append(", properties=");
         builder.append(this.properties.values());
@@ -77,13 +76,13 @@ public final class FieldDescriptor {
             this.name = str;
         }
 
-        public final void addProperty(PropertyBuilder.PropertyValue propertyValue) {
+        public final void addProperty(Protobuf propertyValue) {
             if (this.properties == null) {
                 this.properties = new HashMap();
             }
-            // Every value goes under the same key, PropertyKey.class, so a later call replaces an
+            // Every value goes under the same key, Protobuf.class, so a later call replaces an
             // earlier one and at most one property is kept.
-            this.properties.put(PropertyKey.class, propertyValue);
+            this.properties.put(Protobuf.class, propertyValue);
         }
 
         public final FieldDescriptor build() {
