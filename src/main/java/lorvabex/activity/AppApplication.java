@@ -1,6 +1,85 @@
 package lorvabex.activity;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
 
+import com.squareup.picasso.Picasso;
+
+import common.UserSession;
+
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's Application: shared caches that screens read and write, and the alert that a request
+ * ending in an expired session shows. The dialog methods also work on an instance made with new.
+ */
 public class AppApplication extends Application {
+    /** The exchange used when the session names none: "1" (NSE). */
+    public static final String DEFAULT_EXCHANGE = "1";
+    /** The preferences key of the feature settings (with their permissions). */
+    public static final String userFeatures = "featureSettings";
+
+    public static String portfolioSummary = "";
+    public static String investmentSummary = "";
+    public static String portfolioChartData = "";
+    public static String cachedDashboardData = "";
+    public static boolean topSchemeEnabled;
+    public static final List<Object> netInvestmentEntries = new ArrayList<>();
+    public static final List<Object> currentValueEntries = new ArrayList<>();
+    public static final List<JSONObject> chartDataItems = new ArrayList<>();
+    public static final List<Object> navChartEntries = new ArrayList<>();
+    public static final List<JSONObject> navChartItems = new ArrayList<>();
+    public static final List<JSONObject> documentStatusList = new ArrayList<>();
+
+    private static AppApplication instance;
+    private static boolean dialogShown;
+
+    public long lastRefreshTime;
+    public boolean showOneDayChange;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        Picasso.setSingletonInstance(new Picasso.Builder(this).build());
+    }
+
+    /**
+     * Shows one alert at a time. OK on tag "sessionExpired" ends the session and opens the login,
+     * on "login_error" opens the login; other tags only close it.
+     */
+    public void showSessionExpiredDialog(Context context, String title, String message, String tag) {
+        if (!(context instanceof Activity) || ((Activity) context).isFinishing()) {
+            Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+            if ("sessionExpired".equals(tag)) handleSessionExpired(tag);
+            return;
+        }
+        if (dialogShown) return;
+        dialogShown = true;
+        AlertDialog dialog = new AlertDialog.Builder(context).setTitle(title).setMessage(message).setCancelable(false)
+                .setPositiveButton(com.kkcrediblefinserv.mobile.app.R.string.txt_ok, (d, which) -> {
+                    if ("sessionExpired".equals(tag)) handleSessionExpired(tag);
+                    if ("login_error".equals(tag)) openLogin();
+                }).create();
+        dialog.setOnDismissListener(d -> dialogShown = false);
+        dialog.show();
+    }
+
+    public void handleSessionExpired(String tag) {
+        UserSession.getInstance(instance).logout();
+        openLogin();
+    }
+
+    public void openLogin() {
+        Intent intent = new Intent().setClassName(instance, "lorvabex.activity.LoginActivity")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        instance.startActivity(intent);
+    }
 }
