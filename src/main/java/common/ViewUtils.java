@@ -101,7 +101,7 @@ public final class ViewUtils {
         if (!TextUtils.isEmpty(url)) Picasso.get().load(url).into(view);
     }
 
-    /** An amount in rupees with Indian digit grouping, e.g. 123456.5 gives ₹1,23,456.5. */
+    /** An amount in rupees, e.g. 123456.5 gives ₹123,456.5. */
     public static String formatAmount(Double amount) {
         if (amount == null || amount.isNaN()) return null;
         NumberFormat format = NumberFormat.getCurrencyInstance(new Locale("en", "IN"));
