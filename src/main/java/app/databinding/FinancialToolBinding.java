@@ -1,0 +1,127 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.kkcrediblefinserv.mobile.app.R;
+
+/**
+ * Binding of layout_financial_tool: the calculators, as the calculators screen shows them and as
+ * the home screen's calculator panel does.
+ */
+public final class FinancialToolBinding extends ViewDataBinding {
+
+    public final ImageView btnClose;
+
+    public final ImageView btnHelp;
+
+    public final ImageView btnMenu;
+
+    public final ImageView btnShare;
+
+    public final CardView cardBroker;
+
+    public final CardView cardCompare;
+
+    public final CardView cardEmi;
+
+    public final CardView cardFd;
+
+    public final CardView cardGoal;
+
+    public final CardView cardLumpsum;
+
+    public final CardView cardRd;
+
+    public final CardView cardSip;
+
+    public final CardView cardTax;
+
+    public final ImageView ivBack;
+
+    public final LinearLayout layoutBroker;
+
+    public final LinearLayout layoutSip;
+
+    public final TextView tvTitle;
+
+    public final LinearLayout calculatorLayout;
+
+    public final TextView costCal;
+
+    public final TextView educationCal;
+
+    public final TextView emiCal;
+
+    public final TextView lumpsumCal;
+
+    public final TextView marriageCal;
+
+    public final TextView retirementCal;
+
+    public final TextView sipCal;
+
+    public final TextView sipPlanner;
+
+    public final TextView sipTenure;
+
+    public final TextView stepUpCal;
+
+    public final TextView stpPlanner;
+
+    public final TextView swpPlanner;
+
+    public FinancialToolBinding(View root, DataBindingComponent bindingComponent) {
+        super(bindingComponent, root, 0);
+        btnClose = root.findViewById(R.id.btnClose);
+        btnHelp = root.findViewById(R.id.btnHelp);
+        btnMenu = root.findViewById(R.id.btnMenu);
+        btnShare = root.findViewById(R.id.btnShare);
+        cardBroker = root.findViewById(R.id.cardBroker);
+        cardCompare = root.findViewById(R.id.cardCompare);
+        cardEmi = root.findViewById(R.id.cardEmi);
+        cardFd = root.findViewById(R.id.cardFd);
+        cardGoal = root.findViewById(R.id.cardGoal);
+        cardLumpsum = root.findViewById(R.id.cardLumpsum);
+        cardRd = root.findViewById(R.id.cardRd);
+        cardSip = root.findViewById(R.id.cardSip);
+        cardTax = root.findViewById(R.id.cardTax);
+        ivBack = root.findViewById(R.id.ivBack);
+        layoutBroker = root.findViewById(R.id.layoutBroker);
+        layoutSip = root.findViewById(R.id.layoutSip);
+        tvTitle = root.findViewById(R.id.tvTitle);
+        calculatorLayout = root.findViewById(R.id.calculatorLayout);
+        costCal = root.findViewById(R.id.costCal);
+        educationCal = root.findViewById(R.id.educationCal);
+        emiCal = root.findViewById(R.id.emiCal);
+        lumpsumCal = root.findViewById(R.id.lumpsumCal);
+        marriageCal = root.findViewById(R.id.marriageCal);
+        retirementCal = root.findViewById(R.id.retirementCal);
+        sipCal = root.findViewById(R.id.sipCal);
+        sipPlanner = root.findViewById(R.id.sipPlanner);
+        sipTenure = root.findViewById(R.id.sipTenure);
+        stepUpCal = root.findViewById(R.id.stepUpCal);
+        stpPlanner = root.findViewById(R.id.stpPlanner);
+        swpPlanner = root.findViewById(R.id.swpPlanner);
+        setRootTag(root);
+    }
+
+    @Override
+    public void executeBindings() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+}

@@ -1,0 +1,15 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base of a binding whose subclasses keep their views to themselves.
+ */
+public abstract class IncludeLoadingPaginationBinding extends ViewDataBinding {
+
+    public IncludeLoadingPaginationBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}
