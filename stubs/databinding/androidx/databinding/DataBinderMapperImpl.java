@@ -5,6 +5,35 @@ package androidx.databinding;
 import android.util.SparseArray;
 import android.view.View;
 
+import app.databinding.AmcListItemBinding;
+import app.databinding.CasListBinding2;
+import app.databinding.ChartBinding;
+import app.databinding.CheckboxTitleBinding;
+import app.databinding.ClientSearchBinding3;
+import app.databinding.ContentBinding;
+import app.databinding.DataUpdationBinding;
+import app.databinding.FaqWebBinding;
+import app.databinding.FilterOptionsBinding2;
+import app.databinding.FinancialToolBinding;
+import app.databinding.FinancialToolContainerBinding;
+import app.databinding.IncludeDashboardBrokerBinding;
+import app.databinding.ItemSchemeBinding;
+import app.databinding.KycStatusBinding;
+import app.databinding.NewGoalFormBinding;
+import app.databinding.NomineeDetailsBinding;
+import app.databinding.NomineeFormBinding4;
+import app.databinding.PeltaRenBinding2;
+import app.databinding.PeltaRenBinding;
+import app.databinding.ProgressCardBinding2;
+import app.databinding.RetirementCalculatorBinding;
+import app.databinding.SingleTextBinding2;
+import app.databinding.SipItemBinding;
+import app.databinding.SipScheduleCardBinding;
+import app.databinding.SuccessScreenBinding;
+import app.databinding.TabbedPagerBinding;
+import app.databinding.ToolbarBackAndTitleBinding;
+import app.databinding.TransactionListBinding;
+
 import com.kkcrediblefinserv.mobile.app.R;
 
 public class DataBinderMapperImpl {
@@ -16,6 +45,34 @@ public class DataBinderMapperImpl {
     private final SparseArray<Binder> binders = new SparseArray<>();
 
     public DataBinderMapperImpl() {
+        binders.put(R.layout.item_cas_arn_checkbox, (root, component) -> new CheckboxTitleBinding(root, component));
+        binders.put(R.layout.filter_items_layout, (root, component) -> new SingleTextBinding2(root, component));
+        binders.put(R.layout.item_check_kyc, (root, component) -> new KycStatusBinding(root, component));
+        binders.put(R.layout.bottomsheet_filter_client_search, (root, component) -> new FilterOptionsBinding2(root, component));
+        binders.put(R.layout.frag_client_search, (root, component) -> new ClientSearchBinding3(root, component));
+        binders.put(R.layout.frag_mysip_home, (root, component) -> new TabbedPagerBinding(root, component));
+        binders.put(R.layout.frag_schedule_sip_txn, (root, component) -> new SipScheduleCardBinding(root, component));
+        binders.put(R.layout.fragment_faq, (root, component) -> new FaqWebBinding(root, component));
+        binders.put(R.layout.loader_card, (root, component) -> new ProgressCardBinding2(root, component));
+        binders.put(R.layout.cas_list, (root, component) -> new CasListBinding2(root, component));
+        binders.put(R.layout.frag_share_bonds, (root, component) -> new TransactionListBinding(root, component));
+        binders.put(R.layout.popular_fund, (root, component) -> new ItemSchemeBinding(root, component));
+        binders.put(R.layout.item_schedule_sip_details, (root, component) -> new SipItemBinding(root, component));
+        binders.put(R.layout.popup_nominee_form_bse, (root, component) -> new NomineeFormBinding4(root, component));
+        binders.put(R.layout.popup_nominee_form_nse, (root, component) -> new NomineeDetailsBinding(root, component));
+        binders.put(R.layout.lottie_button, (root, component) -> new PeltaRenBinding2(root, component));
+        binders.put(R.layout.cas_arn_list, (root, component) -> new PeltaRenBinding(root, component));
+        binders.put(R.layout.new_goal_form, (root, component) -> new NewGoalFormBinding(root, component));
+        binders.put(R.layout.activity_calculators, (root, component) -> new FinancialToolContainerBinding(root, component));
+        binders.put(R.layout.cas_import_loading, (root, component) -> new SuccessScreenBinding(component, root));
+        binders.put(R.layout.new_goal_form_two, (root, component) -> new RetirementCalculatorBinding(root, component));
+        binders.put(R.layout.toolbar_back_and_title, (root, component) -> new ToolbarBackAndTitleBinding(root, component));
+        binders.put(R.layout.layout_financial_tool, (root, component) -> new FinancialToolBinding(root, component));
+        binders.put(R.layout.layout_data_updation, (root, component) -> new DataUpdationBinding(root, component));
+        binders.put(R.layout.content_dashboard_broker, (root, component) -> new IncludeDashboardBrokerBinding(root, component));
+        binders.put(R.layout.item_amc_list, (root, component) -> new AmcListItemBinding(root, component));
+        binders.put(R.layout.content_onboarding_steppers, (root, component) -> new ContentBinding(root, component));
+        binders.put(R.layout.content_incomplete_profile, (root, component) -> new ChartBinding(root, component));
     }
 
     /** The binding of this layout's inflated root, or null when the layout has none. */

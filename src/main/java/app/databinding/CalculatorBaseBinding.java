@@ -30,83 +30,83 @@ public abstract class CalculatorBaseBinding extends ViewDataBinding {
     public final TextView tvWordReturnAfter;
 
     @NonNull
-    public final TextInputEditText view2etAnnualExpenses;
+    public final TextInputEditText etExpense;
 
     @NonNull
-    public final TextInputLayout view2etAnnualExpensesInputLayout;
+    public final TextInputLayout tilExpense;
 
     @NonNull
-    public final TextInputEditText view2etCurrentSaving;
+    public final TextInputEditText etCurrentSavings;
 
     @NonNull
-    public final TextInputLayout view2etCurrentSavingLayout;
+    public final TextInputLayout tilCurrentSavings;
 
     @NonNull
-    public final TextInputEditText view2etInflation;
+    public final TextInputEditText etInflationRate;
 
     @NonNull
-    public final TextInputLayout view2etInflationInputLayout;
+    public final TextInputLayout tilInflationRate;
 
     @NonNull
-    public final TextInputEditText view2etLifeExpectancy;
+    public final TextInputEditText etLifeExpectancy;
 
     @NonNull
-    public final TextInputLayout view2etLifeExpectancyInputLayout;
+    public final TextInputLayout tilLifeExpectancy;
 
     @NonNull
-    public final TextInputEditText view2etRetirementAge;
+    public final TextInputEditText etRetirementAge;
 
     @NonNull
-    public final TextInputLayout view2etRetirementAgeInputLayout;
+    public final TextInputLayout tilRetirementAge;
 
     @NonNull
-    public final TextInputEditText view2etReturnAfter;
+    public final TextInputEditText etPostRetirementReturn;
 
     @NonNull
-    public final TextInputLayout view2etReturnAfterInputLayout;
+    public final TextInputLayout tilPostRetirementReturn;
 
     @NonNull
-    public final TextInputEditText view2etReturnTill;
+    public final TextInputEditText etPreRetirementReturn;
 
     @NonNull
-    public final TextInputLayout view2etReturnTillInputLayout;
+    public final TextInputLayout tilPreRetirementReturn;
 
     @NonNull
-    public final TextInputEditText view2etStartAge;
+    public final TextInputEditText etPresentAge;
 
     @NonNull
-    public final TextInputLayout view2etStartAgeInputLayout;
+    public final TextInputLayout tilPresentAge;
 
     @NonNull
-    public final TextInputEditText view2etStartDate;
+    public final TextInputEditText etStartDate;
 
     @NonNull
-    public final TextInputLayout view2etStartDateInputLayout;
+    public final TextInputLayout tilStartDate;
 
-    public CalculatorBaseBinding(Object bindingComponent, View root, TextView tvWordAnnual, TextView tvWordCurrentSaving, TextView tvWordETReturnTill, TextView tvWordInflation, TextView tvWordReturnAfter, TextInputEditText view2etAnnualExpenses, TextInputLayout view2etAnnualExpensesInputLayout, TextInputEditText view2etCurrentSaving, TextInputLayout view2etCurrentSavingLayout, TextInputEditText view2etInflation, TextInputLayout view2etInflationInputLayout, TextInputEditText view2etLifeExpectancy, TextInputLayout view2etLifeExpectancyInputLayout, TextInputEditText view2etRetirementAge, TextInputLayout view2etRetirementAgeInputLayout, TextInputEditText view2etReturnAfter, TextInputLayout view2etReturnAfterInputLayout, TextInputEditText view2etReturnTill, TextInputLayout view2etReturnTillInputLayout, TextInputEditText view2etStartAge, TextInputLayout view2etStartAgeInputLayout, TextInputEditText view2etStartDate, TextInputLayout view2etStartDateInputLayout) {
+    public CalculatorBaseBinding(Object bindingComponent, View root, TextView tvWordAnnual, TextView tvWordCurrentSaving, TextView tvWordETReturnTill, TextView tvWordInflation, TextView tvWordReturnAfter, TextInputEditText etExpense, TextInputLayout tilExpense, TextInputEditText etCurrentSavings, TextInputLayout tilCurrentSavings, TextInputEditText etInflationRate, TextInputLayout tilInflationRate, TextInputEditText etLifeExpectancy, TextInputLayout tilLifeExpectancy, TextInputEditText etRetirementAge, TextInputLayout tilRetirementAge, TextInputEditText etPostRetirementReturn, TextInputLayout tilPostRetirementReturn, TextInputEditText etPreRetirementReturn, TextInputLayout tilPreRetirementReturn, TextInputEditText etPresentAge, TextInputLayout tilPresentAge, TextInputEditText etStartDate, TextInputLayout tilStartDate) {
         super(bindingComponent, root, 0);
         this.tvWordAnnual = tvWordAnnual;
         this.tvWordCurrentSaving = tvWordCurrentSaving;
         this.tvWordETReturnTill = tvWordETReturnTill;
         this.tvWordInflation = tvWordInflation;
         this.tvWordReturnAfter = tvWordReturnAfter;
-        this.view2etAnnualExpenses = view2etAnnualExpenses;
-        this.view2etAnnualExpensesInputLayout = view2etAnnualExpensesInputLayout;
-        this.view2etCurrentSaving = view2etCurrentSaving;
-        this.view2etCurrentSavingLayout = view2etCurrentSavingLayout;
-        this.view2etInflation = view2etInflation;
-        this.view2etInflationInputLayout = view2etInflationInputLayout;
-        this.view2etLifeExpectancy = view2etLifeExpectancy;
-        this.view2etLifeExpectancyInputLayout = view2etLifeExpectancyInputLayout;
-        this.view2etRetirementAge = view2etRetirementAge;
-        this.view2etRetirementAgeInputLayout = view2etRetirementAgeInputLayout;
-        this.view2etReturnAfter = view2etReturnAfter;
-        this.view2etReturnAfterInputLayout = view2etReturnAfterInputLayout;
-        this.view2etReturnTill = view2etReturnTill;
-        this.view2etReturnTillInputLayout = view2etReturnTillInputLayout;
-        this.view2etStartAge = view2etStartAge;
-        this.view2etStartAgeInputLayout = view2etStartAgeInputLayout;
-        this.view2etStartDate = view2etStartDate;
-        this.view2etStartDateInputLayout = view2etStartDateInputLayout;
+        this.etExpense = etExpense;
+        this.tilExpense = tilExpense;
+        this.etCurrentSavings = etCurrentSavings;
+        this.tilCurrentSavings = tilCurrentSavings;
+        this.etInflationRate = etInflationRate;
+        this.tilInflationRate = tilInflationRate;
+        this.etLifeExpectancy = etLifeExpectancy;
+        this.tilLifeExpectancy = tilLifeExpectancy;
+        this.etRetirementAge = etRetirementAge;
+        this.tilRetirementAge = tilRetirementAge;
+        this.etPostRetirementReturn = etPostRetirementReturn;
+        this.tilPostRetirementReturn = tilPostRetirementReturn;
+        this.etPreRetirementReturn = etPreRetirementReturn;
+        this.tilPreRetirementReturn = tilPreRetirementReturn;
+        this.etPresentAge = etPresentAge;
+        this.tilPresentAge = tilPresentAge;
+        this.etStartDate = etStartDate;
+        this.tilStartDate = tilStartDate;
     }
 }

@@ -1,16 +1,19 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.kkcrediblefinserv.mobile.app.R;
 
 /**
  * Base of CasListBinding2: the views that it binds.
@@ -47,5 +50,9 @@ public abstract class CasListBinding extends ViewDataBinding {
         this.listContainer = listContainer;
         this.swipeRefresh = swipeRefresh;
         this.tvNothing = tvNothing;
+    }
+
+    public static CasListBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.cas_list, null, false);
     }
 }

@@ -1,14 +1,18 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import lorvabex.utils.customView.CustomTextViewBold;
+
+import com.kkcrediblefinserv.mobile.app.R;
 
 /**
  * Base for a loader card layout. It has a progress bar, a bold message view and an icon inside a
@@ -40,5 +44,9 @@ public abstract class LoaderCardBinding extends ViewDataBinding {
     this.progressBar = progressBar;
     this.messageText = messageText;
     this.iconImage = iconImage;
+  }
+
+  public static LoaderCardBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.loader_card, null, false);
   }
 }

@@ -90,11 +90,11 @@ public final class NewGoalFormBinding extends NewGoalFormBase {
         this.dirtyFlags = -1L;
         // Tags are cleared on the container and the root so the binding tag set below is the only
         // tag that remains.
-        this.formContainer.setTag(null);
+        this.llViewType2.setTag(null);
         ((RelativeLayout) bindingComponents[0]).setTag(null);
-        if (newGoalFormTwo != null) {
+        if (layoutRetirement != null) {
             // The child binding may be null, so it is linked only when present.
-            newGoalFormTwo.E = this;
+            layoutRetirement.E = this;
         }
         root.setTag(com.kkcrediblefinserv.mobile.app.R.id.dataBinding, this);
         P();
@@ -106,7 +106,7 @@ public final class NewGoalFormBinding extends NewGoalFormBase {
             this.dirtyFlags = 0L;
         }
         // The child is called without a null check here, unlike in the constructor.
-        newGoalFormTwo.L();
+        layoutRetirement.L();
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class NewGoalFormBinding extends NewGoalFormBase {
             }
         }
         // Unsaved work on the second page counts as pending for the whole form.
-        if (newGoalFormTwo.N()) {
+        if (layoutRetirement.N()) {
             return true;
         }
         return false;
@@ -130,7 +130,7 @@ public final class NewGoalFormBinding extends NewGoalFormBase {
             // P().
             this.dirtyFlags = 2L;
         }
-        newGoalFormTwo.P();
+        layoutRetirement.P();
         // S() runs after both this binding and the child are marked, so one pass covers both.
         S();
     }

@@ -39,10 +39,10 @@ public abstract class NomineeDetailsBindingBase extends ViewDataBinding {
     public final AutoCompleteTextView acNomineeState;
 
     @NonNull
-    public final CustomButton btnSave;
+    public final CustomButton btnSubmitNominee;
 
     @NonNull
-    public final SwitchCompat cbIsMinor;
+    public final SwitchCompat cbMinor;
 
     @NonNull
     public final CustomEditText etGuardianPan;
@@ -93,16 +93,16 @@ public abstract class NomineeDetailsBindingBase extends ViewDataBinding {
     public final TextInputEditText etNomineePincode;
 
     @NonNull
-    public final ImageView imgClose;
+    public final ImageView btnCancel;
 
     @NonNull
-    public final LinearLayoutCompat llMinorInside;
+    public final LinearLayoutCompat llMinorGuardian;
 
     @NonNull
-    public final ProgressBar pbNomineeCountryLoader;
+    public final ProgressBar progressBarCountry;
 
     @NonNull
-    public final ProgressBar pbNomineeStateLoader;
+    public final ProgressBar progressBar;
 
     @NonNull
     public final ScrollView scrollView;
@@ -165,17 +165,17 @@ public abstract class NomineeDetailsBindingBase extends ViewDataBinding {
     public final TextInputLayout tilNomineeState;
 
     @NonNull
-    public final TextView txtNomineeTitle;
+    public final TextView tvNomineeTitle;
 
-    public NomineeDetailsBindingBase(Object bindingComponent, View root, AutoCompleteTextView acGuardianRelation, AutoCompleteTextView acIdProof, AutoCompleteTextView acNomineeCountry, AutoCompleteTextView acNomineeRelation, AutoCompleteTextView acNomineeState, CustomButton btnSave, SwitchCompat cbIsMinor, CustomEditText etGuardianPan, TextInputEditText etNomineeAadhaarProof, TextInputEditText etNomineeAddressLine1, TextInputEditText etNomineeAddressLine2, TextInputEditText etNomineeAddressLine3, TextInputEditText etNomineeCity, TextInputEditText etNomineeDLProof, CustomEditText etNomineeDob, TextInputEditText etNomineeEmail, CustomEditText etNomineeMinorGuardain, TextInputEditText etNomineeMobile, TextInputEditText etNomineeName, TextInputEditText etNomineePanProof, TextInputEditText etNomineePassportProof, CustomEditText etNomineePercent, TextInputEditText etNomineePincode, ImageView imgClose, LinearLayoutCompat llMinorInside, ProgressBar pbNomineeCountryLoader, ProgressBar pbNomineeStateLoader, ScrollView scrollView, TextInputLayout tilGuardianName, TextInputLayout tilGuardianPan, TextInputLayout tilGuardianRelation, TextInputLayout tilIdProof, TextInputLayout tilNomineeAadhaarProof, TextInputLayout tilNomineeAddressLine1, TextInputLayout tilNomineeCity, TextInputLayout tilNomineeCountry, TextInputLayout tilNomineeDLProof, TextInputLayout tilNomineeDob, TextInputLayout tilNomineeEmail, TextInputLayout tilNomineeMobile, TextInputLayout tilNomineeName, TextInputLayout tilNomineePanProof, TextInputLayout tilNomineePassportProof, TextInputLayout tilNomineePercent, TextInputLayout tilNomineePincode, TextInputLayout tilNomineeRelation, TextInputLayout tilNomineeState, TextView txtNomineeTitle) {
+    public NomineeDetailsBindingBase(Object bindingComponent, View root, AutoCompleteTextView acGuardianRelation, AutoCompleteTextView acIdProof, AutoCompleteTextView acNomineeCountry, AutoCompleteTextView acNomineeRelation, AutoCompleteTextView acNomineeState, CustomButton btnSubmitNominee, SwitchCompat cbMinor, CustomEditText etGuardianPan, TextInputEditText etNomineeAadhaarProof, TextInputEditText etNomineeAddressLine1, TextInputEditText etNomineeAddressLine2, TextInputEditText etNomineeAddressLine3, TextInputEditText etNomineeCity, TextInputEditText etNomineeDLProof, CustomEditText etNomineeDob, TextInputEditText etNomineeEmail, CustomEditText etNomineeMinorGuardain, TextInputEditText etNomineeMobile, TextInputEditText etNomineeName, TextInputEditText etNomineePanProof, TextInputEditText etNomineePassportProof, CustomEditText etNomineePercent, TextInputEditText etNomineePincode, ImageView btnCancel, LinearLayoutCompat llMinorGuardian, ProgressBar progressBarCountry, ProgressBar progressBar, ScrollView scrollView, TextInputLayout tilGuardianName, TextInputLayout tilGuardianPan, TextInputLayout tilGuardianRelation, TextInputLayout tilIdProof, TextInputLayout tilNomineeAadhaarProof, TextInputLayout tilNomineeAddressLine1, TextInputLayout tilNomineeCity, TextInputLayout tilNomineeCountry, TextInputLayout tilNomineeDLProof, TextInputLayout tilNomineeDob, TextInputLayout tilNomineeEmail, TextInputLayout tilNomineeMobile, TextInputLayout tilNomineeName, TextInputLayout tilNomineePanProof, TextInputLayout tilNomineePassportProof, TextInputLayout tilNomineePercent, TextInputLayout tilNomineePincode, TextInputLayout tilNomineeRelation, TextInputLayout tilNomineeState, TextView tvNomineeTitle) {
         super(bindingComponent, root, 0);
         this.acGuardianRelation = acGuardianRelation;
         this.acIdProof = acIdProof;
         this.acNomineeCountry = acNomineeCountry;
         this.acNomineeRelation = acNomineeRelation;
         this.acNomineeState = acNomineeState;
-        this.btnSave = btnSave;
-        this.cbIsMinor = cbIsMinor;
+        this.btnSubmitNominee = btnSubmitNominee;
+        this.cbMinor = cbMinor;
         this.etGuardianPan = etGuardianPan;
         this.etNomineeAadhaarProof = etNomineeAadhaarProof;
         this.etNomineeAddressLine1 = etNomineeAddressLine1;
@@ -192,10 +192,10 @@ public abstract class NomineeDetailsBindingBase extends ViewDataBinding {
         this.etNomineePassportProof = etNomineePassportProof;
         this.etNomineePercent = etNomineePercent;
         this.etNomineePincode = etNomineePincode;
-        this.imgClose = imgClose;
-        this.llMinorInside = llMinorInside;
-        this.pbNomineeCountryLoader = pbNomineeCountryLoader;
-        this.pbNomineeStateLoader = pbNomineeStateLoader;
+        this.btnCancel = btnCancel;
+        this.llMinorGuardian = llMinorGuardian;
+        this.progressBarCountry = progressBarCountry;
+        this.progressBar = progressBar;
         this.scrollView = scrollView;
         this.tilGuardianName = tilGuardianName;
         this.tilGuardianPan = tilGuardianPan;
@@ -216,6 +216,6 @@ public abstract class NomineeDetailsBindingBase extends ViewDataBinding {
         this.tilNomineePincode = tilNomineePincode;
         this.tilNomineeRelation = tilNomineeRelation;
         this.tilNomineeState = tilNomineeState;
-        this.txtNomineeTitle = txtNomineeTitle;
+        this.tvNomineeTitle = tvNomineeTitle;
     }
 }

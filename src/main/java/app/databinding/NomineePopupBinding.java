@@ -36,7 +36,7 @@ public abstract class NomineePopupBinding extends ViewDataBinding {
     public final CustomButton btnSave;
 
     @NonNull
-    public final SwitchCompat cbIsMinor;
+    public final SwitchCompat cbMinor;
 
     @NonNull
     public final CustomEditText etGuardianName;
@@ -90,7 +90,7 @@ public abstract class NomineePopupBinding extends ViewDataBinding {
     public final LinearLayoutCompat llMinorInside;
 
     @NonNull
-    public final ProgressBar pbNomineeCountryLoader;
+    public final ProgressBar progressCountry;
 
     @NonNull
     public final ScrollView scrollView;
@@ -146,13 +146,13 @@ public abstract class NomineePopupBinding extends ViewDataBinding {
     @NonNull
     public final TextView txtNomineeTitle;
 
-    public NomineePopupBinding(Object bindingComponent, View root, AutoCompleteTextView acIdProof, AutoCompleteTextView acNomineeCountry, AutoCompleteTextView acNomineeRelation, CustomButton btnSave, SwitchCompat cbIsMinor, CustomEditText etGuardianName, TextInputEditText etNomineeAadhaarProof, TextInputEditText etNomineeAddressLine1, TextInputEditText etNomineeAddressLine2, TextInputEditText etNomineeAddressLine3, TextInputEditText etNomineeCity, TextInputEditText etNomineeDLProof, CustomEditText etNomineeDob, TextInputEditText etNomineeEmail, TextInputEditText etNomineeMobile, CustomEditText etNomineeName, TextInputEditText etNomineePanProof, TextInputEditText etNomineePassportProof, CustomEditText etNomineePercent, TextInputEditText etNomineePincode, ImageView imgClose, LinearLayoutCompat llMinorInside, ProgressBar pbNomineeCountryLoader, ScrollView scrollView, TextInputLayout tilGuardianName, TextInputLayout tilIdProof, TextInputLayout tilNomineeAadhaarProof, TextInputLayout tilNomineeAddressLine1, TextInputLayout tilNomineeCity, TextInputLayout tilNomineeCountry, TextInputLayout tilNomineeDLProof, TextInputLayout tilNomineeDob, TextInputLayout tilNomineeEmail, TextInputLayout tilNomineeMobile, TextInputLayout tilNomineeName, TextInputLayout tilNomineePanProof, TextInputLayout tilNomineePassportProof, TextInputLayout tilNomineePercent, TextInputLayout tilNomineePincode, TextInputLayout tilNomineeRelation, TextView txtNomineeTitle) {
+    public NomineePopupBinding(Object bindingComponent, View root, AutoCompleteTextView acIdProof, AutoCompleteTextView acNomineeCountry, AutoCompleteTextView acNomineeRelation, CustomButton btnSave, SwitchCompat cbMinor, CustomEditText etGuardianName, TextInputEditText etNomineeAadhaarProof, TextInputEditText etNomineeAddressLine1, TextInputEditText etNomineeAddressLine2, TextInputEditText etNomineeAddressLine3, TextInputEditText etNomineeCity, TextInputEditText etNomineeDLProof, CustomEditText etNomineeDob, TextInputEditText etNomineeEmail, TextInputEditText etNomineeMobile, CustomEditText etNomineeName, TextInputEditText etNomineePanProof, TextInputEditText etNomineePassportProof, CustomEditText etNomineePercent, TextInputEditText etNomineePincode, ImageView imgClose, LinearLayoutCompat llMinorInside, ProgressBar progressCountry, ScrollView scrollView, TextInputLayout tilGuardianName, TextInputLayout tilIdProof, TextInputLayout tilNomineeAadhaarProof, TextInputLayout tilNomineeAddressLine1, TextInputLayout tilNomineeCity, TextInputLayout tilNomineeCountry, TextInputLayout tilNomineeDLProof, TextInputLayout tilNomineeDob, TextInputLayout tilNomineeEmail, TextInputLayout tilNomineeMobile, TextInputLayout tilNomineeName, TextInputLayout tilNomineePanProof, TextInputLayout tilNomineePassportProof, TextInputLayout tilNomineePercent, TextInputLayout tilNomineePincode, TextInputLayout tilNomineeRelation, TextView txtNomineeTitle) {
         super(bindingComponent, root, 0);
         this.acIdProof = acIdProof;
         this.acNomineeCountry = acNomineeCountry;
         this.acNomineeRelation = acNomineeRelation;
         this.btnSave = btnSave;
-        this.cbIsMinor = cbIsMinor;
+        this.cbMinor = cbMinor;
         this.etGuardianName = etGuardianName;
         this.etNomineeAadhaarProof = etNomineeAadhaarProof;
         this.etNomineeAddressLine1 = etNomineeAddressLine1;
@@ -170,7 +170,7 @@ public abstract class NomineePopupBinding extends ViewDataBinding {
         this.etNomineePincode = etNomineePincode;
         this.imgClose = imgClose;
         this.llMinorInside = llMinorInside;
-        this.pbNomineeCountryLoader = pbNomineeCountryLoader;
+        this.progressCountry = progressCountry;
         this.scrollView = scrollView;
         this.tilGuardianName = tilGuardianName;
         this.tilIdProof = tilIdProof;

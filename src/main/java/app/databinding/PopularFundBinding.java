@@ -1,12 +1,17 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingUtil;
+
+import com.kkcrediblefinserv.mobile.app.R;
 
 /**
  * Base of ItemSchemeBinding: the views that it binds.
@@ -31,5 +36,9 @@ public abstract class PopularFundBinding extends ViewDataBinding {
         this.fundLogo = fundLogo;
         this.returnText = returnText;
         this.schemeName = schemeName;
+    }
+
+    public static PopularFundBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.popular_fund, parent, attachToParent);
     }
 }

@@ -22,16 +22,16 @@ public abstract class ShareBondsBinding extends ViewDataBinding {
     public final LinearLayout contentLayout;
 
     @NonNull
-    public final LinearLayout llFilter;
+    public final LinearLayout filterButton;
 
     @NonNull
     public final LinearLayout llNoData;
 
     @NonNull
-    public final MaterialButton mbAddTransaction;
+    public final MaterialButton floatingButton;
 
     @NonNull
-    public final RecyclerView recycleView;
+    public final RecyclerView rvTransactions;
 
     @NonNull
     public final ShimmerFrameLayout shimmerViewContainer;
@@ -40,21 +40,21 @@ public abstract class ShareBondsBinding extends ViewDataBinding {
     public final RelativeLayout listLayout;
 
     @NonNull
-    public final SwipeRefreshLayout swipeRefreshLayout;
+    public final SwipeRefreshLayout swipeRefresh;
 
     @NonNull
     public final View viewFilterIndicator;
 
-    public ShareBondsBinding(Object bindingComponent, View root, LinearLayout contentLayout, LinearLayout llFilter, LinearLayout llNoData, MaterialButton mbAddTransaction, RecyclerView recycleView, ShimmerFrameLayout shimmerViewContainer, RelativeLayout listLayout, SwipeRefreshLayout swipeRefreshLayout, View viewFilterIndicator) {
+    public ShareBondsBinding(Object bindingComponent, View root, LinearLayout contentLayout, LinearLayout filterButton, LinearLayout llNoData, MaterialButton floatingButton, RecyclerView rvTransactions, ShimmerFrameLayout shimmerViewContainer, RelativeLayout listLayout, SwipeRefreshLayout swipeRefresh, View viewFilterIndicator) {
         super(bindingComponent, root, 0);
         this.contentLayout = contentLayout;
-        this.llFilter = llFilter;
+        this.filterButton = filterButton;
         this.llNoData = llNoData;
-        this.mbAddTransaction = mbAddTransaction;
-        this.recycleView = recycleView;
+        this.floatingButton = floatingButton;
+        this.rvTransactions = rvTransactions;
         this.shimmerViewContainer = shimmerViewContainer;
         this.listLayout = listLayout;
-        this.swipeRefreshLayout = swipeRefreshLayout;
+        this.swipeRefresh = swipeRefresh;
         this.viewFilterIndicator = viewFilterIndicator;
     }
 }

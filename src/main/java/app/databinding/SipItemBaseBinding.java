@@ -35,60 +35,60 @@ public abstract class SipItemBaseBinding extends ViewDataBinding {
     public final LinearLayout llShowContent;
 
     @NonNull
-    public final LinearLayout llViewMore;
+    public final LinearLayout detailsToggle;
 
     @NonNull
     public final MaterialCardView cardView;
 
     @NonNull
-    public final TextView tvActiveSipAmount;
+    public final TextView tvTotalAmount;
 
     @NonNull
-    public final TextView tvActiveSipAmountLabel;
+    public final TextView tvTotalLabel;
 
     @NonNull
-    public final TextView tvActiveSipLabel;
+    public final TextView tvActiveLabel;
 
     @NonNull
-    public final TextView tvActiveSipValue;
+    public final TextView tvActiveCount;
 
     @NonNull
     public final TextView tvAmount;
 
     @NonNull
-    public final TextView tvArnValue;
+    public final TextView tvArnNo;
 
     @NonNull
-    public final TextView tvDebitDateValue;
+    public final TextView tvDebitDate;
 
     @NonNull
-    public final TextView tvEndDateValue;
+    public final TextView tvEndDate;
 
     @NonNull
-    public final TextView tvFolioValue;
+    public final TextView tvFolioNo;
 
     @NonNull
-    public final TextView tvFrequencyValue;
+    public final TextView tvFrequency;
 
     @NonNull
-    public final TextView tvInstallmentDate;
+    public final TextView tvNextDate;
+
+    @NonNull
+    public final TextView tvApplicantName;
+
+    @NonNull
+    public final TextView tvNextDateLabel;
 
     @NonNull
     public final TextView tvName;
 
     @NonNull
-    public final TextView tvNextInstallment;
+    public final TextView tvShowDetails;
 
     @NonNull
-    public final TextView tvSchemeName;
+    public final TextView tvStartDate;
 
-    @NonNull
-    public final TextView tvShowMore;
-
-    @NonNull
-    public final TextView tvStartDateValue;
-
-    public SipItemBaseBinding(Object bindingComponent, View root, ConstraintLayout clItem, ImageView ivEdit, ImageView ivNext, ImageView ivShowMore, LinearLayout llMain, LinearLayout llShowContent, LinearLayout llViewMore, MaterialCardView cardView, TextView tvActiveSipAmount, TextView tvActiveSipAmountLabel, TextView tvActiveSipLabel, TextView tvActiveSipValue, TextView tvAmount, TextView tvArnValue, TextView tvDebitDateValue, TextView tvEndDateValue, TextView tvFolioValue, TextView tvFrequencyValue, TextView tvInstallmentDate, TextView tvName, TextView tvNextInstallment, TextView tvSchemeName, TextView tvShowMore, TextView tvStartDateValue) {
+    public SipItemBaseBinding(Object bindingComponent, View root, ConstraintLayout clItem, ImageView ivEdit, ImageView ivNext, ImageView ivShowMore, LinearLayout llMain, LinearLayout llShowContent, LinearLayout detailsToggle, MaterialCardView cardView, TextView tvTotalAmount, TextView tvTotalLabel, TextView tvActiveLabel, TextView tvActiveCount, TextView tvAmount, TextView tvArnNo, TextView tvDebitDate, TextView tvEndDate, TextView tvFolioNo, TextView tvFrequency, TextView tvNextDate, TextView tvApplicantName, TextView tvNextDateLabel, TextView tvName, TextView tvShowDetails, TextView tvStartDate) {
         super(bindingComponent, root, 0);
         this.clItem = clItem;
         this.ivEdit = ivEdit;
@@ -96,23 +96,25 @@ public abstract class SipItemBaseBinding extends ViewDataBinding {
         this.ivShowMore = ivShowMore;
         this.llMain = llMain;
         this.llShowContent = llShowContent;
-        this.llViewMore = llViewMore;
+        this.detailsToggle = detailsToggle;
         this.cardView = cardView;
-        this.tvActiveSipAmount = tvActiveSipAmount;
-        this.tvActiveSipAmountLabel = tvActiveSipAmountLabel;
-        this.tvActiveSipLabel = tvActiveSipLabel;
-        this.tvActiveSipValue = tvActiveSipValue;
+        this.tvTotalAmount = tvTotalAmount;
+        this.tvTotalLabel = tvTotalLabel;
+        this.tvActiveLabel = tvActiveLabel;
+        this.tvActiveCount = tvActiveCount;
         this.tvAmount = tvAmount;
-        this.tvArnValue = tvArnValue;
-        this.tvDebitDateValue = tvDebitDateValue;
-        this.tvEndDateValue = tvEndDateValue;
-        this.tvFolioValue = tvFolioValue;
-        this.tvFrequencyValue = tvFrequencyValue;
-        this.tvInstallmentDate = tvInstallmentDate;
+        this.tvArnNo = tvArnNo;
+        this.tvDebitDate = tvDebitDate;
+        this.tvEndDate = tvEndDate;
+        this.tvFolioNo = tvFolioNo;
+        this.tvFrequency = tvFrequency;
+        this.tvNextDate = tvNextDate;
+        this.tvApplicantName = tvApplicantName;
+        this.tvNextDateLabel = tvNextDateLabel;
         this.tvName = tvName;
-        this.tvNextInstallment = tvNextInstallment;
-        this.tvSchemeName = tvSchemeName;
-        this.tvShowMore = tvShowMore;
-        this.tvStartDateValue = tvStartDateValue;
+        this.tvShowDetails = tvShowDetails;
+        this.tvStartDate = tvStartDate;
     }
+
+    public static final int INIT_FLAG = 0;
 }
