@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FinancialToolBase extends ViewDataBinding {
 
     @NonNull
-    public final FinancialToolBinding layoutFinancialTool;
+    public final FinancialToolBinding content;
 
-    public FinancialToolBase(Object bindingComponent, View root, FinancialToolBinding layoutFinancialTool) {
+    public FinancialToolBase(Object bindingComponent, View root, FinancialToolBinding content) {
         super(bindingComponent, root, 0);
-        this.layoutFinancialTool = layoutFinancialTool;
+        this.content = content;
     }
 }

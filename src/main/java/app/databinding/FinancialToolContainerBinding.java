@@ -39,9 +39,9 @@ public final class FinancialToolContainerBinding extends FinancialToolBase {
         super(interfaceBind, root, (FinancialToolBinding) bindingComponents[1]
         );
         this.dirtyFlags = -1L;
-        if (layoutFinancialTool != null) {
+        if (content != null) {
             // Links the child back to this binding so changes in the child can reach the parent.
-            layoutFinancialTool.E = this;
+            content.E = this;
         }
         ((ConstraintLayout) bindingComponents[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -55,7 +55,7 @@ public final class FinancialToolContainerBinding extends FinancialToolBase {
         }
         // The child is cleared after this binding, outside the lock, so the lock is never held
         // across child calls.
-        layoutFinancialTool.L();
+        content.L();
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class FinancialToolContainerBinding extends FinancialToolBase {
             }
         }
         // Pending work in the included layout counts as pending work for this binding.
-        if (layoutFinancialTool.N()) {
+        if (content.N()) {
             return true;
         }
         return false;
@@ -78,7 +78,7 @@ public final class FinancialToolContainerBinding extends FinancialToolBase {
             // Bit value 2 is this binding's own flag; the child keeps its own flags.
             this.dirtyFlags = 2L;
         }
-        layoutFinancialTool.P();
+        content.P();
         S();
     }
 

@@ -1,57 +1,70 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.kkcrediblefinserv.mobile.app.R;
+
 /**
- * Base of MainActivityBinding2: the views that it binds.
+ * Base of MainActivityBinding2, the client home: the drawer with its navigation list and
+ * branding, the calculator panel and the dashboard content.
  */
 public abstract class FragClientHome4Binding extends ViewDataBinding {
 
-    @NonNull
-    public final FinancialToolBinding clientDashboard;
+    public final FinancialToolBinding calculatorPanel;
 
-    @NonNull
-    public final InvestmentDetailBinding layoutFinancialTool;
+    public final InvestmentDetailBinding content;
 
-    @NonNull
     public final DrawerLayout drawerLayout;
 
-    @NonNull
     public final FrameLayout flNotifications;
 
-    @NonNull
-    public final ImageView ivAppLogo;
+    public final ImageView ivLogo;
 
-    @NonNull
     public final ImageView ivNavDrawer;
 
-    @NonNull
     public final ImageView ivRightIcon;
 
-    @NonNull
     public final LinearLayout dashboardContainer;
 
-    @NonNull
-    public final RecyclerView rvNavMenu;
+    public final View brandingLayout;
 
-    public FragClientHome4Binding(Object bindingComponent, View root, FinancialToolBinding clientDashboard, InvestmentDetailBinding layoutFinancialTool, DrawerLayout drawerLayout, FrameLayout flNotifications, ImageView ivAppLogo, ImageView ivNavDrawer, ImageView ivRightIcon, LinearLayout dashboardContainer, RecyclerView rvNavMenu) {
+    public final RecyclerView rvNavigation;
+
+    public final TextView tvLogin;
+
+    public final TextView tvSignUp;
+
+    public FragClientHome4Binding(Object bindingComponent, View root, FinancialToolBinding calculatorPanel,
+            InvestmentDetailBinding content, DrawerLayout drawerLayout, FrameLayout flNotifications, ImageView ivLogo,
+            ImageView ivNavDrawer, ImageView ivRightIcon, LinearLayout dashboardContainer, RecyclerView rvNavigation) {
         super(bindingComponent, root, 0);
-        this.clientDashboard = clientDashboard;
-        this.layoutFinancialTool = layoutFinancialTool;
+        this.calculatorPanel = calculatorPanel;
+        this.content = content;
         this.drawerLayout = drawerLayout;
         this.flNotifications = flNotifications;
-        this.ivAppLogo = ivAppLogo;
+        this.ivLogo = ivLogo;
         this.ivNavDrawer = ivNavDrawer;
         this.ivRightIcon = ivRightIcon;
         this.dashboardContainer = dashboardContainer;
-        this.rvNavMenu = rvNavMenu;
+        this.rvNavigation = rvNavigation;
+        // The drawer's branding and its login and sign-up links hold no slot of the layout.
+        this.brandingLayout = root.findViewById(R.id.brandingLayout);
+        this.tvLogin = root.findViewById(R.id.tvLogin);
+        this.tvSignUp = root.findViewById(R.id.tvSignUp);
+    }
+
+    public static FragClientHome4Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.frag_client_home4, parent, attachToParent);
     }
 }

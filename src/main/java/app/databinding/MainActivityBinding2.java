@@ -75,12 +75,12 @@ public final class MainActivityBinding2 extends FragClientHome4Binding {
                 , (RecyclerView) bindingComponents[13]
         );
         this.dirtyFlags = -1L;
-        if (clientDashboard != null) {
+        if (content != null) {
             // Each included binding is linked back to this one so its changes propagate up.
-            clientDashboard.E = this;
+            content.E = this;
         }
-        if (layoutFinancialTool != null) {
-            layoutFinancialTool.E = this;
+        if (calculatorPanel != null) {
+            calculatorPanel.E = this;
         }
         drawerLayout.setTag(null);
         dashboardContainer.setTag(null);
@@ -95,8 +95,8 @@ public final class MainActivityBinding2 extends FragClientHome4Binding {
         }
         // Both children are cleared after the own flags are reset, with the same ordering as in
         // P().
-        clientDashboard.L();
-        layoutFinancialTool.L();
+        content.L();
+        calculatorPanel.L();
     }
 
     @Override
@@ -107,10 +107,10 @@ public final class MainActivityBinding2 extends FragClientHome4Binding {
             }
         }
         // N() returns true as soon as either this binding or any include has pending work.
-        if (clientDashboard.N()) {
+        if (content.N()) {
             return true;
         }
-        if (layoutFinancialTool.N()) {
+        if (calculatorPanel.N()) {
             return true;
         }
         return false;
@@ -123,8 +123,8 @@ public final class MainActivityBinding2 extends FragClientHome4Binding {
             // of its children.
             this.dirtyFlags = 4L;
         }
-        clientDashboard.P();
-        layoutFinancialTool.P();
+        content.P();
+        calculatorPanel.P();
         S();
     }
 
