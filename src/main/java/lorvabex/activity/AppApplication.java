@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import com.squareup.picasso.Picasso;
 
 import common.UserSession;
 
@@ -48,7 +47,6 @@ public class AppApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        Picasso.setSingletonInstance(new Picasso.Builder(this).build());
     }
 
     /**
