@@ -13,17 +13,17 @@ import lorvabex.utils.indicator.AVLoadingIndicatorView;
  */
 public abstract class ContentLoadingBinding extends ViewDataBinding {
 
-    public final ImageView ivFirst;
+    public final ImageView ivBackOnBoard;
     public final ImageView ivSecond;
     public final AVLoadingIndicatorView loadingIndicator;
     public final CustomTextViewBold tvTitle;
 
     public ContentLoadingBinding(Object bindingComponent, View root_,
-        ImageView ivFirst, ImageView ivSecond, AVLoadingIndicatorView loadingIndicator,
+        ImageView ivBackOnBoard, ImageView ivSecond, AVLoadingIndicatorView loadingIndicator,
         CustomTextViewBold tvTitle) {
         // Zero local field ids are reserved because this layout observes nothing.
         super(0, root_, bindingComponent);
-        this.ivFirst = ivFirst;
+        this.ivBackOnBoard = ivBackOnBoard;
         this.ivSecond = ivSecond;
         this.loadingIndicator = loadingIndicator;
         this.tvTitle = tvTitle;

@@ -17,27 +17,27 @@ import lorvabex.utils.customView.CustomButton;
  */
 public abstract class FilterFormBinding extends ViewDataBinding {
 
-    public final CustomButton firstButton;
-    public final CustomButton secondButton;
-    public final LinearLayout buttonLayout;
-    public final RadioGroup radioGroup;
-    public final RecyclerView recyclerView;
-    public final Spinner spinner;
-    public final SwitchCompat toggleSwitch;
+    public final CustomButton nextPageNominee;
+    public final CustomButton prevPageNominee;
+    public final LinearLayout llCreateNominee;
+    public final RadioGroup rgNomineeType;
+    public final RecyclerView rvNominee;
+    public final Spinner spinnerNomineeType;
+    public final SwitchCompat textView33;
 
     /**
      * Fields are stored in argument order; a subclass must pass views in this same order.
      */
     public FilterFormBinding(Object _bindingComponent, View _root,
-                                CustomButton firstButton, CustomButton secondButton, LinearLayout buttonLayout, RadioGroup radioGroup, RecyclerView recyclerView, Spinner spinner, SwitchCompat toggleSwitch) {
+                                CustomButton nextPageNominee, CustomButton prevPageNominee, LinearLayout llCreateNominee, RadioGroup rgNomineeType, RecyclerView rvNominee, Spinner spinnerNomineeType, SwitchCompat textView33) {
         // Zero observed fields, so only explicit invalidation triggers a rebind.
         super(0, _root, _bindingComponent);
-        this.firstButton = firstButton;
-        this.secondButton = secondButton;
-        this.buttonLayout = buttonLayout;
-        this.radioGroup = radioGroup;
-        this.recyclerView = recyclerView;
-        this.spinner = spinner;
-        this.toggleSwitch = toggleSwitch;
+        this.nextPageNominee = nextPageNominee;
+        this.prevPageNominee = prevPageNominee;
+        this.llCreateNominee = llCreateNominee;
+        this.rgNomineeType = rgNomineeType;
+        this.rvNominee = rvNominee;
+        this.spinnerNomineeType = spinnerNomineeType;
+        this.textView33 = textView33;
     }
 }

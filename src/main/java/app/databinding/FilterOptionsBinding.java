@@ -9,36 +9,36 @@ import androidx.databinding.ViewDataBinding;
  * of local field IDs.
  */
 public abstract class FilterOptionsBinding extends ViewDataBinding {
-    public final lorvabex.utils.customView.CustomButton applyButton;
-    public final lorvabex.utils.customView.CustomButton resetButton;
+    public final lorvabex.utils.customView.CustomButton btnNext;
+    public final lorvabex.utils.customView.CustomButton btnPrevious;
 
-    public final android.widget.LinearLayout container;
+    public final android.widget.LinearLayout llNomineeCount;
 
-    public final android.widget.RadioGroup optionGroup;
+    public final android.widget.RadioGroup rgNomineeCount;
 
 
-    public final androidx.recyclerview.widget.RecyclerView itemList;
-    public final androidx.appcompat.widget.SwitchCompat toggleSwitch;
+    public final androidx.recyclerview.widget.RecyclerView rvNominee;
+    public final androidx.appcompat.widget.SwitchCompat cbAddNominee;
 
     /**
      * The order of the arguments must match the subclass call exactly, because every argument is
      * cast from an untyped slot array.
      */
     public FilterOptionsBinding(Object bindingComponent, View root,
-                                lorvabex.utils.customView.CustomButton applyButton,
-                                lorvabex.utils.customView.CustomButton resetButton,
-                                android.widget.LinearLayout container,
-                                android.widget.RadioGroup optionGroup,
-                                androidx.recyclerview.widget.RecyclerView itemList,
-                                androidx.appcompat.widget.SwitchCompat toggleSwitch) {
+                                lorvabex.utils.customView.CustomButton btnNext,
+                                lorvabex.utils.customView.CustomButton btnPrevious,
+                                android.widget.LinearLayout llNomineeCount,
+                                android.widget.RadioGroup rgNomineeCount,
+                                androidx.recyclerview.widget.RecyclerView rvNominee,
+                                androidx.appcompat.widget.SwitchCompat cbAddNominee) {
         super(0, root, bindingComponent);
 
-        this.applyButton = applyButton;
-        this.resetButton = resetButton;
-        this.container = container;
-        this.optionGroup = optionGroup;
-        this.itemList = itemList;
-        this.toggleSwitch = toggleSwitch;
+        this.btnNext = btnNext;
+        this.btnPrevious = btnPrevious;
+        this.llNomineeCount = llNomineeCount;
+        this.rgNomineeCount = rgNomineeCount;
+        this.rvNominee = rvNominee;
+        this.cbAddNominee = cbAddNominee;
     }
 
 }
