@@ -1,11 +1,16 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.kkcrediblefinserv.mobile.app.R;
 
 /**
  * Holds the views of the footer content layout; it declares no variables.
@@ -27,5 +32,7 @@ public abstract class ContentFooterBinding extends ViewDataBinding {
 
     public final TextView tvContent;
 
-
+    public static ContentFooterBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.content_footer, parent, attachToParent);
+    }
 }

@@ -23,19 +23,19 @@ import lorvabex.charts.mikephil.charting.charts.PieChart;
 public abstract class DashboardBinding extends ViewDataBinding {
     public final com.google.android.material.appbar.AppBarLayout appBar;
     public final android.widget.Button actionButton;
-    public final androidx.cardview.widget.CardView summaryCard;
+    public final androidx.cardview.widget.CardView cvViewFundManager;
     public final android.widget.ImageView logoImage;
     public final lorvabex.charts.mikephil.charting.charts.PieChart pieChart;
     public final lorvabex.charts.mikephil.charting.charts.LineChart lineChart;
     public final com.facebook.shimmer.ShimmerFrameLayout shimmerBottom;
     public final com.facebook.shimmer.ShimmerFrameLayout shimmerTop;
-    public final android.widget.LinearLayout contentLayout;
-    public final app.databinding.MaterialCardImageBinding toolbarInclude;
-    public final android.widget.TextView titleText;
-    public final android.widget.TextView dateText;
-    public final android.widget.TextView subtitleText;
+    public final android.widget.LinearLayout shimmerBottom2Parent;
+    public final app.databinding.MaterialCardImageBinding riskInclude;
+    public final android.widget.TextView fundNameText;
+    public final android.widget.TextView navDateText;
+    public final android.widget.TextView categoryText;
     public final app.databinding.ContentLoadingBinding amountInclude;
-    public final androidx.recyclerview.widget.RecyclerView secondRecycler;
+    public final androidx.recyclerview.widget.RecyclerView shimmerBottom2;
     public final android.widget.TextView infoText1;
     public final android.widget.TextView infoText2;
     public final android.widget.TextView infoText3;
@@ -45,9 +45,9 @@ public abstract class DashboardBinding extends ViewDataBinding {
     public final android.widget.TextView infoText7;
     public final android.widget.TextView infoText8;
     public final android.widget.TextView infoText9;
-    public final android.widget.TextView infoText10;
-    public final android.widget.TextView infoText11;
-    public final android.widget.TextView infoText12;
+    public final android.widget.TextView benchmarkText;
+    public final android.widget.TextView closeEndedText;
+    public final android.widget.TextView corpusText;
     public final android.widget.TextView infoText13;
     public final android.widget.TextView infoText14;
     public final android.widget.TextView infoText15;
@@ -62,20 +62,20 @@ public abstract class DashboardBinding extends ViewDataBinding {
     public final android.widget.TextView infoText24;
     public final android.widget.TextView infoText25;
     public final android.widget.TextView infoText26;
-    public final android.widget.TextView infoText27;
+    public final android.widget.TextView currentNavText;
     public final androidx.recyclerview.widget.RecyclerView thirdRecycler;
     public final androidx.recyclerview.widget.RecyclerView listRecycler;
-    public final android.widget.TextView detailText1;
-    public final android.widget.TextView detailText2;
-    public final android.widget.TextView detailText3;
-    public final android.widget.TextView detailText4;
-    public final android.widget.TextView detailText5;
-    public final android.widget.TextView detailText6;
-    public final android.widget.TextView detailText7;
-    public final android.widget.TextView detailText8;
-    public final android.widget.TextView detailText9;
-    public final android.widget.TextView detailText10;
-    public final android.widget.TextView detailText11;
+    public final android.widget.TextView exitLoadText;
+    public final android.widget.TextView expenseRatioText;
+    public final android.widget.TextView fundManagerText;
+    public final android.widget.TextView fundManagerTextAlt;
+    public final android.widget.TextView launchDateText;
+    public final android.widget.TextView tv5YearValue;
+    public final android.widget.TextView tvViewMoreSector;
+    public final android.widget.TextView yearTab;
+    public final android.widget.TextView yearTabAlt;
+    public final android.widget.TextView yearTabOther;
+    public final android.widget.TextView holdingsMore;
 
     /**
      * Constructor parameters arrive in a different order from the field declarations; pieChart
@@ -85,19 +85,19 @@ public abstract class DashboardBinding extends ViewDataBinding {
     public DashboardBinding(Object _bindingComponent, View _root, PieChart pieChart
       , AppBarLayout appBar
       , Button actionButton
-      , CardView summaryCard
+      , CardView cvViewFundManager
       , ImageView logoImage
       , LineChart lineChart
-      , LinearLayout contentLayout
-      , MaterialCardImageBinding toolbarInclude
+      , LinearLayout shimmerBottom2Parent
+      , MaterialCardImageBinding riskInclude
       , RecyclerView listRecycler
-      , RecyclerView secondRecycler
+      , RecyclerView shimmerBottom2
       , RecyclerView thirdRecycler
       , ShimmerFrameLayout shimmerTop
       , ShimmerFrameLayout shimmerBottom
-      , TextView titleText
-      , TextView subtitleText
-      , TextView dateText
+      , TextView fundNameText
+      , TextView categoryText
+      , TextView navDateText
       , ContentLoadingBinding amountInclude
       , TextView infoText1
       , TextView infoText2
@@ -108,9 +108,9 @@ public abstract class DashboardBinding extends ViewDataBinding {
       , TextView infoText7
       , TextView infoText8
       , TextView infoText9
-      , TextView infoText10
-      , TextView infoText11
-      , TextView infoText12
+      , TextView benchmarkText
+      , TextView closeEndedText
+      , TextView corpusText
       , TextView infoText13
       , TextView infoText14
       , TextView infoText15
@@ -125,39 +125,39 @@ public abstract class DashboardBinding extends ViewDataBinding {
       , TextView infoText24
       , TextView infoText25
       , TextView infoText26
-      , TextView infoText27
-      , TextView detailText1
-      , TextView detailText2
-      , TextView detailText3
-      , TextView detailText4
-      , TextView detailText5
-      , TextView detailText6
-      , TextView detailText7
-      , TextView detailText8
-      , TextView detailText9
-      , TextView detailText10
-      , TextView detailText11
+      , TextView currentNavText
+      , TextView exitLoadText
+      , TextView expenseRatioText
+      , TextView fundManagerText
+      , TextView fundManagerTextAlt
+      , TextView launchDateText
+      , TextView tv5YearValue
+      , TextView tvViewMoreSector
+      , TextView yearTab
+      , TextView yearTabAlt
+      , TextView yearTabOther
+      , TextView holdingsMore
     ) {
         // Two local fields are observed, which fits the two included layout bindings,
         // toolbarInclude and amountInclude.
         super(_bindingComponent, _root, 2);
         this.appBar = appBar;
         this.actionButton = actionButton;
-        this.summaryCard = summaryCard;
+        this.cvViewFundManager = cvViewFundManager;
         this.logoImage = logoImage;
         this.pieChart = pieChart;
         this.lineChart = lineChart;
         this.shimmerBottom = shimmerBottom;
         this.shimmerTop = shimmerTop;
-        this.contentLayout = contentLayout;
+        this.shimmerBottom2Parent = shimmerBottom2Parent;
         // toolbarInclude and amountInclude are child bindings, not views; their own fields give
         // access to the included layouts.
-        this.toolbarInclude = toolbarInclude;
-        this.titleText = titleText;
-        this.dateText = dateText;
-        this.subtitleText = subtitleText;
+        this.riskInclude = riskInclude;
+        this.fundNameText = fundNameText;
+        this.navDateText = navDateText;
+        this.categoryText = categoryText;
         this.amountInclude = amountInclude;
-        this.secondRecycler = secondRecycler;
+        this.shimmerBottom2 = shimmerBottom2;
         // infoText1 through infoText27 and detailText1 through detailText11 are set strictly by
         // number, so a new text view must be added to the parameter list, the fields and these
         // assignments together.
@@ -170,9 +170,9 @@ public abstract class DashboardBinding extends ViewDataBinding {
         this.infoText7 = infoText7;
         this.infoText8 = infoText8;
         this.infoText9 = infoText9;
-        this.infoText10 = infoText10;
-        this.infoText11 = infoText11;
-        this.infoText12 = infoText12;
+        this.benchmarkText = benchmarkText;
+        this.closeEndedText = closeEndedText;
+        this.corpusText = corpusText;
         this.infoText13 = infoText13;
         this.infoText14 = infoText14;
         this.infoText15 = infoText15;
@@ -187,20 +187,20 @@ public abstract class DashboardBinding extends ViewDataBinding {
         this.infoText24 = infoText24;
         this.infoText25 = infoText25;
         this.infoText26 = infoText26;
-        this.infoText27 = infoText27;
+        this.currentNavText = currentNavText;
         this.thirdRecycler = thirdRecycler;
         this.listRecycler = listRecycler;
-        this.detailText1 = detailText1;
-        this.detailText2 = detailText2;
-        this.detailText3 = detailText3;
-        this.detailText4 = detailText4;
-        this.detailText5 = detailText5;
-        this.detailText6 = detailText6;
-        this.detailText7 = detailText7;
-        this.detailText8 = detailText8;
-        this.detailText9 = detailText9;
-        this.detailText10 = detailText10;
-        this.detailText11 = detailText11;
+        this.exitLoadText = exitLoadText;
+        this.expenseRatioText = expenseRatioText;
+        this.fundManagerText = fundManagerText;
+        this.fundManagerTextAlt = fundManagerTextAlt;
+        this.launchDateText = launchDateText;
+        this.tv5YearValue = tv5YearValue;
+        this.tvViewMoreSector = tvViewMoreSector;
+        this.yearTab = yearTab;
+        this.yearTabAlt = yearTabAlt;
+        this.yearTabOther = yearTabOther;
+        this.holdingsMore = holdingsMore;
     }
 
 }

@@ -1,6 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,6 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import lorvabex.utils.customView.CustomButton;
@@ -19,162 +22,168 @@ import lorvabex.utils.customView.CustomEditText;
 import lorvabex.utils.customView.CustomTextInputEditText;
 import lorvabex.utils.customView.CustomTextViewRegular;
 
+import com.kkcrediblefinserv.mobile.app.R;
+
 /**
  * Shared base for a form layout binding; each constructor argument is stored as is in the field of
  * the same name.
  */
 public abstract class FormBindingBase extends ViewDataBinding {
 
-    public final CustomButton btnPrimaryAction;
-    public final CustomButton btnSecondaryAction;
-    public final ConstraintLayout clFirstInputContainer;
-    public final ConstraintLayout clSecondInputContainer;
-    public final CoordinatorLayout clcFirstContainer;
-    public final CoordinatorLayout clcSecondContainer;
-    public final CardView cvFormContainer;
-    public final CustomEditText edtFirstField;
-    public final Spinner spinnerFirstField;
-    public final EditText edtSecondField;
-    public final CustomTextInputEditText edtThirdField;
-    public final Spinner spinnerSecondField;
-    public final CustomTextInputEditText edtFourthField;
-    public final Spinner spinnerThirdField;
-    public final CustomEditText edtFifthField;
-    public final EditText edtSixthField;
-    public final CustomTextInputEditText edtSeventhField;
-    public final Spinner spinnerFourthField;
-    public final CustomTextInputEditText edtFinalField;
-    public final Spinner spinnerFifthField;
-    public final CustomEditText edtEighthField;
-    public final Spinner spinnerSixthField;
-    public final CustomTextInputEditText edtNinthField;
-    public final CustomTextInputEditText edtTenthField;
-    public final CustomEditText edtEleventhField;
-    public final CustomEditText edtFinalInputField;
-    public final Group groupVisibilityA;
-    public final Group groupVisibilityB;
-    public final Group groupVisibilityC;
-    public final Group groupVisibilityD;
-    public final Group groupVisibilityE;
-    public final Group groupVisibilityF;
-    public final Group groupVisibilityG;
-    public final Group groupVisibilityH;
-    public final Group groupVisibilityI;
-    public final ImageView ivHeaderIcon;
+    public final CustomButton primaryButton;
+    public final CustomButton secondaryButton;
+    public final ConstraintLayout topLayout;
+    public final ConstraintLayout bottomLayout;
+    public final CoordinatorLayout mainCoordinator;
+    public final CoordinatorLayout secondCoordinator;
+    public final CardView cardView;
+    public final CustomEditText firstEditText;
+    public final Spinner firstSpinner;
+    public final EditText applicantDobEdit;
+    public final CustomTextInputEditText thirdInputEdit;
+    public final Spinner secondSpinner;
+    public final CustomTextInputEditText fourthInputEdit;
+    public final Spinner thirdSpinner;
+    public final CustomEditText fifthEditText;
+    public final EditText sixthEditText;
+    public final CustomTextInputEditText seventhInputEdit;
+    public final Spinner fourthSpinner;
+    public final CustomTextInputEditText secondInputEdit;
+    public final Spinner fifthSpinner;
+    public final CustomEditText eighthEditText;
+    public final Spinner sixthSpinner;
+    public final CustomTextInputEditText fifthInputEdit;
+    public final CustomTextInputEditText sixthInputEdit;
+    public final CustomEditText fourthEditText;
+    public final CustomEditText seventhEditText;
+    public final Group firstGroup;
+    public final Group secondGroup;
+    public final Group thirdGroup;
+    public final Group fourthGroup;
+    public final Group fifthGroup;
+    public final Group sixthGroup;
+    public final Group seventhGroup;
+    public final Group eighthGroup;
+    public final Group ninthGroup;
+    public final ImageView imageIcon;
     public final LinearLayout llProgressContainer;
-    public final ProgressBar progressBarFirst;
-    public final ProgressBar progressBarSecond;
-    public final Spinner spinnerFinalField;
-    public final CustomEditText edtFinalEditField;
-    public final CustomTextViewRegular tvLabelA;
-    public final CustomTextViewRegular tvLabelB;
-    public final CustomTextViewRegular tvLabelC;
-    public final CustomTextViewRegular tvLabelD;
-    public final CustomTextViewRegular tvLabelE;
-    public final CustomTextViewRegular tvLabelF;
-    public final CustomTextViewRegular tvLabelG;
-    public final CustomTextViewRegular tvLabelH;
-    public final CustomTextViewRegular tvLabelI;
-    public final CustomTextViewRegular tvLabelJ;
-    public final CustomTextViewRegular tvLabelK;
-    public final CustomTextViewRegular tvLabelL;
-    public final CustomTextViewRegular tvLabelM;
-    public final CustomTextViewRegular tvLabelN;
-    public final CustomTextViewRegular tvLabelO;
-    public final TextView tvTitle;
-    public final TextView tvTopInfo;
-    public final CustomTextViewRegular tvValueA;
-    public final CustomTextViewRegular tvValueB;
+    public final ProgressBar firstProgressBar;
+    public final ProgressBar secondProgressBar;
+    public final Spinner lastSpinner;
+    public final CustomEditText lastEditText;
+    public final CustomTextViewRegular labelA;
+    public final CustomTextViewRegular labelB;
+    public final CustomTextViewRegular labelC;
+    public final CustomTextViewRegular labelD;
+    public final CustomTextViewRegular labelE;
+    public final CustomTextViewRegular labelF;
+    public final CustomTextViewRegular labelG;
+    public final CustomTextViewRegular labelH;
+    public final CustomTextViewRegular labelI;
+    public final CustomTextViewRegular labelJ;
+    public final CustomTextViewRegular labelK;
+    public final CustomTextViewRegular labelL;
+    public final CustomTextViewRegular labelM;
+    public final CustomTextViewRegular labelN;
+    public final CustomTextViewRegular labelO;
+    public final TextView headingView;
+    public final TextView subheadingView;
+    public final CustomTextViewRegular footerLabel;
+    public final CustomTextViewRegular footerNote;
 
     /**
      * Arguments must come in this exact order: a subclass passes views by position, and many share
      * a type, so a swap compiles and then binds the wrong view.
      */
     public FormBindingBase(Object _bindingComponent, View _root,
-        CustomButton btnPrimaryAction, CustomButton btnSecondaryAction,
-        ConstraintLayout clFirstInputContainer, ConstraintLayout clSecondInputContainer,
-        CoordinatorLayout clcFirstContainer, CoordinatorLayout clcSecondContainer,
-        CardView cvFormContainer, CustomEditText edtFirstField, Spinner spinnerFirstField,
-        EditText edtSecondField, CustomTextInputEditText edtThirdField, Spinner spinnerSecondField,
-        CustomTextInputEditText edtFourthField, Spinner spinnerThirdField,
-        CustomEditText edtFifthField, EditText edtSixthField, CustomTextInputEditText edtSeventhField,
-        Spinner spinnerFourthField, CustomTextInputEditText edtFinalField, Spinner spinnerFifthField,
-        CustomEditText edtEighthField, Spinner spinnerSixthField, CustomTextInputEditText edtNinthField,
-        CustomTextInputEditText edtTenthField, CustomEditText edtEleventhField,
-        CustomEditText edtFinalInputField, Group groupVisibilityA, Group groupVisibilityB,
-        Group groupVisibilityC, Group groupVisibilityD, Group groupVisibilityE, Group groupVisibilityF,
-        Group groupVisibilityG, Group groupVisibilityH, Group groupVisibilityI,
-        ImageView ivHeaderIcon, LinearLayout llProgressContainer, ProgressBar progressBarFirst,
-        ProgressBar progressBarSecond, Spinner spinnerFinalField, CustomEditText edtFinalEditField,
-        CustomTextViewRegular tvLabelA, CustomTextViewRegular tvLabelB, CustomTextViewRegular tvLabelC,
-        CustomTextViewRegular tvLabelD, CustomTextViewRegular tvLabelE, CustomTextViewRegular tvLabelF,
-        CustomTextViewRegular tvLabelG, CustomTextViewRegular tvLabelH, CustomTextViewRegular tvLabelI,
-        CustomTextViewRegular tvLabelJ, CustomTextViewRegular tvLabelK, CustomTextViewRegular tvLabelL,
-        CustomTextViewRegular tvLabelM, CustomTextViewRegular tvLabelN, CustomTextViewRegular tvLabelO,
-        TextView tvTitle, TextView tvTopInfo, CustomTextViewRegular tvValueA,
-        CustomTextViewRegular tvValueB) {
+        CustomButton primaryButton, CustomButton secondaryButton,
+        ConstraintLayout topLayout, ConstraintLayout bottomLayout,
+        CoordinatorLayout mainCoordinator, CoordinatorLayout secondCoordinator,
+        CardView cardView, CustomEditText firstEditText, Spinner firstSpinner,
+        EditText applicantDobEdit, CustomTextInputEditText thirdInputEdit, Spinner secondSpinner,
+        CustomTextInputEditText fourthInputEdit, Spinner thirdSpinner,
+        CustomEditText fifthEditText, EditText sixthEditText, CustomTextInputEditText seventhInputEdit,
+        Spinner fourthSpinner, CustomTextInputEditText secondInputEdit, Spinner fifthSpinner,
+        CustomEditText eighthEditText, Spinner sixthSpinner, CustomTextInputEditText fifthInputEdit,
+        CustomTextInputEditText sixthInputEdit, CustomEditText fourthEditText,
+        CustomEditText seventhEditText, Group firstGroup, Group secondGroup,
+        Group thirdGroup, Group fourthGroup, Group fifthGroup, Group sixthGroup,
+        Group seventhGroup, Group eighthGroup, Group ninthGroup,
+        ImageView imageIcon, LinearLayout llProgressContainer, ProgressBar firstProgressBar,
+        ProgressBar secondProgressBar, Spinner lastSpinner, CustomEditText lastEditText,
+        CustomTextViewRegular labelA, CustomTextViewRegular labelB, CustomTextViewRegular labelC,
+        CustomTextViewRegular labelD, CustomTextViewRegular labelE, CustomTextViewRegular labelF,
+        CustomTextViewRegular labelG, CustomTextViewRegular labelH, CustomTextViewRegular labelI,
+        CustomTextViewRegular labelJ, CustomTextViewRegular labelK, CustomTextViewRegular labelL,
+        CustomTextViewRegular labelM, CustomTextViewRegular labelN, CustomTextViewRegular labelO,
+        TextView headingView, TextView subheadingView, CustomTextViewRegular footerLabel,
+        CustomTextViewRegular footerNote) {
         // Passes 0 as the first argument to the ViewDataBinding constructor, as the other bases
         // here do with no observable inputs; ShimmerListBindingBase passes 1.
         super(0, _root, _bindingComponent);
-        this.btnPrimaryAction = btnPrimaryAction;
-        this.btnSecondaryAction = btnSecondaryAction;
-        this.clFirstInputContainer = clFirstInputContainer;
-        this.clSecondInputContainer = clSecondInputContainer;
-        this.clcFirstContainer = clcFirstContainer;
-        this.clcSecondContainer = clcSecondContainer;
-        this.cvFormContainer = cvFormContainer;
-        this.edtFirstField = edtFirstField;
-        this.spinnerFirstField = spinnerFirstField;
-        this.edtSecondField = edtSecondField;
-        this.edtThirdField = edtThirdField;
-        this.spinnerSecondField = spinnerSecondField;
-        this.edtFourthField = edtFourthField;
-        this.spinnerThirdField = spinnerThirdField;
-        this.edtFifthField = edtFifthField;
-        this.edtSixthField = edtSixthField;
-        this.edtSeventhField = edtSeventhField;
-        this.spinnerFourthField = spinnerFourthField;
-        this.edtFinalField = edtFinalField;
-        this.spinnerFifthField = spinnerFifthField;
-        this.edtEighthField = edtEighthField;
-        this.spinnerSixthField = spinnerSixthField;
-        this.edtNinthField = edtNinthField;
-        this.edtTenthField = edtTenthField;
-        this.edtEleventhField = edtEleventhField;
-        this.edtFinalInputField = edtFinalInputField;
-        this.groupVisibilityA = groupVisibilityA;
-        this.groupVisibilityB = groupVisibilityB;
-        this.groupVisibilityC = groupVisibilityC;
-        this.groupVisibilityD = groupVisibilityD;
-        this.groupVisibilityE = groupVisibilityE;
-        this.groupVisibilityF = groupVisibilityF;
-        this.groupVisibilityG = groupVisibilityG;
-        this.groupVisibilityH = groupVisibilityH;
-        this.groupVisibilityI = groupVisibilityI;
-        this.ivHeaderIcon = ivHeaderIcon;
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        this.topLayout = topLayout;
+        this.bottomLayout = bottomLayout;
+        this.mainCoordinator = mainCoordinator;
+        this.secondCoordinator = secondCoordinator;
+        this.cardView = cardView;
+        this.firstEditText = firstEditText;
+        this.firstSpinner = firstSpinner;
+        this.applicantDobEdit = applicantDobEdit;
+        this.thirdInputEdit = thirdInputEdit;
+        this.secondSpinner = secondSpinner;
+        this.fourthInputEdit = fourthInputEdit;
+        this.thirdSpinner = thirdSpinner;
+        this.fifthEditText = fifthEditText;
+        this.sixthEditText = sixthEditText;
+        this.seventhInputEdit = seventhInputEdit;
+        this.fourthSpinner = fourthSpinner;
+        this.secondInputEdit = secondInputEdit;
+        this.fifthSpinner = fifthSpinner;
+        this.eighthEditText = eighthEditText;
+        this.sixthSpinner = sixthSpinner;
+        this.fifthInputEdit = fifthInputEdit;
+        this.sixthInputEdit = sixthInputEdit;
+        this.fourthEditText = fourthEditText;
+        this.seventhEditText = seventhEditText;
+        this.firstGroup = firstGroup;
+        this.secondGroup = secondGroup;
+        this.thirdGroup = thirdGroup;
+        this.fourthGroup = fourthGroup;
+        this.fifthGroup = fifthGroup;
+        this.sixthGroup = sixthGroup;
+        this.seventhGroup = seventhGroup;
+        this.eighthGroup = eighthGroup;
+        this.ninthGroup = ninthGroup;
+        this.imageIcon = imageIcon;
         this.llProgressContainer = llProgressContainer;
-        this.progressBarFirst = progressBarFirst;
-        this.progressBarSecond = progressBarSecond;
-        this.spinnerFinalField = spinnerFinalField;
-        this.edtFinalEditField = edtFinalEditField;
-        this.tvLabelA = tvLabelA;
-        this.tvLabelB = tvLabelB;
-        this.tvLabelC = tvLabelC;
-        this.tvLabelD = tvLabelD;
-        this.tvLabelE = tvLabelE;
-        this.tvLabelF = tvLabelF;
-        this.tvLabelG = tvLabelG;
-        this.tvLabelH = tvLabelH;
-        this.tvLabelI = tvLabelI;
-        this.tvLabelJ = tvLabelJ;
-        this.tvLabelK = tvLabelK;
-        this.tvLabelL = tvLabelL;
-        this.tvLabelM = tvLabelM;
-        this.tvLabelN = tvLabelN;
-        this.tvLabelO = tvLabelO;
-        this.tvTitle = tvTitle;
-        this.tvTopInfo = tvTopInfo;
-        this.tvValueA = tvValueA;
-        this.tvValueB = tvValueB;
+        this.firstProgressBar = firstProgressBar;
+        this.secondProgressBar = secondProgressBar;
+        this.lastSpinner = lastSpinner;
+        this.lastEditText = lastEditText;
+        this.labelA = labelA;
+        this.labelB = labelB;
+        this.labelC = labelC;
+        this.labelD = labelD;
+        this.labelE = labelE;
+        this.labelF = labelF;
+        this.labelG = labelG;
+        this.labelH = labelH;
+        this.labelI = labelI;
+        this.labelJ = labelJ;
+        this.labelK = labelK;
+        this.labelL = labelL;
+        this.labelM = labelM;
+        this.labelN = labelN;
+        this.labelO = labelO;
+        this.headingView = headingView;
+        this.subheadingView = subheadingView;
+        this.footerLabel = footerLabel;
+        this.footerNote = footerNote;
+    }
+
+    public static FormBindingBase inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.frag_personal_info, parent, attachToParent);
     }
 }

@@ -18,7 +18,7 @@ public abstract class InfoLayoutBindingBase extends ViewDataBinding {
      */
     public static final int NONE;
     public final ImageView ivHeroImageTwo;
-    public final ImageView ivHeroImageTwo1;
+    public final ImageView secondImage;
     public final LinearLayout llHeaderSection;
     public final TextView tvDescription;
     public final TextView tvDescription1;
@@ -27,7 +27,7 @@ public abstract class InfoLayoutBindingBase extends ViewDataBinding {
     public final TextView tvSubHeading;
     public final TextView tvSubHeading1;
     public final TextView tvTitle;
-    public final TextView tvTitle1;
+    public final TextView eighthText;
 
     static {
         NONE = 0;
@@ -38,13 +38,13 @@ public abstract class InfoLayoutBindingBase extends ViewDataBinding {
      * still compiles.
      */
     public InfoLayoutBindingBase(Object _bindingComponent, View _root, ImageView ivHeroImageTwo,
-        ImageView ivHeroImageTwo1, LinearLayout llHeaderSection, TextView tvDescription,
+        ImageView secondImage, LinearLayout llHeaderSection, TextView tvDescription,
         TextView tvDescription1, TextView tvHeading, TextView tvHeading1, TextView tvSubHeading,
-        TextView tvSubHeading1, TextView tvTitle, TextView tvTitle1) {
+        TextView tvSubHeading1, TextView tvTitle, TextView eighthText) {
         // The same count of 0 as the form base uses.
         super(0, _root, _bindingComponent);
         this.ivHeroImageTwo = ivHeroImageTwo;
-        this.ivHeroImageTwo1 = ivHeroImageTwo1;
+        this.secondImage = secondImage;
         this.llHeaderSection = llHeaderSection;
         this.tvDescription = tvDescription;
         this.tvDescription1 = tvDescription1;
@@ -53,6 +53,8 @@ public abstract class InfoLayoutBindingBase extends ViewDataBinding {
         this.tvSubHeading = tvSubHeading;
         this.tvSubHeading1 = tvSubHeading1;
         this.tvTitle = tvTitle;
-        this.tvTitle1 = tvTitle1;
+        this.eighthText = eighthText;
     }
+
+    public static final int initMarker = 0;
 }

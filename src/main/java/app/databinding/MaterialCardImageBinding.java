@@ -9,15 +9,15 @@ import com.google.android.material.card.MaterialCardView;
  * Base holding a material card and the image inside it.
  */
 public abstract class MaterialCardImageBinding extends androidx.databinding.ViewDataBinding {
-  public final MaterialCardView cardRoot;
+  public final MaterialCardView riskLayout;
 
-  public final ImageView ivIcon;
+  public final ImageView riskIcon;
 
   public MaterialCardImageBinding(Object _bindingComponent, View _root,
-      MaterialCardView cardRoot, ImageView ivIcon) {
+      MaterialCardView riskLayout, ImageView riskIcon) {
     // Zero local field ids, so nothing here is observed.
     super(0, _root, _bindingComponent);
-    this.cardRoot = cardRoot;
-    this.ivIcon = ivIcon;
+    this.riskLayout = riskLayout;
+    this.riskIcon = riskIcon;
   }
 }

@@ -26,7 +26,7 @@ public abstract class SearchListBinding extends ViewDataBinding {
     public final LinearLayout headerLayout;
     public final ImageView backIcon;
     public final ImageView filterIcon;
-    public final RecyclerView listView;
+    public final RecyclerView recycleView;
     public final ShimmerFrameLayout shimmerView;
     public final RelativeLayout emptyLayout;
     public final CustomTextViewBold titleView;
@@ -37,7 +37,7 @@ public abstract class SearchListBinding extends ViewDataBinding {
      */
     public SearchListBinding(Object _bindingComponent,View root, SearchView searchView,
             LinearLayout headerLayout, ImageView backIcon,
-            ImageView filterIcon, RecyclerView listView,
+            ImageView filterIcon, RecyclerView recycleView,
             ShimmerFrameLayout shimmerView, RelativeLayout emptyLayout,
             CustomTextViewBold titleView) {
         // Zero local field ids because nothing here is observed.
@@ -46,7 +46,7 @@ public abstract class SearchListBinding extends ViewDataBinding {
         this.headerLayout = headerLayout;
         this.backIcon = backIcon;
         this.filterIcon = filterIcon;
-        this.listView = listView;
+        this.recycleView = recycleView;
         this.shimmerView = shimmerView;
         this.emptyLayout = emptyLayout;
         this.titleView = titleView;

@@ -20,7 +20,7 @@ public abstract class ToolbarRecycleBindingBase extends ViewDataBinding {
     public final LinearLayout contentLayout;
 
     @NonNull
-    public final RecyclerView recycleView;
+    public final RecyclerView listView;
 
     @NonNull
     public final ShimmerFrameLayout shimmerViewContainer;
@@ -31,10 +31,10 @@ public abstract class ToolbarRecycleBindingBase extends ViewDataBinding {
     @NonNull
     public final ImageView tvLoading;
 
-    public ToolbarRecycleBindingBase(Object bindingComponent, View root, LinearLayout contentLayout, RecyclerView recycleView, ShimmerFrameLayout shimmerViewContainer, RelativeLayout loadingLayout, ImageView tvLoading) {
+    public ToolbarRecycleBindingBase(Object bindingComponent, View root, LinearLayout contentLayout, RecyclerView listView, ShimmerFrameLayout shimmerViewContainer, RelativeLayout loadingLayout, ImageView tvLoading) {
         super(bindingComponent, root, 0);
         this.contentLayout = contentLayout;
-        this.recycleView = recycleView;
+        this.listView = listView;
         this.shimmerViewContainer = shimmerViewContainer;
         this.loadingLayout = loadingLayout;
         this.tvLoading = tvLoading;
