@@ -11,7 +11,7 @@ import com.kkcrediblefinserv.mobile.app.R;
  * Binding for the shimmer scheme layout; it holds no bound variables, so its only dirty state is
  * the single "rebind everything" bit.
  */
-public final class ShimmerSchemeBinding extends ListShimmerBinding  {
+public final class ShimmerSchemeBinding extends FragGoalTabMappedBinding  {
 
     /**
      * Maps each view id to its slot in the bindings array; slots 0 and 1 are tagged views not
