@@ -114,13 +114,13 @@ public final class DashboardBinding3 extends InvestmentDetailBinding {
         (TextView) bindings[14], (TextView) bindings[12], (TextView) bindings[21],
         (TextView) bindings[22], (TextView) bindings[31], (TextView) bindings[32],
         (TextView) bindings[18]);
-    ViewDataBinding binding = this.headerSection;
+    ViewDataBinding binding = this.specialMessageLayout;
     if (binding != null) {
       // Each included binding gets this as its parent so its changes reach the dashboard binding;
       // the null check lets an include be missing.
       binding.E = this;
     }
-    ViewDataBinding binding1 = this.chartSection;
+    ViewDataBinding binding1 = this.chartLayout;
     if (binding1 != null) {
       binding1.E = this;
     }
@@ -128,7 +128,7 @@ public final class DashboardBinding3 extends InvestmentDetailBinding {
     if (binding2 != null) {
       binding2.E = this;
     }
-    ViewDataBinding binding3 = this.returnsSection;
+    ViewDataBinding binding3 = this.toolbarLayout;
     if (binding3 != null) {
       binding3.E = this;
     }
@@ -148,10 +148,10 @@ public final class DashboardBinding3 extends InvestmentDetailBinding {
       dirtyFlags = 0L;
     }
     // Included bindings are executed after clearing this binding's own flags.
-    returnsSection.L();
-    headerSection.L();
+    toolbarLayout.L();
+    specialMessageLayout.L();
     summarySection.L();
-    chartSection.L();
+    chartLayout.L();
   }
 
   @Override
@@ -162,16 +162,16 @@ public final class DashboardBinding3 extends InvestmentDetailBinding {
       }
     }
     // Checks the includes in turn; any one with pending work makes the whole layout pending.
-    if (returnsSection.N()) {
+    if (toolbarLayout.N()) {
       return true;
     }
-    if (headerSection.N()) {
+    if (specialMessageLayout.N()) {
       return true;
     }
     if (summarySection.N()) {
       return true;
     }
-    if (chartSection.N()) {
+    if (chartLayout.N()) {
       return true;
     }
     return false;
@@ -184,10 +184,10 @@ public final class DashboardBinding3 extends InvestmentDetailBinding {
       dirtyFlags = 16L;
     }
     // Invalidating the includes forces a full refresh of every nested layout.
-    returnsSection.P();
-    headerSection.P();
+    toolbarLayout.P();
+    specialMessageLayout.P();
     summarySection.P();
-    chartSection.P();
+    chartLayout.P();
     S();
   }
 }

@@ -33,6 +33,8 @@ public abstract class FragClientHome4Binding extends ViewDataBinding {
 
     public final ImageView ivNavDrawer;
 
+    public final ImageView ivNotification;
+
     public final ImageView ivRightIcon;
 
     public final LinearLayout dashboardContainer;
@@ -58,8 +60,10 @@ public abstract class FragClientHome4Binding extends ViewDataBinding {
         this.ivRightIcon = ivRightIcon;
         this.dashboardContainer = dashboardContainer;
         this.rvNavigation = rvNavigation;
-        // The drawer's branding and its login and sign-up links hold no slot of the layout.
+        // The drawer's branding, its login and sign-up links and the notification icon hold no
+        // slot of the layout.
         this.brandingLayout = root.findViewById(R.id.brandingLayout);
+        this.ivNotification = root.findViewById(R.id.iv_notification);
         this.tvLogin = root.findViewById(R.id.tvLogin);
         this.tvSignUp = root.findViewById(R.id.tvSignUp);
     }

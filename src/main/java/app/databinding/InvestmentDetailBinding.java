@@ -23,186 +23,186 @@ import lorvabex.utils.customView.CustomButton;
  */
 public abstract class InvestmentDetailBinding extends ViewDataBinding {
   @NonNull
-  public final TextView actionButton;
+  public final TextView calculatorButton;
 
   @NonNull
-  public final CustomButton primaryButton;
+  public final CustomButton btnStartInvesting;
 
   @NonNull
-  public final CardView chartCard;
+  public final CardView featureLayout;
 
   @NonNull
-  public final LinearLayout headerCard;
+  public final LinearLayout chartToggleLayout;
 
   @NonNull
-  public final RelativeLayout detailsLayout;
+  public final RelativeLayout noInvestmentLayout;
 
   @NonNull
-  public final SpecialMessageBinding headerSection;
+  public final SpecialMessageBinding specialMessageLayout;
 
   @NonNull
-  public final TabsChartBinding chartSection;
+  public final TabsChartBinding chartLayout;
 
   @NonNull
   public final ChartBinding summarySection;
 
   @NonNull
-  public final ToolbarLogoBinding returnsSection;
+  public final ToolbarLogoBinding toolbarLayout;
 
   @NonNull
-  public final CardView infoCard;
+  public final CardView cvJourney;
 
   @NonNull
-  public final MaterialCardView summaryCard;
+  public final MaterialCardView investmentSummaryLayout;
 
   @NonNull
-  public final CardView footerCard;
+  public final CardView exploreCard;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvViewAllSchemes;
 
   @NonNull
-  public final ImageView leftIcon;
+  public final ImageView ivCloseCalc;
 
   @NonNull
-  public final ImageView centerIcon;
+  public final ImageView topSchemesLayout;
 
   @NonNull
-  public final ImageView rightIcon;
+  public final ImageView ivRefresh;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout emptyPortfolioLayout;
 
   @NonNull
-  public final LinearLayout topLayout;
+  public final LinearLayout llTaxSaving;
 
   @NonNull
-  public final LinearLayout amountLayout;
+  public final LinearLayout llFd;
 
   @NonNull
-  public final LinearLayout returnsLayout;
+  public final LinearLayout llLargeCap;
 
   @NonNull
-  public final LinearLayout navLayout;
+  public final LinearLayout llMidCap;
 
   @NonNull
-  public final LinearLayout holdingsLayout;
+  public final LinearLayout llMultiCap;
 
   @NonNull
-  public final LinearLayout actionLayout;
+  public final LinearLayout llSector;
 
   @NonNull
-  public final TextView emptyText;
+  public final TextView tvOneDayChangeLabel;
 
   @NonNull
-  public final RecyclerView transactionList;
+  public final RecyclerView rvQuickActions;
 
   @NonNull
-  public final RelativeLayout listLayout;
+  public final RelativeLayout portfolioLayout;
 
   @NonNull
-  public final RecyclerView holdingsList;
+  public final RecyclerView rvQuickLinks;
 
   @NonNull
-  public final RecyclerView schemeList;
+  public final RecyclerView rvPopularFunds;
 
   @NonNull
-  public final ToggleButton viewToggle;
+  public final ToggleButton cbShowChart;
 
   @NonNull
-  public final TypeWriter typeWriter;
+  public final TypeWriter tvTypewriter;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvUserName;
 
   @NonNull
-  public final TextView amountText;
+  public final TextView tvInvested;
 
   @NonNull
-  public final TextView currentValueText;
+  public final TextView tvCurrentValue;
 
   @NonNull
-  public final TextView gainText;
+  public final TextView tvGain;
 
   @NonNull
-  public final TextView returnsText;
+  public final TextView tvReturnPercent;
 
   @NonNull
-  public final TextView navText;
+  public final TextView tvOneDayChange;
 
   @NonNull
-  public final TextView dateText;
+  public final TextView tvAsOnDate;
 
   @NonNull
-  public final TextView unitsText;
+  public final TextView tvXirr;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView tvChangePercent;
 
   @NonNull
-  public final TextView noteText;
+  public final TextView tvNetGain;
 
   /**
    * Arguments are stored one to one in the fields; a subclass has to pass them in this declared
    * order, because many share a type and a wrong order still compiles.
    */
   public InvestmentDetailBinding(Object _bindingComponent, View _root,
-      TextView actionButton, CustomButton primaryButton, CardView chartCard,
-      LinearLayout headerCard, RelativeLayout detailsLayout, SpecialMessageBinding headerSection,
-      TabsChartBinding chartSection, ChartBinding summarySection,
-      ToolbarLogoBinding returnsSection, CardView infoCard, MaterialCardView summaryCard,
-      CardView footerCard, TextView titleText, ImageView leftIcon, ImageView centerIcon,
-      ImageView rightIcon, LinearLayout contentLayout, LinearLayout topLayout,
-      LinearLayout amountLayout, LinearLayout returnsLayout, LinearLayout navLayout,
-      LinearLayout holdingsLayout, LinearLayout actionLayout, TextView emptyText,
-      RecyclerView transactionList, RelativeLayout listLayout, RecyclerView holdingsList,
-      RecyclerView schemeList, ToggleButton viewToggle, TypeWriter typeWriter,
-      TextView nameText, TextView amountText, TextView currentValueText, TextView gainText,
-      TextView returnsText, TextView navText, TextView dateText, TextView unitsText,
-      TextView statusText, TextView noteText) {
+      TextView calculatorButton, CustomButton btnStartInvesting, CardView featureLayout,
+      LinearLayout chartToggleLayout, RelativeLayout noInvestmentLayout, SpecialMessageBinding specialMessageLayout,
+      TabsChartBinding chartLayout, ChartBinding summarySection,
+      ToolbarLogoBinding toolbarLayout, CardView cvJourney, MaterialCardView investmentSummaryLayout,
+      CardView exploreCard, TextView tvViewAllSchemes, ImageView ivCloseCalc, ImageView topSchemesLayout,
+      ImageView ivRefresh, LinearLayout emptyPortfolioLayout, LinearLayout llTaxSaving,
+      LinearLayout llFd, LinearLayout llLargeCap, LinearLayout llMidCap,
+      LinearLayout llMultiCap, LinearLayout llSector, TextView tvOneDayChangeLabel,
+      RecyclerView rvQuickActions, RelativeLayout portfolioLayout, RecyclerView rvQuickLinks,
+      RecyclerView rvPopularFunds, ToggleButton cbShowChart, TypeWriter tvTypewriter,
+      TextView tvUserName, TextView tvInvested, TextView tvCurrentValue, TextView tvGain,
+      TextView tvReturnPercent, TextView tvOneDayChange, TextView tvAsOnDate, TextView tvXirr,
+      TextView tvChangePercent, TextView tvNetGain) {
     // The 4 is the number of observable fields and matches the four included section bindings.
     super(_bindingComponent, _root, 4);
-    this.actionButton = actionButton;
-    this.primaryButton = primaryButton;
-    this.chartCard = chartCard;
-    this.headerCard = headerCard;
-    this.detailsLayout = detailsLayout;
+    this.calculatorButton = calculatorButton;
+    this.btnStartInvesting = btnStartInvesting;
+    this.featureLayout = featureLayout;
+    this.chartToggleLayout = chartToggleLayout;
+    this.noInvestmentLayout = noInvestmentLayout;
     // The four section fields are bindings of included layouts, not views; the subclass has to
     // register them as contained bindings so they rebind with this one.
-    this.headerSection = headerSection;
-    this.chartSection = chartSection;
+    this.specialMessageLayout = specialMessageLayout;
+    this.chartLayout = chartLayout;
     this.summarySection = summarySection;
-    this.returnsSection = returnsSection;
-    this.infoCard = infoCard;
-    this.summaryCard = summaryCard;
-    this.footerCard = footerCard;
-    this.titleText = titleText;
-    this.leftIcon = leftIcon;
-    this.centerIcon = centerIcon;
-    this.rightIcon = rightIcon;
-    this.contentLayout = contentLayout;
-    this.topLayout = topLayout;
-    this.amountLayout = amountLayout;
-    this.returnsLayout = returnsLayout;
-    this.navLayout = navLayout;
-    this.holdingsLayout = holdingsLayout;
-    this.actionLayout = actionLayout;
-    this.emptyText = emptyText;
-    this.transactionList = transactionList;
-    this.listLayout = listLayout;
-    this.holdingsList = holdingsList;
-    this.schemeList = schemeList;
-    this.viewToggle = viewToggle;
-    this.typeWriter = typeWriter;
-    this.nameText = nameText;
-    this.amountText = amountText;
-    this.currentValueText = currentValueText;
-    this.gainText = gainText;
-    this.returnsText = returnsText;
-    this.navText = navText;
-    this.dateText = dateText;
-    this.unitsText = unitsText;
-    this.statusText = statusText;
-    this.noteText = noteText;
+    this.toolbarLayout = toolbarLayout;
+    this.cvJourney = cvJourney;
+    this.investmentSummaryLayout = investmentSummaryLayout;
+    this.exploreCard = exploreCard;
+    this.tvViewAllSchemes = tvViewAllSchemes;
+    this.ivCloseCalc = ivCloseCalc;
+    this.topSchemesLayout = topSchemesLayout;
+    this.ivRefresh = ivRefresh;
+    this.emptyPortfolioLayout = emptyPortfolioLayout;
+    this.llTaxSaving = llTaxSaving;
+    this.llFd = llFd;
+    this.llLargeCap = llLargeCap;
+    this.llMidCap = llMidCap;
+    this.llMultiCap = llMultiCap;
+    this.llSector = llSector;
+    this.tvOneDayChangeLabel = tvOneDayChangeLabel;
+    this.rvQuickActions = rvQuickActions;
+    this.portfolioLayout = portfolioLayout;
+    this.rvQuickLinks = rvQuickLinks;
+    this.rvPopularFunds = rvPopularFunds;
+    this.cbShowChart = cbShowChart;
+    this.tvTypewriter = tvTypewriter;
+    this.tvUserName = tvUserName;
+    this.tvInvested = tvInvested;
+    this.tvCurrentValue = tvCurrentValue;
+    this.tvGain = tvGain;
+    this.tvReturnPercent = tvReturnPercent;
+    this.tvOneDayChange = tvOneDayChange;
+    this.tvAsOnDate = tvAsOnDate;
+    this.tvXirr = tvXirr;
+    this.tvChangePercent = tvChangePercent;
+    this.tvNetGain = tvNetGain;
   }
 }

@@ -80,7 +80,7 @@ public final class PortfolioChartsBinding extends TabsChartBinding {
         View view6 = (View) bindings[3];
         // Clearing the root card's tag drops the layout tag data binding uses to locate it, so
         // nothing later mistakes it for an unbound view.
-        this.card.setTag(null);
+        this.chartCard.setTag(null);
         // Lets a later lookup on the root view return this same binding instead of building a new
         // one.
         root.setTag(R.id.dataBinding, this);

@@ -14,31 +14,31 @@ import lorvabex.utils.customView.CustomButton;
  * Fixed view set for the special-message include; the fields are set once in the constructor.
  */
 public abstract class SpecialMessageBinding extends ViewDataBinding {
-  public final ImageView imageView;
+  public final ImageView ivCross;
 
-  public final LinearLayout firstLayout;
+  public final LinearLayout contactLayout;
 
-  public final LinearLayout secondLayout;
+  public final LinearLayout messageLayout;
 
   public final RelativeLayout relativeLayout;
 
-  public final CustomButton actionButton;
+  public final CustomButton tvReadMore;
 
-  public final TextView messageText;
+  public final TextView tvMessage;
 
   /**
    * Views arrive positionally; callers must keep this order.
    */
-  public SpecialMessageBinding(Object _bindingComponent, View _root, ImageView imageView,
-      LinearLayout firstLayout, LinearLayout secondLayout, RelativeLayout relativeLayout,
-      CustomButton actionButton, TextView messageText) {
+  public SpecialMessageBinding(Object _bindingComponent, View _root, ImageView ivCross,
+      LinearLayout contactLayout, LinearLayout messageLayout, RelativeLayout relativeLayout,
+      CustomButton tvReadMore, TextView tvMessage) {
     // Passes 0 as the first argument, with the component third.
     super(0, _root, _bindingComponent);
-    this.imageView = imageView;
-    this.firstLayout = firstLayout;
-    this.secondLayout = secondLayout;
+    this.ivCross = ivCross;
+    this.contactLayout = contactLayout;
+    this.messageLayout = messageLayout;
     this.relativeLayout = relativeLayout;
-    this.actionButton = actionButton;
-    this.messageText = messageText;
+    this.tvReadMore = tvReadMore;
+    this.tvMessage = tvMessage;
   }
 }

@@ -13,12 +13,12 @@ public final class SpecialMessageBindingImpl extends SpecialMessageBinding {
 
     public SpecialMessageBindingImpl(View root, DataBindingComponent bindingComponent) {
         super(bindingComponent, root,
-                root.findViewById(R.id.imageView),
-                root.findViewById(R.id.firstLayout),
-                root.findViewById(R.id.secondLayout),
+                root.findViewById(R.id.ivCross),
+                root.findViewById(R.id.contactLayout),
+                root.findViewById(R.id.messageLayout),
                 root.findViewById(R.id.relativeLayout),
-                root.findViewById(R.id.actionButton),
-                root.findViewById(R.id.messageText));
+                root.findViewById(R.id.tvReadMore),
+                root.findViewById(R.id.tvMessage));
         setRootTag(root);
     }
 

@@ -19,44 +19,44 @@ import lorvabex.utils.CustomViewPager;
  */
 public abstract class TabsChartBinding extends ViewDataBinding {
 
-  public final CardView card;
+  public final CardView chartCard;
 
-  public final View divider;
+  public final View allocationIndicator;
 
-  public final View header;
+  public final View performanceIndicator;
 
-  public final TextView label1;
+  public final TextView tvAllocation;
 
-  public final TextView label2;
+  public final TextView tvPerformance;
 
-  public final LinearLayout layout;
+  public final LinearLayout allocationLayout;
 
-  public final LinearLayout layoutBottom;
+  public final LinearLayout performanceLayout;
 
   public final LineChart lineChart;
 
-  public final CustomViewPager pager;
+  public final CustomViewPager viewPager;
 
-  public final RecyclerView recycler;
+  public final RecyclerView rvPieLegends;
 
   public final TabLayout tabLayout;
 
-  public TabsChartBinding(Object _bindingComponent, View _root, View header,
-      LineChart lineChart, CardView card, LinearLayout layout, LinearLayout layoutBottom,
-      RecyclerView recycler, View divider, TabLayout tabLayout, TextView label1, TextView label2,
-      CustomViewPager pager) {
+  public TabsChartBinding(Object _bindingComponent, View _root, View performanceIndicator,
+      LineChart lineChart, CardView chartCard, LinearLayout allocationLayout, LinearLayout performanceLayout,
+      RecyclerView rvPieLegends, View allocationIndicator, TabLayout tabLayout, TextView tvAllocation, TextView tvPerformance,
+      CustomViewPager viewPager) {
     // Zero local fields: no observable variables are tracked here.
     super(0, _root, _bindingComponent);
-    this.header = header;
+    this.performanceIndicator = performanceIndicator;
     this.lineChart = lineChart;
-    this.card = card;
-    this.layout = layout;
-    this.layoutBottom = layoutBottom;
-    this.recycler = recycler;
-    this.divider = divider;
+    this.chartCard = chartCard;
+    this.allocationLayout = allocationLayout;
+    this.performanceLayout = performanceLayout;
+    this.rvPieLegends = rvPieLegends;
+    this.allocationIndicator = allocationIndicator;
     this.tabLayout = tabLayout;
-    this.label1 = label1;
-    this.label2 = label2;
-    this.pager = pager;
+    this.tvAllocation = tvAllocation;
+    this.tvPerformance = tvPerformance;
+    this.viewPager = viewPager;
   }
 }

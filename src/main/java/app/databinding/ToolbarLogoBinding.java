@@ -7,14 +7,14 @@ import androidx.appcompat.widget.Toolbar;
 
 public abstract class ToolbarLogoBinding extends androidx.databinding.ViewDataBinding {
     public final Toolbar toolbar;
-    public final ImageView logoImage;
+    public final ImageView ivRightIcon;
     
     public ToolbarLogoBinding(final Object _bindingComponent, final View _root,
-        final Toolbar toolbar, final ImageView logoImage) {
+        final Toolbar toolbar, final ImageView ivRightIcon) {
         // The leading 0 is passed to the base class unchanged. Both views are fixed once the
         // object is built.
         super(0, _root, _bindingComponent);
         this.toolbar = toolbar;
-        this.logoImage = logoImage;
+        this.ivRightIcon = ivRightIcon;
     }
 }
