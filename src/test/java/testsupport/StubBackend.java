@@ -1,0 +1,93 @@
+package testsupport;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.IOException;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import org.junit.rules.ExternalResource;
+
+import stubserver.StubServer;
+
+/**
+ * Test support: a JUnit rule that starts the backend stand-in (stubs/server) in-process on a free
+ * port for each test and stops it after, and waits for Volley replies under Robolectric's paused
+ * main looper. Use: {@code @Rule public final StubBackend backend = new StubBackend();}.
+ */
+public final class StubBackend extends ExternalResource {
+    /** The stand-in; {@code server.data} is its state, {@code server.expireSessions()} ends logins. */
+    public StubServer server;
+
+    @Override
+    protected void before() throws Throwable {
+        encodeQueriesLikeTheDevice();
+        server = new StubServer().start(0);
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+    }
+
+    /** What the user types in the domain screen to reach the stand-in. */
+    public String domain() {
+        return "localhost:" + server.port();
+    }
+
+    /** Runs the main looper (Volley and Picasso deliver there) until the condition holds; fails after 10 s. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        shadowOf(Looper.getMainLooper()).idle();
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Timed out waiting for the app");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /**
+     * The app puts raw JSON ({"a":1}) in query strings. The device's HTTP stack sends it, and the
+     * real server takes it; the JDK's HttpURLConnection, which Volley uses under Robolectric, sends
+     * it as is, and the JDK's HttpServer refuses such a request line. So https URLs opened in the
+     * test JVM get those characters percent-encoded, as the device's stack does for some of them;
+     * the stand-in decodes every parameter.
+     */
+    private static synchronized void encodeQueriesLikeTheDevice() throws IOException {
+        if (Boolean.getBoolean("stub.encoding")) {
+            return;
+        }
+        URL jdkHttps = new URL("https://localhost/");
+        URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null : new URLStreamHandler() {
+            @Override
+            protected URLConnection openConnection(URL url) throws IOException {
+                return new URL(jdkHttps, encode(url.toExternalForm())).openConnection();
+            }
+        });
+        System.setProperty("stub.encoding", "true");
+    }
+
+    private static String encode(String url) {
+        StringBuilder out = new StringBuilder();
+        for (byte b : url.getBytes(StandardCharsets.UTF_8)) {
+            int c = b & 0xff;
+            if (c <= ' ' || c >= 0x7f || "\"<>{}|\\^`[]".indexOf(c) >= 0) {
+                out.append(String.format("%%%02X", c));
+            } else {
+                out.append((char) c);
+            }
+        }
+        return out.toString();
+    }
+}
