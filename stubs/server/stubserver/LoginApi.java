@@ -17,7 +17,10 @@ final class LoginApi implements Api {
         server.open("/logo", LoginApi::logo);
     }
 
-    /** {status 0, result: the user's record without the password, plus the session token}. */
+    /**
+     * {status 0, result: the user's record without the password, with the broker's company
+     * details, settings and logo URL}; the session token comes in the Authorization header.
+     */
     static Object login(Call call) throws Exception {
         JsonObject body = call.body();
         String userId = body.has("userId") ? body.get("userId").getAsString() : "";
@@ -27,7 +30,10 @@ final class LoginApi implements Api {
         }
         JsonObject result = user.deepCopy();
         result.remove("password");
-        result.addProperty("token", call.server.newToken(userId));
+        call.server.data.getAsJsonObject("broker").entrySet().forEach(e -> result.add(e.getKey(), e.getValue().deepCopy()));
+        result.remove("logoColor");
+        result.addProperty("logoUrl", "https://" + call.exchange.getRequestHeaders().getFirst("Host") + StubServer.BASE_PATH + "/logo");
+        call.exchange.getResponseHeaders().set("Authorization", "Bearer " + call.server.newToken(userId));
         JsonObject reply = Call.message(0, "Login successful");
         reply.add("result", result);
         return reply;
