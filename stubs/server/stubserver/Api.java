@@ -2,7 +2,7 @@ package stubserver;
 
 /**
  * One area of the backend stand-in (login, portfolio, goals, ...): it registers its paths on the
- * server. A new area is one class beside this one and one line in {@link StubServer#areas()}.
+ * server. A new area is one class beside this one and one line in {@link StubServer#AREAS}.
  */
 public interface Api {
 

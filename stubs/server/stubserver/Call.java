@@ -135,6 +135,13 @@ public final class Call {
         return reply;
     }
 
+    /** {status 0, message "", result}: the reply shape of a read. */
+    public static JsonObject ok(JsonElement result) {
+        JsonObject reply = message(0, "");
+        reply.add("result", result);
+        return reply;
+    }
+
     static void send(HttpExchange exchange, int status, Object reply) throws IOException {
         byte[] bytes = reply instanceof byte[] ? (byte[]) reply : reply.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", reply instanceof byte[] ? "image/png" : "application/json");

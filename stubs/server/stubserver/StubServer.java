@@ -14,7 +14,6 @@ import java.io.Reader;
 import java.net.InetSocketAddress;
 import java.security.KeyStore;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
@@ -35,10 +34,10 @@ public final class StubServer {
     public static final String BASE_PATH = "/api";
 
     /** The areas of the backend; another screen's area is one more line here. */
-    static List<Api> areas() {
-        return List.of(
-                new LoginApi());
-    }
+    static final Api[] AREAS = {
+            new LoginApi(),
+            new PortfolioApi(),
+    };
 
     /** The data, changed in place by writes. */
     public final JsonObject data;
@@ -52,7 +51,7 @@ public final class StubServer {
         try (Reader reader = new FileReader(System.getProperty("stub.data", "stubs/server/data.json"))) {
             data = JsonParser.parseReader(reader).getAsJsonObject();
         }
-        for (Api area : areas()) {
+        for (Api area : AREAS) {
             area.register(this);
         }
     }
