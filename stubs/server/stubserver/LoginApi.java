@@ -2,6 +2,8 @@ package stubserver;
 
 import com.google.gson.JsonObject;
 
+import common.ApiUrls;
+
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -13,8 +15,8 @@ final class LoginApi implements Api {
 
     @Override
     public void register(StubServer server) {
-        server.open("/login", LoginApi::login);
-        server.open("/logo", LoginApi::logo);
+        server.open(ApiUrls.LOGIN, LoginApi::login);
+        server.open(ApiUrls.DOMAIN_LOGO, LoginApi::logo);
     }
 
     /**
@@ -32,7 +34,7 @@ final class LoginApi implements Api {
         result.remove("password");
         call.server.data.getAsJsonObject("broker").entrySet().forEach(e -> result.add(e.getKey(), e.getValue().deepCopy()));
         result.remove("logoColor");
-        result.addProperty("logoUrl", "https://" + call.exchange.getRequestHeaders().getFirst("Host") + StubServer.BASE_PATH + "/logo");
+        result.addProperty("logoUrl", "https://" + call.exchange.getRequestHeaders().getFirst("Host") + StubServer.BASE_PATH + ApiUrls.DOMAIN_LOGO);
         call.exchange.getResponseHeaders().set("Authorization", "Bearer " + call.server.newToken(userId));
         JsonObject reply = Call.message(0, "Login successful");
         reply.add("result", result);

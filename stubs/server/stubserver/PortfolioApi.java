@@ -5,6 +5,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import common.ApiUrls;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -16,8 +18,8 @@ final class PortfolioApi implements Api {
 
     @Override
     public void register(StubServer server) {
-        server.route("/portfolio/summary?", PortfolioApi::summary);
-        server.route("/portfolio/chart?", PortfolioApi::chart);
+        server.route(ApiUrls.PORTFOLIO_SUMMARY, PortfolioApi::summary);
+        server.route(ApiUrls.PORTFOLIO_CHART, PortfolioApi::chart);
     }
 
     /** {status 0, result: currentValue, purchaseValue, gain, returnPercentage, oneDayChange, changePercent}. */

@@ -6,6 +6,8 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
+import common.ApiUrls;
+
 import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
@@ -31,7 +33,7 @@ import javax.net.ssl.SSLContext;
  * password changeit, made by aapt.sh at build time).
  */
 public final class StubServer {
-    public static final String BASE_PATH = "/api";
+    public static final String BASE_PATH = ApiUrls.BASE_PATH;
 
     /** The areas of the backend; another screen's area is one more line here. */
     static final Api[] AREAS = {

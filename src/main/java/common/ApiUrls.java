@@ -105,6 +105,12 @@ public final class ApiUrls {
     public static String asOnDate = "";
     public static boolean popupShown;
 
+    // The start and the investor's host
+    public static final String LOGIN = "/login";
+    public static final String DOMAIN_LOGO = "/logo";
+    public static final String PORTFOLIO_SUMMARY = "/portfolio/summary?";
+    public static final String PORTFOLIO_CHART = "/portfolio/chart?";
+
     private ApiUrls() {
     }
 }

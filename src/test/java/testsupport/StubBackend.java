@@ -2,23 +2,36 @@ package testsupport;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.kkcrediblefinserv.mobile.app.R;
+
+import common.UserSession;
+import lorvabex.activity.LoginActivity;
 
 import java.io.IOException;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
 /**
  * Test support: a JUnit rule that starts the backend stand-in (stubs/server) in-process on a free
- * port for each test and stops it after, and waits for Volley replies under Robolectric's paused
- * main looper. Use: {@code @Rule public final StubBackend backend = new StubBackend();}.
+ * port for each test and stops it after, points the app's session at it, logs in through the
+ * login screen, and waits for Volley replies under Robolectric's paused main looper.
+ * Use: {@code @Rule public final StubBackend backend = new StubBackend();}.
  */
 public final class StubBackend extends ExternalResource {
     /** The stand-in; {@code server.data} is its state, {@code server.expireSessions()} ends logins. */
@@ -40,7 +53,42 @@ public final class StubBackend extends ExternalResource {
         return "localhost:" + server.port();
     }
 
-    /** Runs the main looper (Volley and Picasso deliver there) until the condition holds; fails after 10 s. */
+    /** The app under test. */
+    public Application application() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Points the app's session at the stand-in, as the domain screen does with what the user types. */
+    public void useDomain() {
+        UserSession.getInstance(application()).setHost(domain());
+    }
+
+    /**
+     * Logs in through the login screen with the user's password from the stand-in's data, as the
+     * app does; returns the intent of the host that opens (ClientActivity or BrokerActivity), to
+     * build it with {@code Robolectric.buildActivity(ClientActivity.class, intent).setup()}.
+     */
+    public Intent login(String userId) {
+        useDomain();
+        String password = "";
+        for (JsonElement user : server.data.getAsJsonArray("users")) {
+            if (user.getAsJsonObject().get("userId").getAsString().equals(userId)) {
+                password = user.getAsJsonObject().get("password").getAsString();
+            }
+        }
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.et_user_id)).setText(userId);
+        ((TextView) login.findViewById(R.id.et_password)).setText(password);
+        login.findViewById(R.id.bt_login).performClick();
+        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        return shadowOf(login).getNextStartedActivity();
+    }
+
+    /**
+     * Runs the main looper (Volley and Picasso deliver there), moving Robolectric's clock along with
+     * real time so that delayed messages (Picasso batches its results) come due, until the
+     * condition holds; fails after 10 s.
+     */
     public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         shadowOf(Looper.getMainLooper()).idle();
@@ -53,7 +101,7 @@ public final class StubBackend extends ExternalResource {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
     }
 

@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import com.squareup.picasso.Picasso;
 
+import app.callbacks.ClickHandler;
 import common.UserSession;
 
 import org.json.JSONObject;
@@ -48,12 +49,17 @@ public class AppApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        Picasso.setSingletonInstance(new Picasso.Builder(this).build());
+        try {
+            Picasso.setSingletonInstance(new Picasso.Builder(this).build());
+        } catch (IllegalStateException alreadySet) {
+            // Picasso's singleton outlives the Application where one process runs several (tests).
+        }
     }
 
     /**
-     * Shows one alert at a time. OK on tag "sessionExpired" ends the session and opens the login,
-     * on "login_error" opens the login; other tags only close it.
+     * Shows one alert at a time. OK (ClickHandler kind 0) on tag "sessionExpired" ends the session
+     * and opens the login, on "login_error" opens the login, on "update" the store listing; other
+     * tags only close it.
      */
     public void showSessionExpiredDialog(Context context, String title, String message, String tag) {
         if (!(context instanceof Activity) || ((Activity) context).isFinishing()) {
@@ -64,10 +70,8 @@ public class AppApplication extends Application {
         if (dialogShown) return;
         dialogShown = true;
         AlertDialog dialog = new AlertDialog.Builder(context).setTitle(title).setMessage(message).setCancelable(false)
-                .setPositiveButton(com.kkcrediblefinserv.mobile.app.R.string.txt_ok, (d, which) -> {
-                    if ("sessionExpired".equals(tag)) handleSessionExpired(tag);
-                    if ("login_error".equals(tag)) openLogin();
-                }).create();
+                .setPositiveButton(com.kkcrediblefinserv.mobile.app.R.string.txt_ok, null).create();
+        dialog.setOnShowListener(d -> dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new ClickHandler(instance, dialog, tag, 0)));
         dialog.setOnDismissListener(d -> dialogShown = false);
         dialog.show();
     }

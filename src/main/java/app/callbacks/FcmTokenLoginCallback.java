@@ -2,9 +2,14 @@ package app.callbacks;
 
 import android.widget.Toast;
 
+import com.android.volley.Response;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.kkcrediblefinserv.mobile.app.R;
 
+import common.NetworkUtils;
 import lorvabex.activity.LoginActivity;
 
 import org.json.JSONException;
@@ -15,7 +20,7 @@ import org.json.JSONObject;
  * the login flow. Also handles a JSON response by storing its result or
  * showing its message.
  */
-public final class FcmTokenLoginCallback implements a5.d_2, i3.q.b_2 {
+public final class FcmTokenLoginCallback implements OnCompleteListener<String>, Response.Listener<JSONObject> {
     public final LoginActivity activity;
 
     public FcmTokenLoginCallback(LoginActivity activity) {
@@ -27,15 +32,15 @@ public final class FcmTokenLoginCallback implements a5.d_2, i3.q.b_2 {
      * storing the token.
      */
     @Override
-    public final void c(a5.i_2 task) {
+    public final void onComplete(Task<String> task) {
         LoginActivity loginActivity = activity;
-        if (task.l()) {
-            String token = (String) task.h();
+        if (task.isSuccessful()) {
+            String token = task.getResult();
             // The topic is only used when the subdomain resource is not "mint".
             if (!loginActivity.getString(R.string.subdomain).equals("mint")) {
                 String topic = "mintandroid" + loginActivity.session.getTopicSuffix();
                 FirebaseMessaging firebaseMessaging = FirebaseMessaging.getInstance();
-                firebaseMessaging.g(topic);
+                firebaseMessaging.subscribeToTopic(topic);
             }
             loginActivity.session.setFcmToken(token);
         }
@@ -47,9 +52,10 @@ public final class FcmTokenLoginCallback implements a5.d_2, i3.q.b_2 {
     }
 
     @Override
-    public final void e(Object obj) {
+    public final void onResponse(JSONObject obj) {
         LoginActivity loginActivity = activity;
-        String response = (String) obj;
+        NetworkUtils.hideProgress();
+        String response = String.valueOf(obj);
         try {
             JSONObject json = new JSONObject(response);
             JSONObject result = json.optJSONObject("result");
@@ -59,6 +65,7 @@ public final class FcmTokenLoginCallback implements a5.d_2, i3.q.b_2 {
                 if (result != null) {
                     // Stored as a string by concatenating the JSON object with an empty string.
                     loginActivity.session.setResultJson("" + result);
+                    loginActivity.openHome();
                     return;
                 }
                 return;

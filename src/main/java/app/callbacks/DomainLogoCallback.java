@@ -1,6 +1,8 @@
 package app.callbacks;
 
 import com.kkcrediblefinserv.mobile.app.R;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
 
 import lorvabex.activity.DomainActivity;
 
@@ -8,7 +10,7 @@ import lorvabex.activity.DomainActivity;
  * Image load callback for the domain logo; on failure it falls back to
  * the secondary app logo. On success: no additional action needed.
  */
-public final class DomainLogoCallback implements v8.e_2 {
+public final class DomainLogoCallback implements Callback {
     public final DomainActivity activity;
     public final String domainName;
 
@@ -21,13 +23,13 @@ public final class DomainLogoCallback implements v8.e_2 {
      * A successful load needs no further step.
      */
     @Override
-    public final void c() {
+    public final void onSuccess() {
     }
 
     @Override
-    public final void b(Exception error_str) {
+    public final void onError(Exception error_str) {
         // The domain name is handed to the image loader before the fallback logo is set.
-        v8.s_2.d().e(domainName);
+        Picasso.get().invalidate(domainName);
         // Falls back to the bundled secondary logo so the view is never left blank.
         activity.logoView.setImageResource(R.mipmap.app_logo_secondry);
     }

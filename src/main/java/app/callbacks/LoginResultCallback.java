@@ -1,7 +1,11 @@
 package app.callbacks;
 
-import app.utils.LoaderUtils;
-import app.utils.NetworkUtils;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.google.android.gms.tasks.OnCanceledListener;
+
+import common.ApiUtils;
+import common.NetworkUtils;
 
 import lorvabex.activity.LoginActivity;
 
@@ -9,7 +13,7 @@ import lorvabex.activity.LoginActivity;
  * Runs the same retry step as the token callback: resume a pending login, otherwise start a new
  * one.
  */
-public final class LoginResultCallback implements a5.c_2, i3.q.a_2 {
+public final class LoginResultCallback implements OnCanceledListener, Response.ErrorListener {
     public final LoginActivity activity;
 
     public LoginResultCallback(final LoginActivity activity) {
@@ -17,16 +21,16 @@ public final class LoginResultCallback implements a5.c_2, i3.q.a_2 {
     }
 
     @Override
-    public final void h(i3.v_2 error) {
+    public final void onErrorResponse(VolleyError error) {
         LoginActivity activity = this.activity;
-        LoaderUtils.hideLoader();
+        NetworkUtils.hideProgress();
         // Visibility 0 is VISIBLE, so the retry view appears once the loader is gone.
         activity.retryView.setVisibility(0);
-        NetworkUtils.handleError(error, activity.session, activity.getApplicationContext(), activity.rootView, activity.session.getUserType());
+        ApiUtils.handleError(error, activity.session, activity, activity.session.getUserType());
     }
 
     @Override
-    public final void b() {
+    public final void onCanceled() {
         LoginActivity activity = this.activity;
         // The flag picks between resuming an interrupted login and starting fresh; both pass
         // false.

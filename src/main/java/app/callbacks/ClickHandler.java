@@ -8,10 +8,11 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.dashboard.DashboardFragment;
-import app.home.HomeFragment;
 
 import lorvabex.activity.AppApplication;
 import lorvabex.activity.WebActivity;
@@ -96,7 +97,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 3: {
                 RichEditor richText = (RichEditor) target;
                 TextInputEditText uri = (TextInputEditText) first;
-                androidx.appcompat.app.b_2 builder = (androidx.appcompat.app.b_2) second;
+                androidx.appcompat.app.AlertDialog builder = (androidx.appcompat.app.AlertDialog) second;
                 String obj = String.valueOf(uri.getText());
                 // Escape the URL so it stays inside the JavaScript string literal.
                 String escaped = obj.replace("\\", "\\\\").replace("'", "\\'");
@@ -118,11 +119,11 @@ public final class ClickHandler implements View.OnClickListener {
             // Every kind other than 0 to 4 falls here, so an unknown kind is treated as the home
             // popup.
             default: {
-                HomeFragment fragment4 = (HomeFragment) target;
+                Fragment fragment4 = (Fragment) target;
                 JSONObject jsonObject = (JSONObject) first;
                 Dialog dialog3 = (Dialog) second;
                 // The intent is built from the fragment's host activity, not from the fragment.
-                Intent intent = new Intent(fragment4.hostActivity, WebActivity.class);
+                Intent intent = new Intent(fragment4.requireActivity(), WebActivity.class);
                 intent.putExtra("title", "Information");
                 intent.putExtra("url", jsonObject.optString("popupURL"));
                 fragment4.startActivity(intent);

@@ -1,0 +1,51 @@
+package app.dashboard;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.kkcrediblefinserv.mobile.app.R;
+
+import app.callbacks.ClickHandler;
+import common.UserSession;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The broker's dashboard: the company and the broker's name, and the broker's popup message
+ * (dashboard setting popupMessage) whose button opens popupURL.
+ */
+public class DashboardFragment extends Fragment {
+    public Dialog popupDialog;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_dashboard, container, false);
+        UserSession session = UserSession.getInstance(requireContext());
+        ((TextView) view.findViewById(R.id.tv_dashboard_company)).setText(session.getCompanyName());
+        ((TextView) view.findViewById(R.id.tv_dashboard_user)).setText(session.getUserName());
+        JSONObject settings;
+        try {
+            settings = new JSONObject(session.getDashboardSettings());
+        } catch (JSONException e) {
+            settings = new JSONObject();
+        }
+        if (!settings.optString("popupMessage").isEmpty()) {
+            AlertDialog dialog = new AlertDialog.Builder(requireActivity()).setMessage(settings.optString("popupMessage"))
+                    .setPositiveButton(R.string.txt_know_more, null).create();
+            JSONObject popup = settings;
+            dialog.setOnShowListener(d -> dialog.getButton(AlertDialog.BUTTON_POSITIVE)
+                    .setOnClickListener(new ClickHandler(requireActivity(), popup, this, 2)));
+            popupDialog = dialog;
+            dialog.show();
+        }
+        return view;
+    }
+}

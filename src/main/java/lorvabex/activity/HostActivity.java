@@ -1,0 +1,68 @@
+package lorvabex.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.kkcrediblefinserv.mobile.app.R;
+
+import app.callbacks.ActivityBase;
+import common.NetworkUtils;
+
+/**
+ * What the investor's and the broker's hosts share: the dashboard first, the screens opened by
+ * number on top of it, and the offline view whose retry button (ClickHandler) shows the dashboard.
+ */
+public abstract class HostActivity extends ActivityBase {
+    public Fragment currentFragment;
+    public LinearLayout offlineLayout;
+    public LinearLayout contentLayout;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_host);
+        offlineLayout = findViewById(R.id.ll_host_offline);
+        contentLayout = findViewById(R.id.ll_host_content);
+        if (savedInstanceState == null) {
+            showDashboard();
+        }
+    }
+
+    /** The host's first screen. */
+    protected abstract Fragment dashboard();
+
+    /** The screen that reads screen number {@code number}'s arguments, or null. */
+    protected abstract Fragment screen(int number);
+
+    /** The dashboard, once the device is online; otherwise the offline view with its retry button. */
+    public void showDashboard() {
+        if (getSupportFragmentManager().isStateSaved()) {
+            return;
+        }
+        if (!NetworkUtils.checkConnection(this)) {
+            offlineLayout.setVisibility(View.VISIBLE);
+            contentLayout.setVisibility(View.GONE);
+            return;
+        }
+        getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_host_container, dashboard()).commit();
+    }
+
+    /** Opens screen {@code number} with its arguments on top of the current one. */
+    public void openScreen(int number, Bundle args) {
+        Fragment screen = screen(number);
+        if (screen == null) {
+            return;
+        }
+        screen.setArguments(args);
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_host_container, screen).addToBackStack(null).commit();
+    }
+
+    public void setCurrentFragment(Fragment fragment) {
+        currentFragment = fragment;
+    }
+}

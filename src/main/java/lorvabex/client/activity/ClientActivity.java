@@ -1,0 +1,94 @@
+package lorvabex.client.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.android.volley.VolleyError;
+import com.kkcrediblefinserv.mobile.app.R;
+
+import app.callbacks.ClickHandler;
+import common.ApiUrls;
+import common.ApiUtils;
+import common.UserSession;
+import helpers.ClientUtils;
+import lorvabex.activity.AppApplication;
+import lorvabex.activity.HostActivity;
+import network.ApiClient;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The investor's host: the dashboard first, and the screens that it and the others open by
+ * number, the calculators and onboarding. It loads the portfolio that the dashboard draws from
+ * AppApplication's cache.
+ */
+public class ClientActivity extends HostActivity {
+    /** The title of the dashboard chart's marker; nothing sets it. */
+    public String markerTitle;
+    public String currentScreen = "";
+    private UserSession session;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        session = UserSession.getInstance(this);
+        super.onCreate(savedInstanceState);
+        findViewById(R.id.bt_host_retry).setOnClickListener(new ClickHandler(this, offlineLayout, contentLayout, 4));
+    }
+
+    /** The first screen: HomeFragment (brought in with the dashboard). */
+    @Override
+    protected Fragment dashboard() {
+        return new Fragment();
+    }
+
+    /** One case per screen: the screen that reads that number's arguments. */
+    @Override
+    protected Fragment screen(int number) {
+        switch (number) {
+            default:
+                return null;
+        }
+    }
+
+    public void setCurrentScreen(String name) {
+        currentScreen = name;
+    }
+
+    /** The calculators (a calculator type and its arguments). */
+    public void openCalculator(int type, Bundle args) {
+        Intent intent = new Intent().setClassName(this, "lorvabex.common.calculator.CalculatorsActivity").putExtra("calculatorType", type);
+        startActivity(args == null ? intent : intent.putExtras(args));
+    }
+
+    /** Onboarding, to complete the investor's profile. */
+    public void openProfileSetup(boolean incomplete) {
+        Intent intent = new Intent().setClassName(this, "lorvabex.common.onboarding.OnBoardingActivity");
+        startActivity(incomplete ? intent.putExtra("fromNavigationPoint", "profileIncomplete") : intent);
+    }
+
+    /**
+     * Loads the portfolio summary and chart into AppApplication's cache, then shows the dashboard
+     * again, which draws them; a 401 shows the session-expired dialog, other errors a message.
+     */
+    public void refreshPortfolio() {
+        String base = "https://" + session.getHost() + session.getBasePath();
+        String query = "investorUid=" + ClientUtils.getInvestorUid(session) + "&selectedUser=" + ClientUtils.getSelectedUser(session);
+        ApiClient client = new ApiClient(this, session);
+        Function1<VolleyError, Unit> onError = error -> {
+            ApiUtils.handleError(error, session, this, "");
+            return Unit.INSTANCE;
+        };
+        client.request(base + ApiUrls.PORTFOLIO_SUMMARY + query, loading -> Unit.INSTANCE, summary -> {
+            client.request(base + ApiUrls.PORTFOLIO_CHART + query, loading -> Unit.INSTANCE, chart -> {
+                AppApplication.portfolioSummary = summary;
+                AppApplication.portfolioChartData = chart;
+                showDashboard();
+                return Unit.INSTANCE;
+            }, onError, code -> Unit.INSTANCE);
+            return Unit.INSTANCE;
+        }, onError, code -> Unit.INSTANCE);
+    }
+}
