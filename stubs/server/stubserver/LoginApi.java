@@ -1,3 +1,4 @@
+// Part of the stand-in for the broker's server (stubs/server), which can't be had; see StubServer.
 package stubserver;
 
 import com.google.gson.JsonObject;
