@@ -1,5 +1,6 @@
 package lorvabex.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -29,6 +30,20 @@ public abstract class HostActivity extends ActivityBase {
         contentLayout = findViewById(R.id.ll_host_content);
         if (savedInstanceState == null) {
             showDashboard();
+            openRequestedScreen(getIntent());
+        }
+    }
+
+    /** Another screen (the calculators) opens one of this host's screens: extra "screen" with its arguments. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        openRequestedScreen(intent);
+    }
+
+    private void openRequestedScreen(Intent intent) {
+        if (intent.hasExtra("screen")) {
+            openScreen(intent.getIntExtra("screen", 0), intent.getExtras());
         }
     }
 

@@ -9,6 +9,7 @@ import com.kkcrediblefinserv.mobile.app.R;
 import app.callbacks.ClickHandler;
 import app.dashboard.DashboardFragment;
 import lorvabex.activity.HostActivity;
+import lorvabex.common.calculator.CalculatorFragment;
 
 /** The broker's host: the broker's dashboard first, and the screens opened by number. */
 public class BrokerActivity extends HostActivity {
@@ -28,6 +29,8 @@ public class BrokerActivity extends HostActivity {
     @Override
     protected Fragment screen(int number) {
         switch (number) {
+            case CalculatorFragment.SCREEN:
+                return new CalculatorFragment();
             default:
                 return null;
         }

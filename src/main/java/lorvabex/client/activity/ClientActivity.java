@@ -15,6 +15,8 @@ import common.UserSession;
 import helpers.ClientUtils;
 import lorvabex.activity.AppApplication;
 import lorvabex.activity.HostActivity;
+import lorvabex.common.calculator.CalculatorFragment;
+import lorvabex.common.calculator.CalculatorsActivity;
 import network.ApiClient;
 
 import kotlin.Unit;
@@ -48,6 +50,8 @@ public class ClientActivity extends HostActivity {
     @Override
     protected Fragment screen(int number) {
         switch (number) {
+            case CalculatorFragment.SCREEN:
+                return new CalculatorFragment();
             default:
                 return null;
         }
@@ -59,7 +63,7 @@ public class ClientActivity extends HostActivity {
 
     /** The calculators (a calculator type and its arguments). */
     public void openCalculator(int type, Bundle args) {
-        Intent intent = new Intent().setClassName(this, "lorvabex.common.calculator.CalculatorsActivity").putExtra("calculatorType", type);
+        Intent intent = new Intent(this, CalculatorsActivity.class).putExtra("calculatorType", type);
         startActivity(args == null ? intent : intent.putExtras(args));
     }
 

@@ -84,7 +84,7 @@ public class RoundKnobButton extends RelativeLayout implements GestureDetector.O
 	}
 
 	/**
-	 * Performs the same steps as initKnob and adds another ImageView to the layout on every call.
+	 * Performs the same steps as initKnob, replacing the knob's ImageView with one of the new size.
 	 */
 	public final void reinitKnob(ActivityBase context, int width, int height) {
 		this.knobWidth = width;
@@ -99,6 +99,7 @@ public class RoundKnobButton extends RelativeLayout implements GestureDetector.O
 		knobBitmap = Bitmap
 				.createBitmap(b, 0, 0, b.getWidth(), b.getHeight(), matrix, true);
 
+		removeView(knobView);
 		knobView = new ImageView(context);
 		knobView.setImageBitmap(knobBitmap);
 

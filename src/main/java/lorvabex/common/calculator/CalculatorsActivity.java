@@ -4,12 +4,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.databinding.c_2;
-import androidx.recyclerview.widget.b_2;
+import androidx.databinding.DataBindingUtil;
 
 import actions.ActivityCodeClickListener;
 
-import base.OnFragmentChangeListener;
+import app.callbacks.ActivityBase;
 
 import clicks.ActivityClickListener;
 import clicks.ActivityFlagClickListener;
@@ -21,8 +20,8 @@ import app.clientsearch.FundItemClickListener;
 
 import com.kkcrediblefinserv.mobile.app.R;
 
-import core.ApiUtils;
-import core.UserSession;
+import common.ApiUtils;
+import common.UserSession;
 
 import app.databinding.FinancialToolBase;
 
@@ -43,7 +42,7 @@ import safeclick.SafeClickListener;
 /**
  * Calculator menu screen; which sections are shown depends on the user's session and account type.
  */
-public final class CalculatorsActivity extends OnFragmentChangeListener {
+public final class CalculatorsActivity extends ActivityBase {
     /**
      * Mode constant exposed by this screen; onCreate does not read it.
      */
@@ -62,7 +61,7 @@ public final class CalculatorsActivity extends OnFragmentChangeListener {
         super.onCreate(savedInstanceState);
         // Inflates the layout and sets it as the content view in one call. The binding must exist
         // before any of the view lookups that follow.
-        FinancialToolBase dataBinding = (FinancialToolBase) c_2.e(this, R.layout.activity_calculators);
+        FinancialToolBase dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_calculators);
 
         // This check and the later throwUninitializedPropertyAccessException calls fail fast if
         // the binding or session were never assigned. Each read of this.binding is re-checked
@@ -184,11 +183,11 @@ public final class CalculatorsActivity extends OnFragmentChangeListener {
                                                                             throw null;
                                                                         }
                                                                         // The broker section is shown only for a logged-in
-                                                                        // broker for whom b_2.w returns 0. When that holds,
+                                                                        // broker with no selected client. When that holds,
                                                                         // the method returns immediately and the SIP rules
                                                                         // below are skipped.
                                                                         if (userSession.isLoggedIn() && Intrinsics.areEqual(userSession.getUserType(), "broker") &&
-                                                                            ((b_2.w(userSession, "getClientObject(...)") == 0))) {
+                                                                            ((ApiUtils.getClientObject(userSession).length() == 0))) {
                                                                             FinancialToolBase financialToolBase17 = this.binding;
                                                                             if (financialToolBase17 != null) {
                                                                                 financialToolBase17.content.layoutBroker.setVisibility(0);

@@ -23,7 +23,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.callbacks.ActivityBase
 import app.databinding.DashboardBinding
-import clients.ClientUtils
+import helpers.ClientUtils
 import com.android.volley.Request
 import com.android.volley.RetryPolicy
 import com.android.volley.VolleyError
@@ -31,9 +31,10 @@ import com.android.volley.toolbox.HurlStack
 import com.android.volley.toolbox.JsonObjectRequest
 import com.android.volley.toolbox.Volley
 import com.kkcrediblefinserv.mobile.app.R
-import core.ApiUrls
-import core.ApiUtils
-import core.UserSession
+import com.squareup.picasso.Picasso
+import common.ApiUrls
+import common.ApiUtils
+import common.UserSession
 import factsheet.ChartDateFormatter
 import factsheet.ChartValueFormatter
 import factsheet.DialogRef
@@ -43,12 +44,22 @@ import lorvabex.common.allprofiles.BseProfileActivity
 import lorvabex.common.allprofiles.MfuProfileActivity
 import lorvabex.common.allprofiles.NseProfileActivity
 import lorvabex.common.debugmode.db.ApiDataBase
+import lorvabex.charts.mikephil.charting.components.Legend
+import lorvabex.charts.mikephil.charting.components.XAxis
+import lorvabex.charts.mikephil.charting.data.Entry
+import lorvabex.charts.mikephil.charting.data.LineData
+import lorvabex.charts.mikephil.charting.data.LineDataSet
+import lorvabex.charts.mikephil.charting.data.PieData
+import lorvabex.charts.mikephil.charting.data.PieDataSet
+import lorvabex.charts.mikephil.charting.data.PieEntry
+import lorvabex.charts.mikephil.charting.formatter.PercentFormatter
+import lorvabex.charts.mikephil.charting.utils.MPPointF
 import markers.ChartMarkerView
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import tracking.ApiDataItem
-import tracking.ApiDataStore
+import apilog.ApiDataItem
+import apilog.ApiDataStore
 import java.io.File
 import java.net.URLDecoder
 import java.text.DateFormat
@@ -56,6 +67,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Collections
+import java.util.Date
 import java.util.Locale
 import java.util.Objects
 
@@ -76,6 +88,8 @@ class FactSheetActivity : ActivityBase() {
      * onRequestPermissionsResult reuse this value.
      */
     var fromDate: String = ApiUtils.getDateBefore(36)
+    /** The months the chart shows: the chosen tab's (1Y until one is chosen). */
+    var navMonths = 12
     private var navHistory: JSONArray = JSONArray()
 
     companion object {
@@ -90,7 +104,7 @@ class FactSheetActivity : ActivityBase() {
         }
         binding =
             DataBindingUtil.setContentView(this, R.layout.activity_fact_sheet)
-        apiDataBase = ApiDataBase.getDatabase(applicationContext)
+        apiDataBase = ApiDataBase.getInstance(applicationContext)
         session = UserSession.getInstance(this)
         mBundle = Bundle()
         // Without a "route" extra the action button keeps its layout visibility; only "noInv"
@@ -104,9 +118,9 @@ class FactSheetActivity : ActivityBase() {
         mBundle = intent.extras!!
         schemeId = if (intent.hasExtra("schemeId")) intent.getStringExtra("schemeId")!! else ""
         schemeName = if (intent.hasExtra("SchemeName")) intent.getStringExtra("SchemeName")!! else ""
-        binding.amountInclude.progress.visibility = View.VISIBLE
-        binding.amountInclude.headerTitle.text = getString(R.string.factsheet_name)
-        binding.amountInclude.infoButton.setOnClickListener {
+        binding.amountInclude.loadingIndicator.visibility = View.VISIBLE
+        binding.amountInclude.tvTitle.text = getString(R.string.factsheet_name)
+        binding.amountInclude.ivBackOnBoard.setOnClickListener {
             finish()
         }
         binding.listRecycler.layoutManager = LinearLayoutManager(
@@ -135,9 +149,10 @@ class FactSheetActivity : ActivityBase() {
         loadCalendarData(schemeId)
         binding.yearTabAlt.setOnClickListener {
             fromDate = ApiUtils.getDateBefore(36)
+            navMonths = 36
             loadNavHistory(schemeId, ApiUtils.getDateBefore(36), ApiUtils.getToday())
-            // updateYearTabs marks yearTab as selected and the other two as unselected, so the
-            // handlers for yearTabAlt and yearTabOther must recolour their own tab afterwards.
+            // updateYearTabs marks yearTab as selected only for 12 months and the other two as
+            // unselected, so the handlers for yearTabAlt and yearTabOther recolour their own tab.
             updateYearTabs()
             binding.yearTabAlt.setTextColor(ContextCompat.getColor(this, R.color.colorWhite))
             binding.yearTabAlt.background =
@@ -145,6 +160,7 @@ class FactSheetActivity : ActivityBase() {
         }
         binding.yearTabOther.setOnClickListener {
             fromDate = ApiUtils.getDateBefore(60)
+            navMonths = 60
             loadNavHistory(schemeId, ApiUtils.getDateBefore(60), ApiUtils.getToday())
             updateYearTabs()
             binding.yearTabOther.setTextColor(ContextCompat.getColor(this, R.color.colorWhite))
@@ -154,6 +170,7 @@ class FactSheetActivity : ActivityBase() {
         // The 12 argument here matches the 12-month cut applied later in filterNavHistory.
         binding.yearTab.setOnClickListener {
             fromDate = ApiUtils.getDateBefore(12)
+            navMonths = 12
             loadNavHistory(schemeId, ApiUtils.getDateBefore(12), ApiUtils.getToday())
             updateYearTabs()
             binding.yearTab.setTextColor(ContextCompat.getColor(this, R.color.colorWhite))
@@ -161,11 +178,11 @@ class FactSheetActivity : ActivityBase() {
                 ContextCompat.getDrawable(this, R.drawable.selected_factsheet_year)
         }
         binding.infoText9.setOnClickListener {
-            binding.amountInclude.loader.d()
-            binding.amountInclude.progress.visibility = View.VISIBLE
+            binding.amountInclude.loadingIndicator.visibility = View.VISIBLE
+            binding.amountInclude.loadingIndicator.visibility = View.VISIBLE
             loadNavHistory(schemeId, fromDate, ApiUtils.getToday())
         }
-        binding.amountInclude.progress.setOnClickListener { finish() }
+        binding.amountInclude.loadingIndicator.setOnClickListener { finish() }
         binding.shimmerBottom2Parent.setOnClickListener {
             try {
                 openProfile()
@@ -177,26 +194,26 @@ class FactSheetActivity : ActivityBase() {
         }
         // The role decides which feature key enables the section: role "1" needs feature1017, "2"
         // needs feature1021, "3" needs feature1024. The first match stops the loop.
-        if (session?.segmentInfo != null && !TextUtils.isEmpty(session?.segmentInfo)) {
+        if (session?.featureSettings != null && !TextUtils.isEmpty(session?.featureSettings)) {
             try {
-                val segmentData = JSONObject(session?.segmentInfo).optJSONArray("data")
+                val segmentData = JSONObject(session?.featureSettings).optJSONArray("data")
                 var isFuture = false
                 // optJSONArray returns null when "data" is missing, so segmentData.length() throws
                 // a NullPointerException here, which the JSONException catch does not handle.
                 for (i in 0 until segmentData.length()) {
-                    if (segmentData.optJSONObject(i).has("feature1017")  && session?.role
+                    if (segmentData.optJSONObject(i).has("feature1017")  && session?.exchange
                             .equals("1", ignoreCase = true)
                     ) {
                         isFuture = true
                         break
                     }
-                    if (segmentData.optJSONObject(i).has("feature1021")  && session?.role
+                    if (segmentData.optJSONObject(i).has("feature1021")  && session?.exchange
                             .equals("2", ignoreCase = true)
                     ) {
                         isFuture = true
                         break
                     }
-                    if (segmentData.optJSONObject(i).has("feature1024") && session?.role
+                    if (segmentData.optJSONObject(i).has("feature1024") && session?.exchange
                             .equals("3", ignoreCase = true)
                     ) {
                         isFuture = true
@@ -213,37 +230,37 @@ class FactSheetActivity : ActivityBase() {
     }
 
     private fun loadNavHistory(schId: String, fromDate: String?, toDate: String?) {
-        binding.amountInclude.loader.d()
-        binding.amountInclude.progress.visibility = View.GONE
+        binding.amountInclude.loadingIndicator.visibility = View.VISIBLE
+        binding.amountInclude.loadingIndicator.visibility = View.GONE
         var url: String
         // only advisor requests need a valid login session
         var isSession = false
-        url = if (!TextUtils.isEmpty(session?.domain)) {
-            if (!session!!.isAdvisor) {
-                "https://" + session?.domain + session!!.appId + ApiUrls.NAV_HISTORY + "?schid=" + schId +
+        url = if (!TextUtils.isEmpty(session?.host)) {
+            if (!session!!.isLoggedIn) {
+                "https://" + session?.host + session!!.basePath + ApiUrls.NAV_HISTORY + "?schid=" + schId +
                         "&navGraphFromDate=$fromDate&navGraphToDate=$toDate"
             } else {
                 isSession = true
                 // A broker with no selected client object uses the broker endpoint; every other
                 // advisor gets the per-user endpoint with selectedUser appended.
-                if (session?.clientType == "broker" && ApiUtils.getClientObject(session!!).length() == 0) {
-                    "https://" + session?.domain + session!!.appId + ApiUrls.BROKER_NAV_HISTORY + "?schid=" + schId +
+                if (session?.userType == "broker" && ApiUtils.getClientObject(session!!).length() == 0) {
+                    "https://" + session?.host + session!!.basePath + ApiUrls.BROKER_NAV_HISTORY + "?schid=" + schId +
                             "&navGraphFromDate=$fromDate&navGraphToDate=$toDate"
                 } else {
-                    "https://" + session?.domain + session!!.appId + ApiUrls.NAV_HISTORY_USER + "?schid=" + schId +
+                    "https://" + session?.host + session!!.basePath + ApiUrls.NAV_HISTORY_USER + "?schid=" + schId +
                             "&navGraphFromDate=" + fromDate + "&navGraphToDate=" + toDate +
                             "&selectedUser=" +
                             ClientUtils.getSelectedUser(session)
                 }
             }
         } else {
-            "https://demo" + session!!.appId + ApiUrls.NAV_HISTORY + "?schid=" + schId +
+            "https://demo" + session!!.basePath + ApiUrls.NAV_HISTORY + "?schid=" + schId +
                     "&navGraphFromDate=" + fromDate + "&navGraphToDate=" + toDate
         }
         // Only advisor URLs go through checkSession; a true result aborts before any request is
         // queued, so the progress state set above is left as is.
-        if (isSession) if (ApiUtils.checkSession(this, session!!)) return
-        url = ApiUtils.addAuth(session!!, url)
+        if (isSession) if (ApiUtils.shouldSkipRequest(this, session!!)) return
+        url = ApiUtils.buildRequestUrl(session!!, url)
         // Decoding runs after addAuth, so any percent-escapes in the authenticated URL, including
         // those added by addAuth, are turned back into raw characters before the request is sent.
         url = URLDecoder.decode(url, "UTF-8")
@@ -251,7 +268,7 @@ class FactSheetActivity : ActivityBase() {
         val stringRequest: Request<JSONObject> = object : JsonObjectRequest(
             Request.Method.GET, finalUrl, null,
             { response: JSONObject ->
-                binding.amountInclude.progress.visibility = View.GONE
+                binding.amountInclude.loadingIndicator.visibility = View.GONE
                 // A "401" responseCode in the body is handled like an HTTP 401, since this
                 // endpoint may report expiry inside a successful response.
                 if (response.optString("responseCode").equals(
@@ -272,13 +289,13 @@ class FactSheetActivity : ActivityBase() {
                     // redrawn empty instead of keeping the previous range's points.
                     navHistory = response.optJSONArray("data") ?: JSONArray()
                     // The fetch range is chosen by the tab (12, 36 or 60 passed to getDateBefore),
-                    // but the chart is always cut to the last 12 months here; a point dated
-                    // exactly 12 months ago is kept because the comparison is inclusive.
-                    filterNavHistory(12)
+                    // and the chart is cut to the tab's months here; a point dated
+                    // exactly that many months ago is kept because the comparison is inclusive.
+                    filterNavHistory(navMonths)
                 }
             },
             { error: VolleyError ->
-                binding.amountInclude.progress.visibility =
+                binding.amountInclude.loadingIndicator.visibility =
                     View.GONE
                 // Only a real HTTP 401 opens the session dialog; any other error just hides the
                 // progress view silently.
@@ -292,22 +309,23 @@ class FactSheetActivity : ActivityBase() {
                 }
             }
         ) {}
-        // The retry policy reports a 300000 ms timeout and a 300000 retry count. retry() never
-        // rethrows, and it reads networkResponse without a null check, so a timeout with no
-        // response throws inside retry.
+        // The retry policy reports a 300000 ms timeout and a 300000 retry count. retry() gives
+        // the error up at once (a 401 also shows the session dialog, on the main thread), so the
+        // error listener below reports it.
         stringRequest.setRetryPolicy(object : RetryPolicy {
             override fun getCurrentTimeout(): Int = 300000
 
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
-                if (error.networkResponse.statusCode == 401) {
-                    (application as AppApplication).showSessionExpiredDialog(
+                if (error.networkResponse?.statusCode == 401) {
+                    runOnUiThread { (application as AppApplication).showSessionExpiredDialog(
                         this@FactSheetActivity,
                         this@FactSheetActivity.getString(R.string.txt_session_expired),
                         getString(R.string.txt_please_login_again_for_continue),
                         "sessionExpired"
-                    )
+                    ) }
                 }
+                throw error
             }
 
             override fun getCurrentRetryCount(): Int = 300000
@@ -324,7 +342,7 @@ class FactSheetActivity : ActivityBase() {
     fun downloadFactSheet(schId: String, json: JSONObject) {
         // checkSession returning true means the session is not usable; the action stops before a
         // dialog is shown.
-        if (ApiUtils.checkSession(this, session!!)) {
+        if (ApiUtils.shouldSkipRequest(this, session!!)) {
             return
         }
 
@@ -342,10 +360,10 @@ class FactSheetActivity : ActivityBase() {
         )
         // The scheme id is sent as the appid query parameter, with type fixed to 0.
         var url =
-            "https://" + session?.domain + session?.appId + ApiUrls.DOWNLOAD_FACTSHEET + "?appid=" + schId +
+            "https://" + session?.host + session?.basePath + ApiUrls.DOWNLOAD_FACTSHEET + "?appid=" + schId +
                     "&type=0" +
                     "&selectedUser=" + ClientUtils.getSelectedUser(session)
-        url = ApiUtils.addAuth(session!!, url)
+        url = ApiUtils.buildRequestUrl(session!!, url)
         val stringRequest: Request<JSONObject> = object : JsonObjectRequest(
             Request.Method.GET, url, null,
             { response: JSONObject ->
@@ -390,6 +408,7 @@ class FactSheetActivity : ActivityBase() {
 
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
+                throw error
             }
 
             override fun getCurrentRetryCount(): Int = 300000
@@ -400,7 +419,7 @@ class FactSheetActivity : ActivityBase() {
     }
 
     fun shareFactSheet(json: JSONObject) {
-        if (ApiUtils.checkSession(this, session!!)) {
+        if (ApiUtils.shouldSkipRequest(this, session!!)) {
             return
         }
 
@@ -415,9 +434,9 @@ class FactSheetActivity : ActivityBase() {
             )
         )
         var url =
-            "https://" + session?.domain + session?.appId + ApiUrls.SHARE_FACTSHEET + "?type=0" +
+            "https://" + session?.host + session?.basePath + ApiUrls.SHARE_FACTSHEET + "?appid=" + schemeId + "&type=0" +
                     "&selectedUser=" + ClientUtils.getSelectedUser(session)
-        url = ApiUtils.addAuth(session!!, url)
+        url = ApiUtils.buildRequestUrl(session!!, url)
 
         val stringRequest: Request<JSONObject> = object : JsonObjectRequest(
             Request.Method.GET, url, null,
@@ -487,6 +506,7 @@ class FactSheetActivity : ActivityBase() {
 
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
+                throw error
             }
 
             override fun getCurrentRetryCount(): Int = 300000
@@ -497,7 +517,7 @@ class FactSheetActivity : ActivityBase() {
     }
 
     fun requestFactSheet(json: JSONObject) {
-        if (ApiUtils.checkSession(this, session!!)) {
+        if (ApiUtils.shouldSkipRequest(this, session!!)) {
             return
         }
 
@@ -512,9 +532,9 @@ class FactSheetActivity : ActivityBase() {
             )
         )
         var url =
-            "https://" + session?.domain + session?.appId + ApiUrls.FACTSHEET_DOCUMENT + "?type=0" +
+            "https://" + session?.host + session?.basePath + ApiUrls.FACTSHEET_DOCUMENT + "?appid=" + schemeId + "&type=0" +
                     "&selectedUser=" + ClientUtils.getSelectedUser(session)
-        url = ApiUtils.addAuth(session!!, url)
+        url = ApiUtils.buildRequestUrl(session!!, url)
 
         val stringRequest: Request<JSONObject> = object : JsonObjectRequest(
             Request.Method.GET, url, null,
@@ -553,14 +573,15 @@ class FactSheetActivity : ActivityBase() {
 
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
-                if (error.networkResponse.statusCode == 401) {
-                    (application as AppApplication).showSessionExpiredDialog(
+                if (error.networkResponse?.statusCode == 401) {
+                    runOnUiThread { (application as AppApplication).showSessionExpiredDialog(
                         this@FactSheetActivity,
                         getString(R.string.txt_session_expired),
                         getString(R.string.txt_please_login_again_for_continue),
                         "sessionExpired"
-                    )
+                    ) }
                 }
+                throw error
             }
 
             override fun getCurrentRetryCount(): Int = 300000
@@ -580,7 +601,7 @@ class FactSheetActivity : ActivityBase() {
         // The insert runs on the ApiDataStore executor, off the main thread; apiDataBase is set in
         // onCreate, so calling this earlier throws.
         val db = ApiDataStore.getInstance().executor
-        val list = ApiDataItem(module, schemeId, schemeName, "Factsheet", schemeCode, subModule)
+        val list = ApiDataItem(module, schemeName, SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(Date()), "Factsheet", schemeCode, "schemeId=$schemeId $subModule")
         db.execute(Runnable { apiDataBase!!.apiDao().insert(list) })
     }
 
@@ -611,29 +632,29 @@ class FactSheetActivity : ActivityBase() {
     }
 
     private fun loadData(schId: String) {
-        binding.shimmerTop.c()
+        binding.shimmerTop.startShimmer()
         binding.shimmerTop.visibility = View.VISIBLE
         var url: String
         // only advisor requests need a valid login session
         var isSession = false
-        url = if (!TextUtils.isEmpty(session?.domain)) {
-            if (!session!!.isAdvisor) {
-                "https://" + session?.domain + session!!.appId + ApiUrls.SCHEME_DETAIL + "?schemeId=" + schId
+        url = if (!TextUtils.isEmpty(session?.host)) {
+            if (!session!!.isLoggedIn) {
+                "https://" + session?.host + session!!.basePath + ApiUrls.SCHEME_DETAIL + "?schemeId=" + schId
             } else {
                 isSession = true
-                if (session?.clientType == "broker" && ApiUtils.getClientObject(session!!).length() == 0) {
-                    "https://" + session?.domain + session!!.appId + ApiUrls.BROKER_SCHEME_DETAIL + "?schemeId=" + schId
+                if (session?.userType == "broker" && ApiUtils.getClientObject(session!!).length() == 0) {
+                    "https://" + session?.host + session!!.basePath + ApiUrls.BROKER_SCHEME_DETAIL + "?schemeId=" + schId
                 } else {
-                    "https://" + session?.domain + session!!.appId + ApiUrls.SCHEME_DETAIL_USER + "?schemeId=" + schId +
+                    "https://" + session?.host + session!!.basePath + ApiUrls.SCHEME_DETAIL_USER + "?schemeId=" + schId +
                             "&selectedUser=" +
                             ClientUtils.getSelectedUser(session)
                 }
             }
         } else {
-            "https://demo" + session!!.appId + ApiUrls.SCHEME_DETAIL + "?schemeId=" + schId
+            "https://demo" + session!!.basePath + ApiUrls.SCHEME_DETAIL + "?schemeId=" + schId
         }
-        if (isSession) if (ApiUtils.checkSession(this, session!!)) return
-        url = ApiUtils.addAuth(session!!, url)
+        if (isSession) if (ApiUtils.shouldSkipRequest(this, session!!)) return
+        url = ApiUtils.buildRequestUrl(session!!, url)
 
         val finalUrl: String = url
         val stringRequest: Request<JSONObject> = object : JsonObjectRequest(
@@ -696,14 +717,15 @@ class FactSheetActivity : ActivityBase() {
 
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
-                if (error.networkResponse.statusCode == 401) {
-                    (application as AppApplication).showSessionExpiredDialog(
+                if (error.networkResponse?.statusCode == 401) {
+                    runOnUiThread { (application as AppApplication).showSessionExpiredDialog(
                         this@FactSheetActivity,
                         getString(R.string.txt_session_expired),
                         getString(R.string.txt_please_login_again_for_continue),
                         "sessionExpired"
-                    )
+                    ) }
                 }
+                throw error
             }
 
             override fun getCurrentRetryCount(): Int = 300000
@@ -714,33 +736,33 @@ class FactSheetActivity : ActivityBase() {
     }
 
     private fun loadCalendarData(schId: String) {
-        binding.shimmerBottom.c()
+        binding.shimmerBottom.startShimmer()
         binding.shimmerBottom.visibility = View.VISIBLE
         var url: String
         // only advisor requests need a valid login session
         var isSession = false
-        url = if (!TextUtils.isEmpty(session?.domain)) {
-            if (!session!!.isAdvisor) {
-                "https://" + session?.domain + session!!.appId + ApiUrls.CALENDAR_RETURN + "?schid=" + schId +
+        url = if (!TextUtils.isEmpty(session?.host)) {
+            if (!session!!.isLoggedIn) {
+                "https://" + session?.host + session!!.basePath + ApiUrls.CALENDAR_RETURN + "?schid=" + schId +
                         "&fromDate=" + ApiUtils.getDateBefore(60) + "&toDate=" + ApiUtils.getToday()
             } else {
                 isSession = true
-                if (session?.clientType == "broker" && ApiUtils.getClientObject(session!!).length() == 0) {
-                    "https://" + session?.domain + session!!.appId + ApiUrls.BROKER_CALENDAR + "?schid=" + schId +
+                if (session?.userType == "broker" && ApiUtils.getClientObject(session!!).length() == 0) {
+                    "https://" + session?.host + session!!.basePath + ApiUrls.BROKER_CALENDAR + "?schid=" + schId +
                             "&fromDate=" + ApiUtils.getDateBefore(60) + "&toDate=" + ApiUtils.getToday()
                 } else {
-                    "https://" + session?.domain + session!!.appId + ApiUrls.CALENDAR_USER + "?schid=" + schId +
+                    "https://" + session?.host + session!!.basePath + ApiUrls.CALENDAR_USER + "?schid=" + schId +
                             "&fromDate=" + ApiUtils.getDateBefore(60) + "&toDate=" + ApiUtils.getToday() +
                             "&selectedUser=" + ClientUtils.getSelectedUser(session)
                 }
             }
         } else {
-            "https://demo" + session!!.appId + ApiUrls.CALENDAR_RETURN + "?schid=" + schId +
+            "https://demo" + session!!.basePath + ApiUrls.CALENDAR_RETURN + "?schid=" + schId +
                     "&fromDate=" + ApiUtils.getDateBefore(60) + "&toDate=" + ApiUtils.getToday()
         }
 
-        if (isSession) if (ApiUtils.checkSession(this, session!!)) return
-        url = ApiUtils.addAuth(session!!, url)
+        if (isSession) if (ApiUtils.shouldSkipRequest(this, session!!)) return
+        url = ApiUtils.buildRequestUrl(session!!, url)
 
         val finalUrl: String = url
         val stringRequest: Request<JSONObject> = object : JsonObjectRequest(
@@ -798,14 +820,15 @@ class FactSheetActivity : ActivityBase() {
 
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
-                if (error.networkResponse.statusCode == 401) {
-                    (application as AppApplication).showSessionExpiredDialog(
+                if (error.networkResponse?.statusCode == 401) {
+                    runOnUiThread { (application as AppApplication).showSessionExpiredDialog(
                         this@FactSheetActivity,
                         getString(R.string.txt_session_expired),
                         getString(R.string.txt_please_login_again_for_continue),
                         "sessionExpired"
-                    )
+                    ) }
                 }
+                throw error
             }
 
             override fun getCurrentRetryCount(): Int = 300000
@@ -825,9 +848,9 @@ class FactSheetActivity : ActivityBase() {
         builder.setView(dialogView)
         val alertDialog = builder.create()
 
-        val title = dialogView.findViewById<TextView>(R.id.textView28)
-        val dialogNoBtn = dialogView.findViewById<TextView>(R.id.textView31)
-        val dialogYesBtn = dialogView.findViewById<TextView>(R.id.textView36)
+        val title = dialogView.findViewById<TextView>(R.id.textView28)!!
+        val dialogNoBtn = dialogView.findViewById<TextView>(R.id.textView31)!!
+        val dialogYesBtn = dialogView.findViewById<TextView>(R.id.textView36)!!
         title.text = schemeName
         title.isSelected = true
         alertDialog.window!!
@@ -884,9 +907,9 @@ class FactSheetActivity : ActivityBase() {
     }
 
     private fun updateYearTabs() {
-        binding.yearTab.setTextColor(ContextCompat.getColor(this, R.color.colorWhite))
+        binding.yearTab.setTextColor(ContextCompat.getColor(this, if (navMonths == 12) R.color.colorWhite else R.color.fatcheetTextColor))
         binding.yearTab.background =
-            ContextCompat.getDrawable(this, R.drawable.selected_factsheet_year)
+            ContextCompat.getDrawable(this, if (navMonths == 12) R.drawable.selected_factsheet_year else R.drawable.unselected_factsheeet_year)
         binding.yearTabAlt.setTextColor(
             ContextCompat.getColor(this, R.color.fatcheetTextColor)
         )
@@ -898,11 +921,11 @@ class FactSheetActivity : ActivityBase() {
     }
 
     private fun openProfile() {
-        if (session!!.isAdvisor) {
+        if (session!!.isLoggedIn) {
             val intent: Intent
             // Exchange "0" blocks profile creation; "1" opens NSE, "2" opens BSE, "3" opens MFU;
             // any other value does nothing.
-            when (ClientUtils.getSelectedExchange(session)) {
+            when (session!!.exchange) {
                 "0" -> {
                     Toast.makeText(
                         this, "Profile Creation not allowed. Please contact Administrator",
@@ -923,7 +946,7 @@ class FactSheetActivity : ActivityBase() {
                     // For BSE with segment "1", a profile-create request is made instead of
                     // opening the BSE screen, and the method returns after queueing it.
                     if (session?.segment.equals("1", ignoreCase = true)) {
-                        if (ApiUtils.checkSession(this, session!!)) return
+                        if (ApiUtils.shouldSkipRequest(this, session!!)) return
 
                         val progressdialog = ProgressDialog.show(
                             this, null,
@@ -941,8 +964,8 @@ class FactSheetActivity : ActivityBase() {
                             val uid: String
                             // A broker advisor acts for the selected client's uid; everyone else
                             // uses the session's own uid.
-                            if (session != null && session!!.isAdvisor) {
-                                if (session?.clientType == "broker") {
+                            if (session != null && session!!.isLoggedIn) {
+                                if (session?.userType == "broker") {
                                     uid = ApiUtils.getClientObject(session!!).optString("uid")!!
                                 } else {
                                     uid = session?.uid.toString()
@@ -951,10 +974,10 @@ class FactSheetActivity : ActivityBase() {
                                 uid = session?.uid.toString()
                             }
                             postData.put("uid", uid)
-                            webLink = "https://" + session?.domain + session?.appId +
+                            webLink = "https://" + session?.host + session?.basePath +
                                     ApiUrls.PROFILE_CREATE + "?investorUid=" + uid +
                                     "&selectedUser=" + ClientUtils.getSelectedUser(session)
-                            webLink = ApiUtils.addAuth(session!!, webLink)
+                            webLink = ApiUtils.buildRequestUrl(session!!, webLink)
                         } catch (e: java.lang.Exception) {
                             // If building the link fails, webLink stays "" and the request below
                             // is still queued with an empty URL.
@@ -999,14 +1022,15 @@ class FactSheetActivity : ActivityBase() {
 
                             @Throws(VolleyError::class)
                             override fun retry(error: VolleyError) {
-                                if (error.networkResponse.statusCode == 401) {
-                                    (application as AppApplication).showSessionExpiredDialog(
+                                if (error.networkResponse?.statusCode == 401) {
+                                    runOnUiThread { (application as AppApplication).showSessionExpiredDialog(
                                         this@FactSheetActivity,
                                         getString(R.string.txt_session_expired),
                                         getString(R.string.txt_please_login_again_for_continue),
                                         "sessionExpired"
-                                    )
+                                    ) }
                                 }
+                                throw error
                             }
 
                             override fun getCurrentRetryCount(): Int = 50000
@@ -1041,15 +1065,15 @@ class FactSheetActivity : ActivityBase() {
             builder.setView(dialogView)
             val alertDialog = builder.create()
 
-            val title = dialogView.findViewById<TextView>(R.id.textView28)
+            val title = dialogView.findViewById<TextView>(R.id.textView28)!!
             title.text = getString(R.string.alert)
-            val dialogNoBtn = dialogView.findViewById<TextView>(R.id.textView31)
+            val dialogNoBtn = dialogView.findViewById<TextView>(R.id.textView31)!!
             dialogNoBtn.text = getString(R.string.txt_cancel)
-            val dialogYesBtn = dialogView.findViewById<TextView>(R.id.textView36)
+            val dialogYesBtn = dialogView.findViewById<TextView>(R.id.textView36)!!
             dialogYesBtn.text = getString(R.string.login)
-            val message = dialogView.findViewById<TextView>(R.id.textView30)
+            val message = dialogView.findViewById<TextView>(R.id.textView30)!!
             message.text = getString(R.string.login_dailog_msg)
-            val image = dialogView.findViewById<ImageView>(R.id.imageView15)
+            val image = dialogView.findViewById<ImageView>(R.id.imageView15)!!
             image.setImageResource(R.mipmap.logout_128)
             title.isSelected = true
             alertDialog.window!!
@@ -1097,15 +1121,15 @@ class FactSheetActivity : ActivityBase() {
         ) {
             // Example: fundName "A & B Fund" gives "A  B Fund.png" after removing "&", then
             // "ABFund.png" after stripping whitespace.
-            imgUrl = ApiUrls.LOGO_BASE_URL + json.optString("fundName") + ".png"
+            imgUrl = ApiUrls.FUND_LOGO_BASE_URL + json.optString("fundName") + ".png"
             if (imgUrl.contains("&")) {
                 imgUrl = imgUrl.replace("&", "")
             }
             imgUrl = imgUrl.replace("\\s".toRegex(), "")
-            val logoRequest = v8.s_2.d().f(imgUrl)
-            logoRequest.f()
-            logoRequest.a(R.mipmap.app_logo_secondry)
-            logoRequest.b(binding.logoImage, null)
+            val logoRequest = Picasso.get().load(imgUrl)
+            logoRequest.fit()
+            logoRequest.error(R.mipmap.app_logo_secondry)
+            logoRequest.into(binding.logoImage, null)
             binding.fundNameText.text = json.optString("name")
             binding.fundNameText.isSelected = true
         }
@@ -1113,7 +1137,7 @@ class FactSheetActivity : ActivityBase() {
                 .equals("null", ignoreCase = true))
         ) {
             binding.navDateText.text =
-                "| NAV as on " + ApiUtils.getDateLongFormatted(json.optString("navDate"))
+                "| NAV as on " + ApiUtils.formatDate(json.optString("navDate"))
         }
         if (!(TextUtils.isEmpty(json.optString("currentNAV")) || json.optString("currentNAV")
                 .equals(
@@ -1151,7 +1175,7 @@ class FactSheetActivity : ActivityBase() {
             ).equals("null", ignoreCase = true))
         ) {
             binding.infoText26.text =
-                "As on " + ApiUtils.getDateLongFormatted(json.optString("factSheetDate"))
+                "As on " + ApiUtils.formatDate(json.optString("factSheetDate"))
         }
         if (!(TextUtils.isEmpty(json.optString("benchmark")) || json.optString("benchmark")
                 .equals(
@@ -1180,7 +1204,7 @@ class FactSheetActivity : ActivityBase() {
                 ))
         ) {
             binding.launchDateText.text =
-                ApiUtils.getDateLongFormattedSecond(json.optString("launchDate"))
+                ApiUtils.formatDate(json.optString("launchDate"))
         }
         if (!(TextUtils.isEmpty(json.optString("vEquity")) || json.optString("vEquity")
                 .equals(
@@ -1558,46 +1582,46 @@ class FactSheetActivity : ActivityBase() {
     }
 
     private fun showNavChart(navHistory: ArrayList<JSONObject>) {
-        binding.lineChart.description.a = false
+        binding.lineChart.description.isEnabled = false
         binding.lineChart.setDrawGridBackground(false)
-        binding.lineChart.axisLeft.p = true
-        binding.lineChart.xAxis.p = true
+        binding.lineChart.axisLeft.setDrawGridLines(true)
+        binding.lineChart.xAxis.setDrawGridLines(true)
         binding.lineChart.setPinchZoom(true)
         binding.lineChart.setDoubleTapToZoomEnabled(true)
         binding.lineChart.setScaleEnabled(true)
-        binding.lineChart.legend.w = true
-        binding.lineChart.legend.h =  3
-        binding.lineChart.legend.g = 1
-        binding.lineChart.legend.i = 1
-        binding.lineChart.legend.j = false
-        binding.lineChart.legend.o = 7f
-        binding.lineChart.legend.p = 0f
-        binding.lineChart.legend.c = ja.g_2.c(8f)
+        binding.lineChart.legend.setWordWrapEnabled(true)
+        binding.lineChart.legend.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM)
+        binding.lineChart.legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT)
+        binding.lineChart.legend.setOrientation(Legend.LegendOrientation.HORIZONTAL)
+        binding.lineChart.legend.setDrawInside(false)
+        binding.lineChart.legend.setXEntrySpace(7f)
+        binding.lineChart.legend.setYEntrySpace(0f)
+        binding.lineChart.legend.setYOffset(8f)
         chartMarker = ChartMarkerView(this)
         chartMarker!!.setChartView(binding.lineChart)
         binding.lineChart.setMarker(chartMarker)
         val xAxis = binding.lineChart.xAxis
-        xAxis.D = 2
-        xAxis.C = true
-        xAxis.f = ChartDateFormatter()
+        xAxis.position = XAxis.XAxisPosition.BOTTOM
+        xAxis.setAvoidFirstLastClipping(true)
+        xAxis.valueFormatter = ChartDateFormatter()
 
         val yAxis = binding.lineChart.axisLeft
-        yAxis.f(5)
-        yAxis.e(0f)
-        yAxis.f = ChartValueFormatter()
+        yAxis.setLabelCount(5)
+        yAxis.setAxisMinimum(0f)
+        yAxis.valueFormatter = ChartValueFormatter()
         val yAxis2 = binding.lineChart.axisRight
-        yAxis2.r = false
-        yAxis2.a = false
+        yAxis2.setDrawLabels(false)
+        yAxis2.isEnabled = false
 
         setChartData(navHistory)
     }
 
     private fun setChartData(navHistory: ArrayList<JSONObject>) {
         val data = binding.lineChart
-        val dateSet = ArrayList<ca.i_2>()
+        val dateSet = ArrayList<LineDataSet>()
         val yValues = ArrayList<Float>()
         try {
-            val values = ArrayList<ca.g_2>()
+            val values = ArrayList<Entry>()
             val keyValueList = ArrayList<JSONObject>()
             if (navHistory.size != 0) {
                 for (i in navHistory.indices) {
@@ -1606,7 +1630,7 @@ class FactSheetActivity : ActivityBase() {
                     // A "nav" that is missing or not numeric makes toFloat throw, which aborts the
                     // loop; the catch then leaves dateSet empty and the chart is drawn with no
                     // line.
-                    values.add(ca.g_2(i.toFloat(), item.optString("nav").toFloat()))
+                    values.add(Entry(i.toFloat(), item.optString("nav").toFloat()))
                     yValues.add(item.optString("nav").toFloat())
                     // The minimum is set inside the loop on the final index rather than after it;
                     // an empty navHistory skips the block entirely and the chart receives an empty
@@ -1617,7 +1641,7 @@ class FactSheetActivity : ActivityBase() {
                         // Example: with a lowest NAV of 50.0 the axis starts at 50 - 50*10/100 =
                         // 45.0. This runs only on the last loop pass, when yValues holds every
                         // point, so Collections.min never sees an empty list.
-                        binding.lineChart.axisLeft.e(minimumValue - minimumValue * 10 / 100)
+                        binding.lineChart.axisLeft.setAxisMinimum(minimumValue - minimumValue * 10 / 100)
                     }
                 }
                 // The shared navChartEntries and navChartItems are cleared and refilled only after
@@ -1627,22 +1651,22 @@ class FactSheetActivity : ActivityBase() {
                 AppApplication.navChartItems.clear()
                 AppApplication.navChartEntries.addAll(values)
                 AppApplication.navChartItems.addAll(keyValueList)
-                val set1 = ca.i_2("NAV", values)
-                set1.A0(1.5f)
-                set1.C0()
-                set1.w0(ContextCompat.getColor(this, R.color.colorPurple))
-                set1.t = ContextCompat.getColor(this, R.color.colorPurple)
-                set1.B0(ContextCompat.getColor(this, R.color.colorTransparent))
-                set1.A = ContextCompat.getColor(this, R.color.colorTransparent)
-                set1.j = false
+                val set1 = LineDataSet(values, "NAV")
+                set1.setLineWidth(1.5f)
+                set1.setCircleRadius(3f)
+                set1.setColor(ContextCompat.getColor(this, R.color.colorPurple))
+                set1.setHighLightColor(ContextCompat.getColor(this, R.color.colorPurple))
+                set1.setCircleColor(ContextCompat.getColor(this, R.color.colorTransparent))
+                set1.setCircleHoleColor(ContextCompat.getColor(this, R.color.colorTransparent))
+                set1.setDrawValues(false)
                 dateSet.add(set1)
             }
         } catch (e: Exception) {
         }
 
-        val lineData = ca.h_2(dateSet)
+        val lineData = LineData(dateSet)
         data.setData(lineData)
-        binding.lineChart.b()
+        binding.lineChart.animateX(1500)
         binding.lineChart.setHighlightPerTapEnabled(true)
         binding.lineChart.setHighlightPerDragEnabled(true)
         binding.lineChart.visibility = View.VISIBLE
@@ -1686,7 +1710,7 @@ class FactSheetActivity : ActivityBase() {
         binding.fundManagerText.text = fundManagerTextString
         binding.fundManagerTextAlt.text = schObjectiveTextString
         binding.pieChart.setUsePercentValues(true)
-        binding.pieChart.description.a = false
+        binding.pieChart.description.isEnabled = false
         val pieChart = binding.pieChart
         pieChart.setExtraLeftOffset(5f)
         pieChart.setExtraTopOffset(10f)
@@ -1704,7 +1728,7 @@ class FactSheetActivity : ActivityBase() {
         pieChart.setHighlightPerTapEnabled(true)
 
         // Configure the legend
-        pieChart.legend.a = false
+        pieChart.legend.isEnabled = false
 
         pieChart.setEntryLabelColor(Color.TRANSPARENT)
         pieChart.setEntryLabelTextSize(10f)
@@ -1726,46 +1750,45 @@ class FactSheetActivity : ActivityBase() {
             }
         )
 
-        val pieEntries = ArrayList<ca.n_2>()
+        val pieEntries = ArrayList<PieEntry>()
         val pieColors = ArrayList<Int>()
 
         for (item in breakupList) {
             val percentage = item.getDouble("percentage").toFloat()
             val category = item.getString("category")
-            pieEntries.add(ca.n_2(category, percentage))
+            pieEntries.add(PieEntry(percentage, category))
             pieColors.add(item.getInt("code"))
         }
-        val dataSet = ca.m_2(pieEntries)
-        dataSet.k = false
-        dataSet.A0()
-        dataSet.u = ja.g_2.c(7f)
-        val iconsOffset = ja.d_2(0f, 40f)
-        dataSet.l.b = iconsOffset.b
-        dataSet.l.c = iconsOffset.c
-        dataSet.w = 1
-        dataSet.a = pieColors
-        dataSet.z = 80f
-        dataSet.A = 0.2f
-        dataSet.B = 0.4f
-        dataSet.H()
+        val dataSet = PieDataSet(pieEntries, "")
+        dataSet.setDrawIcons(false)
+        dataSet.setSliceSpace(3f)
+        dataSet.setSelectionShift(7f)
+        val iconsOffset = MPPointF(0f, 40f)
+        dataSet.iconsOffset.x = iconsOffset.x
+        dataSet.iconsOffset.y = iconsOffset.y
+        dataSet.setYValuePosition(PieDataSet.ValuePosition.INSIDE_SLICE)
+        dataSet.setColors(pieColors)
+        dataSet.setValueLinePart1OffsetPercentage(80f)
+        dataSet.setValueLinePart1Length(0.2f)
+        dataSet.setValueLinePart2Length(0.4f)
+        dataSet.notifyDataSetChanged()
 
-        val pieData = ca.l_2(dataSet)
-        val f = da.c_2()
-        f.b = pieChart
-        pieData.i(f)
-        pieData.k(0f)
-        pieData.j()
+        val pieData = PieData(dataSet)
+        val f = PercentFormatter(pieChart)
+        pieData.setValueFormatter(f)
+        pieData.setValueTextSize(0f)
+        pieData.setValueTextColor(Color.WHITE)
         pieChart.setData(pieData)
         // These settings repeat the earlier ones and are applied again after setData.
         pieChart.setUsePercentValues(true)
         pieChart.setEntryLabelColor(Color.TRANSPARENT)
-        pieChart.description.a = false
+        pieChart.description.isEnabled = false
         pieChart.setDrawHoleEnabled(false)
-        pieChart.legend.a = true
+        pieChart.legend.isEnabled = true
         pieChart.setRotationEnabled(false)
-        pieChart.c()
+        pieChart.animateY(1400)
         // undo all highlights
-        pieChart.L = null
+        pieChart.highlightValues(null)
         pieChart.setLastHighlighted(null)
         pieChart.invalidate()
         pieChart.invalidate()
