@@ -4,11 +4,13 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.ScrollView;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.android.material.textfield.TextInputLayout;
 import com.kkcrediblefinserv.mobile.app.R;
 
 import app.databinding.ActivityRegisterBinding;
-import app.utils.ViewUtils;
+import common.ViewUtils;
 import lorvabex.activity.RegisterActivity;
 
 /**
@@ -47,9 +49,8 @@ public final class ConfirmPasswordWatcher implements TextWatcher {
             ViewUtils.showError(tilConfirmPassword2, errorMsg);
         } else {
             ActivityRegisterBinding binding4 = activity.binding;
-            // An empty confirm field counts as a match here, so the button can be enabled before
-            // confirmation; isValidPassword below still has to pass.
-            if (String.valueOf(binding4.passwordInput.getText()).length() <= 15) {
+            // An empty confirm field is no match; isValidPassword below still has to pass.
+            if (String.valueOf(s).length() > 0 && String.valueOf(binding4.passwordInput.getText()).length() <= 15) {
                 _passwordsMatch = true;
             }
         }
@@ -63,14 +64,14 @@ public final class ConfirmPasswordWatcher implements TextWatcher {
             binding6.registerButton.setEnabled(true);
             RegisterActivity registerActivity2 = activity;
             ActivityRegisterBinding binding7 = registerActivity2.binding;
-            binding7.registerButton.setBackground(f0.a_2.a_3.b(registerActivity2, R.drawable.btn_active));
+            binding7.registerButton.setBackground(ContextCompat.getDrawable(registerActivity2, R.drawable.btn_active));
             return;
         }
         ActivityRegisterBinding binding8 = activity.binding;
         binding8.registerButton.setEnabled(false);
         RegisterActivity registerActivity3 = activity;
         ActivityRegisterBinding binding9 = registerActivity3.binding;
-        binding9.registerButton.setBackground(f0.a_2.a_3.b(registerActivity3, R.drawable.btn_inactive));
+        binding9.registerButton.setBackground(ContextCompat.getDrawable(registerActivity3, R.drawable.btn_inactive));
     }
 
     public final void beforeTextChanged(CharSequence s, int start, int count, int after) {

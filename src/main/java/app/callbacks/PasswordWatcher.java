@@ -4,11 +4,13 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.ScrollView;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.android.material.textfield.TextInputLayout;
 import com.kkcrediblefinserv.mobile.app.R;
 
 import app.databinding.ActivityRegisterBinding;
-import app.utils.ViewUtils;
+import common.ViewUtils;
 import lorvabex.activity.RegisterActivity;
 
 /**
@@ -71,22 +73,23 @@ public final class PasswordWatcher implements TextWatcher {
             ViewUtils.clearError(tilConfirmPassword);
         }
 
-        // Both the strength check and the local checks must pass before the button is enabled.
-        if (!RegisterActivity.isValidPassword(activity, String.valueOf(s)) || !passedValidation) {
+        // Both the strength check and the local checks must pass, and the password be confirmed,
+        // before the button is enabled.
+        if (!RegisterActivity.isValidPassword(activity, String.valueOf(s)) || !passedValidation || String.valueOf(binding6.confirmPasswordInput.getText()).isEmpty()) {
             ActivityRegisterBinding binding9 = activity.binding;
             binding9.registerButton.setEnabled(false);
             RegisterActivity registerActivity = activity;
             ActivityRegisterBinding binding10 = registerActivity.binding;
             // The background is swapped along with the enabled flag, so the look and state stay in
             // step.
-            binding10.registerButton.setBackground(f0.a_2.a_3.b(registerActivity, R.drawable.btn_inactive));
+            binding10.registerButton.setBackground(ContextCompat.getDrawable(registerActivity, R.drawable.btn_inactive));
             return;
         }
         ActivityRegisterBinding binding11 = activity.binding;
         binding11.registerButton.setEnabled(true);
         RegisterActivity registerActivity = activity;
         ActivityRegisterBinding binding12 = registerActivity.binding;
-        binding12.registerButton.setBackground(f0.a_2.a_3.b(registerActivity, R.drawable.btn_active));
+        binding12.registerButton.setBackground(ContextCompat.getDrawable(registerActivity, R.drawable.btn_active));
     }
 
     public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
