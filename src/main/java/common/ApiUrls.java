@@ -111,6 +111,9 @@ public final class ApiUrls {
     public static final String PORTFOLIO_SUMMARY = "/portfolio/summary?";
     public static final String PORTFOLIO_CHART = "/portfolio/chart?";
 
+    // Onboarding documents: the signature and the cancelled cheques
+    public static final String DOCUMENT_UPLOAD = "/onboard/document";
+
     private ApiUrls() {
     }
 }

@@ -73,8 +73,8 @@ public final class PasswordWatcher implements TextWatcher {
             ViewUtils.clearError(tilConfirmPassword);
         }
 
-        // Both the strength check and the local checks must pass, and the password be confirmed,
-        // before the button is enabled.
+        // Both the strength check and the local checks must pass before the button is enabled.
+        // An empty confirmation keeps it disabled too.
         if (!RegisterActivity.isValidPassword(activity, String.valueOf(s)) || !passedValidation || String.valueOf(binding6.confirmPasswordInput.getText()).isEmpty()) {
             ActivityRegisterBinding binding9 = activity.binding;
             binding9.registerButton.setEnabled(false);

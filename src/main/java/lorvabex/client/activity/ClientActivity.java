@@ -15,6 +15,7 @@ import common.UserSession;
 import helpers.ClientUtils;
 import lorvabex.activity.AppApplication;
 import lorvabex.activity.HostActivity;
+import lorvabex.common.onboarding.OnBoardingActivity;
 import network.ApiClient;
 
 import kotlin.Unit;
@@ -65,7 +66,7 @@ public class ClientActivity extends HostActivity {
 
     /** Onboarding, to complete the investor's profile. */
     public void openProfileSetup(boolean incomplete) {
-        Intent intent = new Intent().setClassName(this, "lorvabex.common.onboarding.OnBoardingActivity");
+        Intent intent = new Intent(this, OnBoardingActivity.class);
         startActivity(incomplete ? intent.putExtra("fromNavigationPoint", "profileIncomplete") : intent);
     }
 

@@ -16,4 +16,9 @@ public class AVLoadingIndicatorView extends ProgressBar {
     public AVLoadingIndicatorView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Shows the indicator spinning. */
+    public void start() {
+        setVisibility(VISIBLE);
+    }
 }

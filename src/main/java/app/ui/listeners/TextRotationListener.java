@@ -6,7 +6,7 @@ import com.kkcrediblefinserv.mobile.app.R;
 
 import app.databinding.ButtonPairCardBinding;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lorvabex.common.intro.SingleIntroActivity;
 
@@ -43,12 +43,12 @@ public final class TextRotationListener implements Animation.AnimationListener {
                         }
                         ButtonPairCardBinding binding = activity.binding;
                         if (binding == null) {
-                            Intrinsics.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             // throwUninitialized is expected to throw; this throw keeps the
                             // compiler from treating the path as able to reach the following line.
                             throw null;
                         }
-                        binding.introText.setText(activity.getString(R.string.intro_txt_build_wealth));
+                        binding.titleText.setText(activity.getString(R.string.intro_txt_build_wealth));
                         // The index goes back to 0 after the last caption so the caller's next
                         // step starts the cycle over at 1.
                         activity.textIndex = 0;
@@ -56,34 +56,34 @@ public final class TextRotationListener implements Animation.AnimationListener {
                     }
                     ButtonPairCardBinding binding = activity.binding;
                     if (binding == null) {
-                        Intrinsics.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.introText.setText(activity.getString(R.string.intro_txt_dream_holiday));
+                    binding.titleText.setText(activity.getString(R.string.intro_txt_dream_holiday));
                     return;
                 }
                 ButtonPairCardBinding binding = activity.binding;
                 if (binding == null) {
-                    Intrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.introText.setText(activity.getString(R.string.intro_txt_child_marriage));
+                binding.titleText.setText(activity.getString(R.string.intro_txt_child_marriage));
                 return;
             }
             ButtonPairCardBinding binding = activity.binding;
             if (binding == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.introText.setText(activity.getString(R.string.intro_txt_child_edu));
+            binding.titleText.setText(activity.getString(R.string.intro_txt_child_edu));
             return;
         }
         ButtonPairCardBinding binding = activity.binding;
         if (binding == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.introText.setText(activity.getString(R.string.intro_txt_retire));
+        binding.titleText.setText(activity.getString(R.string.intro_txt_retire));
     }
 
 }

@@ -5,7 +5,7 @@ import android.view.animation.ScaleAnimation;
 
 import app.databinding.ButtonPairCardBinding;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lorvabex.common.intro.SingleIntroActivity;
 
@@ -24,25 +24,25 @@ public final class ScaleRestartListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationStart(Animation animation) {
-        Intrinsics.checkParameter(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
     }
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        Intrinsics.checkParameter(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         ButtonPairCardBinding binding = activity.binding;
         // An unset binding throws here rather than skipping the restart.
         if (binding == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             return;
         }
         // Attaching the animation again is what lets start() run it on the pulse view once more.
-        binding.pulseView.setAnimation(this.animation);
+        binding.cardContainer.setAnimation(this.animation);
         this.animation.start();
     }
 
     @Override
     public void onAnimationRepeat(Animation animation) {
-        Intrinsics.checkParameter(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
     }
 }

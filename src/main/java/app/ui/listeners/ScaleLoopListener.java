@@ -5,7 +5,7 @@ import android.view.animation.ScaleAnimation;
 
 import app.databinding.ButtonPairCardBinding;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lorvabex.common.intro.SingleIntroActivity;
 
@@ -24,27 +24,27 @@ public final class ScaleLoopListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationStart(Animation animation) {
-        Intrinsics.checkParameter(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
     }
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        Intrinsics.checkParameter(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         ButtonPairCardBinding binding = activity.binding;
         // Throws when the binding is not set yet, so an end event before the layout is inflated
         // fails instead of being ignored.
         if (binding == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             return;
         }
         // The animation is attached again before restarting because start() alone has no effect on
         // a view it is not attached to.
-        binding.pulseView.setAnimation(this.animation);
+        binding.cardContainer.setAnimation(this.animation);
         this.animation.start();
     }
 
     @Override
     public void onAnimationRepeat(Animation animation) {
-        Intrinsics.checkParameter(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
     }
 }

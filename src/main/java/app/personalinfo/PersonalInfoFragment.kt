@@ -16,12 +16,11 @@ import app.actions.JointClickHandler
 import app.peltaren.ImageClickHandler
 import app.clicks.CancelClickHandler
 import app.clicks.NextClickHandler
-import app.core.ApiUrls
-import app.core.UserSession
-import app.core.ViewUtils
-import app.core.getBrokerId
-import app.core.hasRole
-import app.core.signUrl
+import common.ApiUrls
+import common.UserSession
+import common.ViewUtils
+import common.ApiUtils
+import app.callbacks.LongTimeoutRetryPolicy
 import app.databinding.FormBindingBase
 import app.dialogs.ProgressDialogHelper
 import app.handlers.ErrorCallback
@@ -29,7 +28,7 @@ import app.listeners.RequestErrorHandler
 import app.responses.FailureListener
 import app.responses.ResponseListener
 import app.ui.listeners.ActionClickListener
-import app.utils.ClientUtils
+import helpers.ClientUtils
 import com.android.volley.Request
 import com.android.volley.toolbox.Volley
 import com.kkcrediblefinserv.mobile.app.R
@@ -49,13 +48,13 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class PersonalInfoFragment : BaseFragment() {
-    private lateinit var binding: FormBindingBase
+    lateinit var binding: FormBindingBase
     lateinit var holding: Array<String>
     lateinit var emailRelation1: Array<String>
     lateinit var mobileRelation1: Array<String>
     lateinit var mobileRelation2: Array<String>
     lateinit var emailRelation2: Array<String>
-    private lateinit var mJsonObject: JSONObject
+    lateinit var mJsonObject: JSONObject
     var mActivity: OnBoardingActivity? = null
     var mBundle: Bundle? = null
     var session: UserSession? = null
@@ -68,8 +67,8 @@ class PersonalInfoFragment : BaseFragment() {
     private var jh1KycStatus = ""
     private var jh2KycStatus = ""
     private var kycStatus = ""
-    private val occupationNames = ArrayList<String>()
-    private val occupationCodes = ArrayList<String>()
+    val occupationNames = ArrayList<String>()
+    val occupationCodes = ArrayList<String>()
     private val calendar: Calendar = Calendar.getInstance()
     private var holdingCode = ""
     private var selectedRelation: String? = ""
@@ -100,7 +99,7 @@ class PersonalInfoFragment : BaseFragment() {
         mJsonObject.optInt("stepNo")
         mBundle?.getString("appid")
         kycStatus = mBundle?.getString("mKycStatus").toString()
-        occupationCode = ClientUtils.OCCUPATION_CODES
+        occupationCode = ClientUtils.occupationCodes
         holding = ClientUtils.HOLDING_TYPES
 
         // Handle Skip Video KYC logic
@@ -147,24 +146,24 @@ class PersonalInfoFragment : BaseFragment() {
             urlHolder.element = ""
             // Brokers with an empty broker id call the creation endpoint; everyone else calls the
             // lookup endpoint with the selected user appended.
-            val brokerUrl: String = if (hasRole(session, "broker") && getBrokerId(session!!).isEmpty()) {
+            val brokerUrl: String = if (session!!.isBroker() && ApiUtils.getClientId(session!!).isEmpty()) {
                 val jsonObject = JSONObject()
                 jsonObject.put("componentName", "BseCreation")
-                "https://" + session?.getHostName() + session!!.contextPath + ApiUrls.BSE_CREATION +
+                "https://" + session?.getHost() + session!!.basePath + ApiUrls.GET_UCC_DETAILS +
                         "uccid=" + accountId
             } else {
-                "https://" + session?.getHostName() + session!!.contextPath + ApiUrls.UCC_PATH +
-                        "uccid=" + accountId + "&selectedUser=" + ClientUtils.userJson(session)
+                "https://" + session?.getHost() + session!!.basePath + ApiUrls.GET_COMPLETE_CLIENT_API +
+                        "uccid=" + accountId + "&selectedUser=" + ClientUtils.getSelectedUser(session)
             }
             urlHolder.element = brokerUrl
             // The signed URL replaces the plain one; the request reads the URL through this
             // holder, so it must be set before the request is queued.
-            urlHolder.element = signUrl(session!!, brokerUrl)
+            urlHolder.element = ApiUtils.buildRequestUrl(session!!, brokerUrl)
             val errorListener = RequestErrorHandler(helper, 19, this)
             val failureListener = FailureListener(helper, 25, this)
-            val request: Request<*> = CanRequest(urlHolder, this, errorListener, failureListener)
-            request.setRetryPolicy(BulkUpdateAdapter())
-            val queue = Volley.newRequestQueue(requireActivity(), null)
+            val request: Request<*> = OccupationRequest(urlHolder, this, errorListener, failureListener)
+            request.setRetryPolicy(LongTimeoutRetryPolicy())
+            val queue = Volley.newRequestQueue(requireActivity())
             // Caching is off so each visit fetches current account data.
             request.setShouldCache(false)
             queue.add(request)
@@ -319,10 +318,8 @@ class PersonalInfoFragment : BaseFragment() {
         ) {
             stateCode = mJsonObject.optString("stateCode")
         }
-        // The check is on "stateCode" but the value read is "occupationCode", so occupation is set
-        // only when a state code is present.
-        if (!TextUtils.isEmpty(mJsonObject.optString("stateCode")) &&
-            !mJsonObject.optString("stateCode").equals("null", ignoreCase = true)
+        if (!TextUtils.isEmpty(mJsonObject.optString("occupationCode")) &&
+            !mJsonObject.optString("occupationCode").equals("null", ignoreCase = true)
         ) {
             occupation = mJsonObject.optString("occupationCode")
         }
@@ -333,18 +330,18 @@ class PersonalInfoFragment : BaseFragment() {
         occupationNames.clear()
 
         val occupationUrlHolder = Ref.ObjectRef<String>()
-        val dynamicUrl = "https://" + domainName + session!!.contextPath + ApiUrls.OCCUPATION_LIST +
-                "?selectedUser=" + ClientUtils.userJson(session)
+        val dynamicUrl = "https://" + domainName + session!!.basePath + ApiUrls.OCCUPATION_LIST +
+                "?selectedUser=" + ClientUtils.getSelectedUser(session)
         occupationUrlHolder.element = dynamicUrl
-        occupationUrlHolder.element = signUrl(session!!, dynamicUrl)
+        occupationUrlHolder.element = ApiUtils.buildRequestUrl(session!!, dynamicUrl)
         val successListener = AnimationEndListener(22, this)
         val errorListener = ErrorCallback(18, this)
         val occupationRequest: Request<*> = OccupationRequest(occupationUrlHolder, this, successListener, errorListener)
-        occupationRequest.setRetryPolicy(OccupationRetryPolicy(this))
+        occupationRequest.setRetryPolicy(LongTimeoutRetryPolicy())
         // The request is queued only while attached to an OnBoardingActivity, but the adapter
         // below uses mActivity!! and throws if it is null.
         if (mActivity != null) {
-            val occupationQueue = Volley.newRequestQueue(mActivity, null)
+            val occupationQueue = Volley.newRequestQueue(mActivity)
             occupationRequest.setShouldCache(false)
             occupationQueue.add(occupationRequest)
         }
@@ -390,8 +387,8 @@ class PersonalInfoFragment : BaseFragment() {
                 if (position > 0) {
                     // Position 0 is treated as the placeholder and clears both fields, so only
                     // positions above 0 index into the parallel name and code lists.
-                    stateCode = occupationNames[position]
-                    stateName = occupationCodes[position]
+                    stateCode = occupationCodes[position]
+                    stateName = occupationNames[position]
                 } else {
                     stateCode = ""
                     stateName = ""
@@ -400,11 +397,11 @@ class PersonalInfoFragment : BaseFragment() {
 
             override fun onNothingSelected(l: AdapterView<*>?) {}
         }
-        // Restores a saved state by matching the stored code against occupationNames; the last
+        // Restores a saved state by matching the stored code against occupationCodes; the last
         // matching index wins if the list holds duplicates.
         if (stateCode.isNotEmpty()) {
-            for (index in occupationNames.indices) {
-                if (occupationNames[index] == stateCode) binding.lastSpinner.setSelection(index)
+            for (index in occupationCodes.indices) {
+                if (occupationCodes[index] == stateCode) binding.lastSpinner.setSelection(index)
             }
         }
     }
@@ -416,7 +413,7 @@ class PersonalInfoFragment : BaseFragment() {
         if (context is OnBoardingActivity) {
             mActivity = context
             this.mContext = context
-            session = UserSession.from(mActivity!!)
+            session = UserSession.getInstance(mActivity!!)
         }
     }
 
@@ -536,7 +533,7 @@ class PersonalInfoFragment : BaseFragment() {
             } else if (panInput.length == 9) {
                 message = getString(R.string.enter_last_character_of_pan)
                 isValid = false
-            } else if (!ViewUtils.panPattern().matcher(panInput).matches()) {
+            } else if (!ViewUtils.getPanPattern().matcher(panInput).matches()) {
                 message = getString(R.string.wrong_pan_format)
                 isValid = false
             } else {
@@ -566,7 +563,7 @@ class PersonalInfoFragment : BaseFragment() {
             binding.secondProgressBar.visibility = View.VISIBLE
             binding.seventhInputEdit.isEnabled = !binding.secondProgressBar.isShown
         }
-        val requestUrl = "https://" + domainName + session!!.contextPath + ApiUrls.PAN_VERIFY
+        val requestUrl = "https://" + domainName + session!!.basePath + ApiUrls.PAN_VERIFY
         // Wraps the single PAN in a set, so the "panNo" array always holds exactly one entry.
         val distinctPans = HashSet(listOf(*arrayOf(panNumber))).toTypedArray()
         val array = JSONArray()
@@ -576,15 +573,15 @@ class PersonalInfoFragment : BaseFragment() {
         }
         dataObject = JSONObject()
         dataObject.putOpt("panNo", array)
-        dataObject.put("selectedUser", ClientUtils.userJson(session))
+        dataObject.put("selectedUser", ClientUtils.getSelectedUser(session))
         // The holder tag "jh1" or "jh2" goes to both listeners so the response updates the
         // matching field.
         val successListener = ResponseListener(this, 24, jointHolder)
         val errorListener = RequestErrorHandler(jointHolder, 20, this)
-        val request: Request<*> = PanVerifyRequest(requestUrl, dataObject, this, successListener, errorListener)
-        request.setRetryPolicy(PanRetryPolicy())
+        val request: Request<*> = ApiRequest(requestUrl, dataObject, this, successListener, errorListener)
+        request.setRetryPolicy(LongTimeoutRetryPolicy())
         // A new request queue is created per call, and mActivity must be set.
-        val queue = Volley.newRequestQueue(mActivity, null)
+        val queue = Volley.newRequestQueue(mActivity)
         request.setShouldCache(false)
         queue.add(request)
     }
@@ -636,7 +633,7 @@ class PersonalInfoFragment : BaseFragment() {
             } else if (panInput.length == 9) {
                 message = getString(R.string.enter_last_character_of_pan)
                 isValid = false
-            } else if (!ViewUtils.panPattern().matcher(panInput).matches()) {
+            } else if (!ViewUtils.getPanPattern().matcher(panInput).matches()) {
                 message = getString(R.string.wrong_pan_format)
                 isValid = false
             } else {

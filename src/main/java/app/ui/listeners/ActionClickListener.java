@@ -2,7 +2,6 @@ package app.ui.listeners;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.support.v4.media.SessionChecks;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.view.View;
@@ -10,61 +9,56 @@ import android.widget.ImageView;
 
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.InlineHelpers;
-import androidx.recyclerview.widget.JsonValueHelper;
+import androidx.fragment.app.Fragment;
 
 import app.addfund.AddFundFormFragment;
 
 import app.callbacks.ResponseListener;
 import app.callbacks.StepSixRequestListener;
 
-import app.clients.ClientUtils;
+import helpers.ClientUtils;
 
-import app.core.ApiUrls;
-import app.core.ApiUtils;
-import app.core.UserSession;
+import common.ApiUrls;
+import common.ApiUtils;
+import common.UserSession;
+import common.ViewUtils;
 
 import app.databinding.ClientBinding;
 
-import app.dialogs.BaseDialog;
+import app.callbacks.LongTimeoutRetryPolicy;
 
 import app.errors.ErrorCallback;
 
 import app.failures.FailureListener;
 
-import app.fixeddeposit.AddTransactionFragment;
-import app.fixeddeposit.ShareBondsFragment;
+import common.BaseFragment2;
 
 import lorvabex.client.home.AnimationEndListener;
 
-import app.network.ApiRequest;
-import app.network.RequestQueue;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 
-import app.personalinfo.ChequeErrorHandler;
-import app.personalinfo.ChequeRequest;
 import app.personalinfo.DocumentUploadFragment;
 import app.personalinfo.ManageFundFragment;
 import app.personalinfo.PersonalInfoFragment;
-import app.personalinfo.StepSixErrorHandler;
 import app.personalinfo.StepSixRequest;
-import app.personalinfo.SubmitErrorHandler;
 import app.personalinfo.SubmitErrorListener;
 import app.personalinfo.SubmitRequest;
 
-import app.requests.Volley;
+import com.android.volley.toolbox.Volley;
 
 import app.responses.ApiResponseListener;
 
-import app.riskprofile.ErrorHandler;
 import app.riskprofile.QuestionnaireRequest;
 
-import app.runtime.Intrinsics;
-import app.runtime.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.scrip.ScripFragment;
 
 import lorvabex.activity.AppApplication;
-import lorvabex.client.activity.ClientActivity;
+import lorvabex.activity.HostActivity;
+import lorvabex.broker.activity.BrokerActivity;
 import lorvabex.common.intro.IntroActivity;
 import lorvabex.common.onboarding.DocSubmitActivity;
 import lorvabex.common.onboarding.DocSuccessActivity;
@@ -110,7 +104,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     DocSubmitActivity docActivity = (DocSubmitActivity) target;
                     // Throws when the target is null, so a listener built with a null target fails
                     // on the first click instead of later.
-                    Intrinsics.checkParameter(docActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(docActivity, "this$0");
                     boolean allSubmitted = true;
                     // Submission proceeds only when every entry reports isSubmitted true; an empty
                     // list counts as all submitted and goes straight to the exchange branch.
@@ -123,18 +117,18 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (allSubmitted) {
                         // Exchange type "1", "2" and "3" each use their own endpoint and request
                         // body; any other value, or a null type, leaves the click with no effect.
-                        if (Intrinsics.areEqual(ClientUtils.getExchangeType(docActivity.session), "1")) {
+                        if (Intrinsics.areEqual(docActivity.session.getExchange(), "1")) {
                             Intrinsics.checkNotNull(docActivity.session);
                             // Returns before the loader is shown, so an offline click leaves no
                             // spinner running.
-                            if (ApiUtils.isNotConnected(docActivity, docActivity.session)) return;
-                            docActivity.loader.show(2131231107, docActivity, "Submitting your details...");
+                            if (ApiUtils.shouldSkipRequest(docActivity, docActivity.session)) return;
+                            docActivity.loader.showProgressDialog(2131231107, docActivity, "Submitting your details...");
                             ObjectRef<String> urlRef = new ObjectRef<>();
                             urlRef.element = "";
 
                             // A logged-in broker whose client object is empty submits through the
                             // broker endpoint; everyone else goes through the investor endpoint.
-                            if (docActivity.session.isLoggedIn() && SessionChecks.isUserType(docActivity.session, "broker") && JsonValueHelper.clientObjectSize(docActivity.session, "getClientObject(...)") == 0) {
+                            if (docActivity.session.isLoggedIn() && docActivity.session.isBroker() && ApiUtils.getClientObject(docActivity.session).length() == 0) {
                                 urlRef.element = "https://" + docActivity.domainName + docActivity.session.getBasePath() + ApiUrls.brokerNseSubmit;
                             }
                             else {
@@ -150,7 +144,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                 docActivity.requestBody.put("appid", docActivity.appId);
                                 docActivity.requestBody.put("selectedUser", ClientUtils.getSelectedUser(docActivity.session));
 
-                                ApiRequest request = new SubmitRequest(
+                                Request<JSONObject> request = new SubmitRequest(
                                         urlRef,
                                         docActivity,
                                         docActivity.requestBody,
@@ -158,25 +152,25 @@ public final class ActionClickListener implements View.OnClickListener {
                                         new ResponseListener(20, docActivity)
                                 );
 
-                                request.errorHandler = new SubmitErrorHandler(docActivity);
-                                RequestQueue queue = Volley.newRequestQueue(docActivity, null);
+                                request.setRetryPolicy(new LongTimeoutRetryPolicy());
+                                RequestQueue queue = Volley.newRequestQueue(docActivity);
                                 // Caching is turned off so a repeated submit always reaches the
                                 // server instead of replaying an earlier response.
-                                request.shouldCache = false;
+                                request.setShouldCache(false);
                                 queue.add(request);
                             }
                             catch (Exception ignored) {
                             }
                         }
 
-                        else if (Intrinsics.areEqual(ClientUtils.getExchangeType(docActivity.session), "2")) {
+                        else if (Intrinsics.areEqual(docActivity.session.getExchange(), "2")) {
                             Intrinsics.checkNotNull(docActivity.session);
-                            if (ApiUtils.isNotConnected(docActivity, docActivity.session)) return;
-                            docActivity.loader.show(2131231107, docActivity, "Submitting your details...");
+                            if (ApiUtils.shouldSkipRequest(docActivity, docActivity.session)) return;
+                            docActivity.loader.showProgressDialog(2131231107, docActivity, "Submitting your details...");
                             ObjectRef<String> urlRef = new ObjectRef<>();
                             urlRef.element = "";
 
-                            if (docActivity.session.isLoggedIn() && SessionChecks.isUserType(docActivity.session, "broker") && JsonValueHelper.clientObjectSize(docActivity.session, "getClientObject(...)") == 0) {
+                            if (docActivity.session.isLoggedIn() && docActivity.session.isBroker() && ApiUtils.getClientObject(docActivity.session).length() == 0) {
                                 // In this branch the broker path sends no selectedUser, unlike the
                                 // exchange "1" path, which always adds it.
                                 urlRef.element = "https://" + docActivity.domainName + docActivity.session.getBasePath() + ApiUrls.brokerBseSubmit;
@@ -194,7 +188,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                 docActivity.requestBody.put("appid", docActivity.appId);
                                 docActivity.requestBody.put("chequeName", docActivity.chequeName);
 
-                                ApiRequest request = new ChequeRequest(
+                                Request<JSONObject> request = new SubmitRequest(
                                         urlRef,
                                         docActivity,
                                         docActivity.requestBody,
@@ -202,19 +196,19 @@ public final class ActionClickListener implements View.OnClickListener {
                                         new ErrorCallback(17, docActivity)
                                 );
 
-                                request.errorHandler = new ChequeErrorHandler(docActivity);
-                                RequestQueue queue = Volley.newRequestQueue(docActivity, null);
-                                request.shouldCache = false;
+                                request.setRetryPolicy(new LongTimeoutRetryPolicy());
+                                RequestQueue queue = Volley.newRequestQueue(docActivity);
+                                request.setShouldCache(false);
                                 queue.add(request);
                             }
                             catch (Exception ignored) {
                             }
                         }
 
-                        else if (Intrinsics.areEqual(ClientUtils.getExchangeType(docActivity.session), "3")) {
+                        else if (Intrinsics.areEqual(docActivity.session.getExchange(), "3")) {
                             Intrinsics.checkNotNull(docActivity.session);
-                            if (ApiUtils.isNotConnected(docActivity, docActivity.session)) return;
-                            docActivity.loader.show(2131231107, docActivity, "Submitting your details...");
+                            if (ApiUtils.shouldSkipRequest(docActivity, docActivity.session)) return;
+                            docActivity.loader.showProgressDialog(2131231107, docActivity, "Submitting your details...");
                             // Unlike the other two branches, this one builds a fresh body, marked
                             // as step 6, and does not reuse the activity's requestBody.
                             String url = "https://" + docActivity.domainName + docActivity.session.getBasePath() + ApiUrls.mfuSubmit;
@@ -224,7 +218,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                 stepBody.put("stepNo", 6);
                                 stepBody.put("mfuid", docActivity.exchangeId);
                                 stepBody.put("selectedUser", ClientUtils.getSelectedUser(docActivity.session));
-                                ApiRequest request = new StepSixRequest(
+                                Request<JSONObject> request = new StepSixRequest(
                                         url,
                                         stepBody,
                                         docActivity,
@@ -232,9 +226,9 @@ public final class ActionClickListener implements View.OnClickListener {
                                         new SubmitErrorListener(docActivity)
                                 );
 
-                                request.errorHandler = new StepSixErrorHandler(docActivity);
-                                RequestQueue requestQueue = Volley.newRequestQueue(docActivity, null);
-                                request.shouldCache = false;
+                                request.setRetryPolicy(new LongTimeoutRetryPolicy());
+                                RequestQueue requestQueue = Volley.newRequestQueue(docActivity);
+                                request.setShouldCache(false);
                                 requestQueue.add(request);
                             }
                             catch (Exception ignored) {
@@ -246,26 +240,26 @@ public final class ActionClickListener implements View.OnClickListener {
                         // Shown when at least one document is not yet submitted; no request is
                         // sent.
                         ImageView reuploadIcon = docActivity.binding.thirdImage;
-                        Intrinsics.checkExpressionValue(reuploadIcon, "ivReUploadSign");
+                        Intrinsics.checkNotNullExpressionValue(reuploadIcon, "ivReUploadSign");
                         ApiUtils.showMessage(reuploadIcon, "Please Upload cheques for above mentioned banks", docActivity);
                     }
                     break;
                 case 2:
                     DocSuccessActivity successActivity = (DocSuccessActivity) target;
-                    Intrinsics.checkParameter(successActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(successActivity, "this$0");
                     successActivity.onBackPressed();
                     break;
                 case 3:
-                    BaseDialog alertDialog = (AlertDialog) target;
-                    Intrinsics.checkParameter(alertDialog, "$alertDialog");
+                    AlertDialog alertDialog = (AlertDialog) target;
+                    Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
                     alertDialog.dismiss();
                     break;
                 case 4:
                     PersonalInfoFragment infoFragment = (PersonalInfoFragment) target;
-                    Intrinsics.checkParameter(infoFragment, "this$0");
-                    String infoUrl = "https://" + infoFragment.domainName + infoFragment.session.getBasePath() + ApiUrls.personalInfo;
-                    Bundle args = infoFragment.arguments;
-                    OnBoardingActivity activity = infoFragment.activity;
+                    Intrinsics.checkNotNullParameter(infoFragment, "this$0");
+                    String infoUrl = "https://" + infoFragment.requireArguments().getString("domain_name") + infoFragment.getSession().getBasePath() + ApiUrls.personalInfo;
+                    Bundle args = infoFragment.getArguments();
+                    OnBoardingActivity activity = infoFragment.getMActivity();
 
                     // Both the fragment's arguments and its host activity must be present,
                     // otherwise the click does nothing.
@@ -273,18 +267,18 @@ public final class ActionClickListener implements View.OnClickListener {
                         activity.submitPersonalInfo(
                                 infoFragment.mJsonObject.optString("email"),
                                 infoFragment.mJsonObject.optString("mobileNo"),
-                                String.valueOf(infoFragment.arguments.getString("appid")),
+                                String.valueOf(args.getString("appid")),
                                 infoFragment.mJsonObject.optString("investorName"),
                                 infoFragment.mJsonObject.optString("investorName"),
                                 infoUrl,
-                                String.valueOf(infoFragment.arguments.getString("result")),
+                                String.valueOf(args.getString("result")),
                                 args
                         );
                     }
                     break;
                 case 5:
                     DocumentUploadFragment fragment = (DocumentUploadFragment) target;
-                    Intrinsics.checkParameter(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     fragment.completeStep();
                     UserSession userSession = fragment.session;
                     // Marks step 3 after completeStep runs; with a null session only the fragment
@@ -293,7 +287,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 case 6:
                     ManageFundFragment fundFragment = (ManageFundFragment) target;
-                    Intrinsics.checkParameter(fundFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fundFragment, "this$0");
                     fundFragment.binding.amountInput.setText(fundFragment.amountText);
                     // Puts the fund form back to its first option and shows the first button in
                     // place of the third.
@@ -304,18 +298,18 @@ public final class ActionClickListener implements View.OnClickListener {
                     break;
                 case 7:
                     ComponentActivity chequeActivity = (ChequeUploadActivity) target;
-                    Intrinsics.checkParameter(chequeActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(chequeActivity, "this$0");
                     chequeActivity.onBackPressed();
                     break;
                 case 8:
                     ComponentActivity preChequeActivity = (PreChequeActivity) target;
-                    Intrinsics.checkParameter(preChequeActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(preChequeActivity, "this$0");
                     preChequeActivity.onBackPressed();
                     break;
                 case 9:
 
                     SignatureUploadActivity signatureActivity = (SignatureUploadActivity) target;
-                    Intrinsics.checkParameter(signatureActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(signatureActivity, "this$0");
                     // Images over 150 kb are refused with a message; 150 itself is allowed.
                     if (signatureActivity.imageSizeKb <= 150) {
                         try {
@@ -325,7 +319,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                 ByteArrayOutputStream opstream = new ByteArrayOutputStream();
 
                                 if (signatureActivity.galleryBit == null) {
-                                    Intrinsics.throwUninitialized("galleryBit");
+                                    Intrinsics.throwUninitializedPropertyAccessException("galleryBit");
                                     return;
                                 }
 
@@ -334,12 +328,12 @@ public final class ActionClickListener implements View.OnClickListener {
                                 byte[] imagesignature = opstream.toByteArray();
                                 // Base64 flag 2 is NO_WRAP, which gives one line with no newline
                                 // breaks.
-                                signatureActivity.signatureBase64 = "data:image/png;base64," + Base64.encodeToString(imagesignature, 2);
+                                signatureActivity.signatureBase64 = "data:image/jpeg;base64," + Base64.encodeToString(imagesignature, 2);
                                 signatureActivity.uploadGalleryImage();
                                 return;
                             }
                             Bitmap bitmap = signatureActivity.binding.signatureView.getSignatureBitmap();
-                            Intrinsics.checkExpressionValue(bitmap, "getSignatureBitmap(...)");
+                            Intrinsics.checkNotNullExpressionValue(bitmap, "getSignatureBitmap(...)");
                             ByteArrayOutputStream opstream = new ByteArrayOutputStream();
                             // The compressed bytes are never read, and the full-size bitmap is
                             // what gets passed to uploadSignature.
@@ -351,16 +345,16 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     else {
                         ImageView imageView = signatureActivity.binding.signIcon;
-                        Intrinsics.checkExpressionValue(imageView, "ivSignBack");
-                        ApiUtils.showError(imageView, "Please select image less than 150kb", signatureActivity);
+                        Intrinsics.checkNotNullExpressionValue(imageView, "ivSignBack");
+                        ApiUtils.showMessage(imageView, "Please select image less than 150kb", signatureActivity);
                     }
                     break;
                 case 10:
                     RiskProfileQuestionnaireClientActivity riskActivity = (RiskProfileQuestionnaireClientActivity) target;
-                    Intrinsics.checkParameter(riskActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(riskActivity, "this$0");
                     JSONArray answers = riskActivity.answers;
                     Intrinsics.checkNotNull(riskActivity.session);
-                    if (ApiUtils.isNotConnected(riskActivity, riskActivity.session)) return;
+                    if (ApiUtils.shouldSkipRequest(riskActivity, riskActivity.session)) return;
 
                     // The submit button is hidden while the loader runs, which blocks a second
                     // submit during the request.
@@ -369,10 +363,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     riskActivity.binding.submitButton.setVisibility(View.GONE);
                     JSONObject requestBody = new JSONObject();
                     JSONObject userObject = new JSONObject();
-                    userObject.put("uid", ClientUtils.getUid(riskActivity.session));
+                    userObject.put("uid", ClientUtils.getInvestorUid(riskActivity.session));
                     userObject.put("levelNo", ClientUtils.getLevelNo(riskActivity.session));
                     requestBody.put("selectedUser", ClientUtils.getSelectedUser(riskActivity.session));
-                    requestBody.put("investorUid", ClientUtils.getUid(riskActivity.session));
+                    requestBody.put("investorUid", ClientUtils.getInvestorUid(riskActivity.session));
                     requestBody.put("questionnaire", answers);
                     ObjectRef<String> questionnaireUrl = new ObjectRef<>();
                     questionnaireUrl.element = "";
@@ -381,33 +375,33 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     // When the session has no domain name the URL stays empty, and the request is
                     // still queued with that empty URL.
-                    if (!TextUtils.isEmpty(currentSession != null ? currentSession.getDomainName() : null)) {
+                    if (!TextUtils.isEmpty(currentSession != null ? currentSession.getHost() : null)) {
                         UserSession domainSession = riskActivity.session;
 
-                        String domainName = domainSession != null ? domainSession.getDomainName() : null;
+                        String domainName = domainSession != null ? domainSession.getHost() : null;
                         UserSession pathSession = riskActivity.session;
                         questionnaireUrl.element = "https://" + domainName + (pathSession != null ? pathSession.getBasePath() : null) + ApiUrls.riskProfileSave;
                     }
 
-                    ApiRequest questionnaireRequest = new QuestionnaireRequest(
+                    Request<JSONObject> questionnaireRequest = new QuestionnaireRequest(
                             questionnaireUrl, requestBody, riskActivity,
                             new ResponseListener(24, riskActivity),
                             new AnimationEndListener(25, riskActivity)
                     );
 
-                    questionnaireRequest.errorHandler = new ErrorHandler(riskActivity);
-                    RequestQueue queue = Volley.newRequestQueue(riskActivity, null);
-                    questionnaireRequest.shouldCache = false;
+                    questionnaireRequest.setRetryPolicy(new LongTimeoutRetryPolicy());
+                    RequestQueue queue = Volley.newRequestQueue(riskActivity);
+                    questionnaireRequest.setShouldCache(false);
                     queue.add(questionnaireRequest);
                     break;
                 case 11:
                     ManageFundPickActivity fundPickActivity = (ManageFundPickActivity) target;
-                    Intrinsics.checkParameter(fundPickActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(fundPickActivity, "this$0");
                     fundPickActivity.onBackPressed();
                     break;
                 case 12:
                     AddFundFormFragment addFundFragment = (AddFundFormFragment) target;
-                    Intrinsics.checkParameter(addFundFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(addFundFragment, "this$0");
 
                     // Sets the type back to "r" and clears all three inputs, their focus and all
                     // four stored values.
@@ -425,32 +419,30 @@ public final class ActionClickListener implements View.OnClickListener {
                     break;
                 case 13:
                     ScripFragment scripFragment = (ScripFragment) target;
-                    Intrinsics.checkParameter(scripFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(scripFragment, "this$0");
                     // Clears the scrip input layout's state for this fragment.
-                    InlineHelpers.resetInputLayout(scripFragment.binding.firstInputLayout, "tilScrip", null, false);
+                    ViewUtils.clearError(scripFragment.binding.firstInputLayout);
                     break;
                 case 14:
-                    AddTransactionFragment addtransactionfragment = (AddTransactionFragment) target;
-                    Intrinsics.checkParameter(addtransactionfragment, "this$0");
-                    InlineHelpers.resetInputLayout(((ClientBinding) addtransactionfragment.getBinding()).scripInputLayout, "tilScrip", null, false);
+                    BaseFragment2<?> addtransactionfragment = (BaseFragment2<?>) target;
+                    Intrinsics.checkNotNullParameter(addtransactionfragment, "this$0");
+                    ViewUtils.clearError(((ClientBinding) addtransactionfragment.getBinding()).scripInputLayout);
                     break;
                 default:
-                    ShareBondsFragment shareBondsFragment = (ShareBondsFragment) target;
+                    Fragment shareBondsFragment = (Fragment) target;
 
-                    Intrinsics.checkParameter(shareBondsFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(shareBondsFragment, "this$0");
                     Bundle bundle = new Bundle();
                     // forCreate tells the opened screen to start a new entry.
                     bundle.putBoolean("forCreate", true);
 
-                    // The broker host is preferred; with no broker host, a client host is required
-                    // and a missing one throws.
-                    if (shareBondsFragment.brokerActivity != null) {
-                        shareBondsFragment.brokerActivity.showFragment(80, bundle);
+                    // The broker host opens the add form as its screen 80, the client host as 94.
+                    HostActivity host = (HostActivity) shareBondsFragment.requireActivity();
+                    if (host instanceof BrokerActivity) {
+                        host.openScreen(80, bundle);
                     }
                     else {
-                        ClientActivity clientActivity = shareBondsFragment.clientActivity;
-                        Intrinsics.checkNotNull(clientActivity);
-                        clientActivity.loadFragment(94, bundle);
+                        host.openScreen(94, bundle);
                     }
                     break;
             }

@@ -1,0 +1,8 @@
+package app.personalinfo;
+
+/** The relation of the second holder's email: its code goes into the form's details as jh2EmailRelation. */
+public final class RelationSpinnerListener2 extends GoalAdapter {
+    public RelationSpinnerListener2(PersonalInfoFragment fragment) {
+        super(fragment, "jh2EmailRelation");
+    }
+}

@@ -1,0 +1,51 @@
+package lorvabex.client.home;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+import app.personalinfo.PersonalInfoFragment;
+import lorvabex.common.riskProfile.RiskProfileQuestionnaireClientActivity;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Merged request callbacks, by kind: 22 fills the personal-info form's state list from the server's
+ * list ({code, name} each, after a "Select" entry); 25 is the risk questionnaire's error.
+ */
+public final class AnimationEndListener implements Response.Listener<String>, Response.ErrorListener {
+    public final int kind;
+    public final Object target;
+
+    public AnimationEndListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onResponse(String response) {
+        if (kind == 22) {
+            PersonalInfoFragment fragment = (PersonalInfoFragment) target;
+            JSONArray states = null;
+            try {
+                states = new JSONObject(response).optJSONArray("result");
+            } catch (JSONException ignored) {
+            }
+            fragment.getOccupationNames().add("Select");
+            fragment.getOccupationCodes().add("");
+            for (int i = 0; states != null && i < states.length(); i++) {
+                fragment.getOccupationNames().add(states.optJSONObject(i).optString("name"));
+                fragment.getOccupationCodes().add(states.optJSONObject(i).optString("code"));
+            }
+            if (fragment.isAdded()) fragment.setupOccupationSpinner(fragment.getOccupationNames());
+        }
+    }
+
+    @Override
+    public void onErrorResponse(VolleyError error) {
+        if (kind == 25) {
+            ((RiskProfileQuestionnaireClientActivity) target).onSaveFailed(error);
+        }
+    }
+}
