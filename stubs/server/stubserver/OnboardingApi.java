@@ -172,7 +172,7 @@ final class OnboardingApi implements Api {
         JsonArray answers = body.has("questionnaire") ? body.getAsJsonArray("questionnaire") : new JsonArray();
         int score = 0;
         for (JsonElement answer : answers) {
-            int value = answer.getAsJsonObject().has("answer") ? answer.getAsJsonObject().get("answer").getAsInt() : 0;
+            int value = answer.isJsonObject() && answer.getAsJsonObject().has("answer") ? answer.getAsJsonObject().get("answer").getAsInt() : 0;
             if (value < 1 || value > 3) {
                 return Call.message(1, "Please answer every question");
             }

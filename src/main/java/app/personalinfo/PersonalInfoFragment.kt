@@ -383,7 +383,7 @@ class PersonalInfoFragment : BaseFragment() {
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding.lastSpinner.adapter = adapter
         binding.lastSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(l: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(l: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 if (position > 0) {
                     // Position 0 is treated as the placeholder and clears both fields, so only
                     // positions above 0 index into the parallel name and code lists.

@@ -8,6 +8,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.VolleyError;
@@ -24,7 +25,8 @@ import org.json.JSONObject;
 
 /**
  * The investor's risk questionnaire: one answer (1 to 3, cautious to bold) per question; submit
- * (ActionClickListener kind 10) sends the answers and shows the risk profile the server works out.
+ * (ActionClickListener kind 10) sends the answers and shows the risk profile the server works out,
+ * in a dialog that OK (kind 3) closes.
  */
 public class RiskProfileQuestionnaireClientActivity extends AppCompatActivity {
     /** {questionNo, answer} per question, at the question's index. */
@@ -88,8 +90,14 @@ public class RiskProfileQuestionnaireClientActivity extends AppCompatActivity {
         binding.loaderLayout.setVisibility(View.GONE);
         binding.submitButton.setVisibility(View.VISIBLE);
         JSONObject result = response.optJSONObject("result");
-        binding.resultText.setText(response.optInt("status") == 0 && result != null
-                ? getString(R.string.risk_profile_result, result.optString("riskProfile")) : response.optString("message"));
+        if (response.optInt("status") != 0 || result == null) {
+            binding.resultText.setText(response.optString("message"));
+            return;
+        }
+        binding.resultText.setText(getString(R.string.risk_profile_result, result.optString("riskProfile")));
+        AlertDialog dialog = new AlertDialog.Builder(this).setTitle(R.string.risk_profile_title)
+                .setMessage(binding.resultText.getText()).setPositiveButton(R.string.txt_ok, null).show();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new ActionClickListener(3, dialog));
     }
 
     public void onSaveFailed(VolleyError error) {
