@@ -17,6 +17,7 @@ import lorvabex.activity.AppApplication;
 import lorvabex.activity.HostActivity;
 import lorvabex.common.calculator.CalculatorFragment;
 import lorvabex.common.calculator.CalculatorsActivity;
+import lorvabex.common.onboarding.OnBoardingActivity;
 import network.ApiClient;
 
 import kotlin.Unit;
@@ -69,7 +70,7 @@ public class ClientActivity extends HostActivity {
 
     /** Onboarding, to complete the investor's profile. */
     public void openProfileSetup(boolean incomplete) {
-        Intent intent = new Intent().setClassName(this, "lorvabex.common.onboarding.OnBoardingActivity");
+        Intent intent = new Intent(this, OnBoardingActivity.class);
         startActivity(incomplete ? intent.putExtra("fromNavigationPoint", "profileIncomplete") : intent);
     }
 
