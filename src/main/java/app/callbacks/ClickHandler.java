@@ -8,8 +8,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.Fragment;
-
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.dashboard.DashboardFragment;
@@ -18,6 +16,7 @@ import lorvabex.activity.AppApplication;
 import lorvabex.activity.WebActivity;
 import lorvabex.broker.activity.BrokerActivity;
 import lorvabex.client.activity.ClientActivity;
+import lorvabex.client.home.HomeFragment;
 import lorvabex.utils.richtext.RichEditor;
 
 import org.json.JSONObject;
@@ -119,11 +118,11 @@ public final class ClickHandler implements View.OnClickListener {
             // Every kind other than 0 to 4 falls here, so an unknown kind is treated as the home
             // popup.
             default: {
-                Fragment fragment4 = (Fragment) target;
+                HomeFragment fragment4 = (HomeFragment) target;
                 JSONObject jsonObject = (JSONObject) first;
                 Dialog dialog3 = (Dialog) second;
                 // The intent is built from the fragment's host activity, not from the fragment.
-                Intent intent = new Intent(fragment4.requireActivity(), WebActivity.class);
+                Intent intent = new Intent(fragment4.clientActivity, WebActivity.class);
                 intent.putExtra("title", "Information");
                 intent.putExtra("url", jsonObject.optString("popupURL"));
                 fragment4.startActivity(intent);

@@ -97,18 +97,18 @@ public final class FinancialToolBinding extends ViewDataBinding {
         layoutSip = root.findViewById(R.id.layoutSip);
         tvTitle = root.findViewById(R.id.tvTitle);
         calculatorLayout = root.findViewById(R.id.calculatorLayout);
-        costCal = root.findViewById(R.id.costCal);
-        educationCal = root.findViewById(R.id.educationCal);
-        emiCal = root.findViewById(R.id.emiCal);
-        lumpsumCal = root.findViewById(R.id.lumpsumCal);
-        marriageCal = root.findViewById(R.id.marriageCal);
-        retirementCal = root.findViewById(R.id.retirementCal);
-        sipCal = root.findViewById(R.id.sipCal);
-        sipPlanner = root.findViewById(R.id.sipPlanner);
-        sipTenure = root.findViewById(R.id.sipTenure);
-        stepUpCal = root.findViewById(R.id.stepUpCal);
-        stpPlanner = root.findViewById(R.id.stpPlanner);
-        swpPlanner = root.findViewById(R.id.swpPlanner);
+        costCal = root.findViewById(R.id.cost_cal);
+        educationCal = root.findViewById(R.id.education_cal);
+        emiCal = root.findViewById(R.id.tvEmiCal);
+        lumpsumCal = root.findViewById(R.id.lumpsum_cal);
+        marriageCal = root.findViewById(R.id.marriage_cal);
+        retirementCal = root.findViewById(R.id.retirement_cal);
+        sipCal = root.findViewById(R.id.sip_cal);
+        sipPlanner = root.findViewById(R.id.tvSipPlanner);
+        sipTenure = root.findViewById(R.id.sip_tenure);
+        stepUpCal = root.findViewById(R.id.tvStepUpCal);
+        stpPlanner = root.findViewById(R.id.tvStpPlanner);
+        swpPlanner = root.findViewById(R.id.tvSwpPlanner);
         setRootTag(root);
     }
 

@@ -64,8 +64,8 @@ public abstract class FragClientHome4Binding extends ViewDataBinding {
         // slot of the layout.
         this.brandingLayout = root.findViewById(R.id.brandingLayout);
         this.ivNotification = root.findViewById(R.id.iv_notification);
-        this.tvLogin = root.findViewById(R.id.tvLogin);
-        this.tvSignUp = root.findViewById(R.id.tvSignUp);
+        this.tvLogin = root.findViewById(R.id.tv_login);
+        this.tvSignUp = root.findViewById(R.id.tv_sign_up);
     }
 
     public static FragClientHome4Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

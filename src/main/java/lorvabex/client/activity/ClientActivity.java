@@ -15,6 +15,7 @@ import common.UserSession;
 import helpers.ClientUtils;
 import lorvabex.activity.AppApplication;
 import lorvabex.activity.HostActivity;
+import lorvabex.client.home.HomeFragment;
 import network.ApiClient;
 
 import kotlin.Unit;
@@ -38,10 +39,10 @@ public class ClientActivity extends HostActivity {
         findViewById(R.id.bt_host_retry).setOnClickListener(new ClickHandler(this, offlineLayout, contentLayout, 4));
     }
 
-    /** The first screen: HomeFragment (brought in with the dashboard). */
+    /** The first screen: the dashboard. */
     @Override
     protected Fragment dashboard() {
-        return new Fragment();
+        return new HomeFragment();
     }
 
     /** One case per screen: the screen that reads that number's arguments. */
@@ -70,8 +71,8 @@ public class ClientActivity extends HostActivity {
     }
 
     /**
-     * Loads the portfolio summary and chart into AppApplication's cache, then shows the dashboard
-     * again, which draws them; a 401 shows the session-expired dialog, other errors a message.
+     * Loads the portfolio summary and chart into AppApplication's cache, then the dashboard draws
+     * them (shown anew if it is not the current screen); a 401 shows the session-expired dialog, other errors a message.
      */
     public void refreshPortfolio() {
         String base = "https://" + session.getHost() + session.getBasePath();
@@ -85,7 +86,12 @@ public class ClientActivity extends HostActivity {
             client.request(base + ApiUrls.PORTFOLIO_CHART + query, loading -> Unit.INSTANCE, chart -> {
                 AppApplication.portfolioSummary = summary;
                 AppApplication.portfolioChartData = chart;
-                showDashboard();
+                if (currentFragment instanceof HomeFragment && currentFragment.isAdded()) {
+                    ((HomeFragment) currentFragment).showPortfolio();
+                    ((HomeFragment) currentFragment).setupChartTabs();
+                } else {
+                    showDashboard();
+                }
                 return Unit.INSTANCE;
             }, onError, code -> Unit.INSTANCE);
             return Unit.INSTANCE;

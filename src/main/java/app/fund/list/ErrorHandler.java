@@ -1,18 +1,18 @@
 package app.fund.list;
 
-import de.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ee.Intrinsics;
-import ee.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import gd.ApiUtils;
-import gd.UserSession;
+import common.ApiUtils;
+import common.UserSession;
 
-import i3.VolleyError;
+import com.android.volley.VolleyError;
 
 import app.databinding.SearchListBinding;
 
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Volley error callback for the fund list. It hides the shimmer view and passes the error to
@@ -35,7 +35,7 @@ public final class ErrorHandler extends Lambda implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        searchListBinding.shimmerView.c();
+        searchListBinding.shimmerView.stopShimmer();
         SearchListBinding searchListBinding2 = this.fragment.binding;
         if (searchListBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.utils.ListUtils;
+import android.view.LayoutInflater;
 
 import com.kkcrediblefinserv.mobile.app.R;
 
@@ -35,7 +35,7 @@ public final class FundPicksAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Rows are inflated without attaching to the parent; RecyclerView attaches them itself.
-        View itemView = ListUtils.inflate(parent, R.layout.item_row_fundpicks, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_row_fundpicks, parent, false);
         return new FundPickViewHolder(itemView);
     }
 

@@ -9,11 +9,12 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import api.ApiUrls;
-import callbacks.FundPickActionListener;
+import common.ApiUrls;
+import app.listeners.FundPickActionListener;
 import app.databinding.PopularFundBinding;
-import image.ImageLoader;
-import image.ImageRequestBuilder;
+import com.squareup.picasso.MemoryPolicy;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import com.kkcrediblefinserv.mobile.app.R;
 
@@ -68,15 +69,13 @@ public final class PopularFundAdapter extends RecyclerView.Adapter {
     public int getItemCount() {
         // A null items list gives a null count, which then maps to zero rows.
         Integer count = this.items != null ? this.items.size() : null;
-        // Returns 5 only when the list holds more than 5 items; a list of 0 to 5 items, or a null
-        // list, shows no rows at all, and a longer list shows just its first 5.
-        return count != null && count.intValue() > 5 ? 5 : 0;
+        // At most 5 rows: a longer list shows just its first 5, a null list none.
+        return count != null && count.intValue() > 5 ? 5 : count == null ? 0 : count;
     }
 
     /**
-     * Each call overwrites the shared binding field with the newest inflated layout, and
-     * onBindViewHolder writes through that field rather than through the holder it is given. Binds
-     * after the newest inflate therefore go to the most recently created card.
+     * Each call overwrites the shared binding field with the newest inflated layout;
+     * onBindViewHolder points it at the holder's own card before writing.
      */
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -108,6 +107,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter {
 
         // Cast
         FundViewHolder vh = (FundViewHolder) holder;
+        this.binding = vh.binding;
 
         // Adjust card width (2.5 cards per screen)
         PopularFundBinding b = this.binding;
@@ -153,7 +153,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter {
 
             // The logo address is built from the fund name plus ".png" under the image base URL.
             // The name is used with no encoding other than the removals below.
-            String logoUrl = ApiUrls.IMAGE_BASE_URL + item.optString("fundName") + ".png";
+            String logoUrl = ApiUrls.FUND_LOGO_BASE_URL + item.optString("fundName") + ".png";
 
             // Remove '&' and whitespace from URL if present
             String cleanedLogoUrl = StringsKt.contains(logoUrl, "&", false)
@@ -164,13 +164,13 @@ public final class PopularFundAdapter extends RecyclerView.Adapter {
             // base URL, and this must run after the '&' removal to give that result.
             cleanedLogoUrl = new Regex("\\s").replace(cleanedLogoUrl, "");
 
-            ImageRequestBuilder imageRequestBuilder = ImageLoader
-                    .getInstance()
+            RequestCreator imageRequestBuilder = Picasso
+                    .get()
                     .load(cleanedLogoUrl);
 
             // Each bind skips the image cache, so scrolling back to a card fetches the logo again.
             // The placeholder shows until the load completes.
-            imageRequestBuilder.skipCache();
+            imageRequestBuilder.memoryPolicy(MemoryPolicy.NO_CACHE);
             imageRequestBuilder.placeholder(R.mipmap.app_logo_secondry);
 
             PopularFundBinding b3 = this.binding;
@@ -897,12 +897,15 @@ public final class PopularFundAdapter extends RecyclerView.Adapter {
          */
         public static final int ITEM_TYPE = 0;
 
+        public final PopularFundBinding binding;
+
         public FundViewHolder(PopularFundBinding binding) {
             super(binding.getRoot());
+            this.binding = binding;
 
             // Click listener for fund card
             binding.getRoot().setOnClickListener(
-                    (v) -> listener.onFundPickAction(getBindingAdapterPosition()));
+                    (v) -> listener.onSchemeClicked(items.get(getBindingAdapterPosition())));
         }
     }
 }

@@ -4,12 +4,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kkcrediblefinserv.mobile.app.R;
 
-import de.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ee.Intrinsics;
-import ee.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import gd.ApiUtils;
+import common.ApiUtils;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Handles one fund-list response string. It parses the response into a fresh mFundList, appends
@@ -110,7 +110,7 @@ public final class FundListHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(recycleView, "recycleView");
                 String noData = this.fragment.getString(R.string.no_data_available);
                 Intrinsics.checkNotNullExpressionValue(noData, "getString(...)");
-                ApiUtils.showNoData(recycleView, noData, this.fragment.requireActivity());
+                ApiUtils.showMessage(recycleView, noData, this.fragment.requireActivity());
             }
         }
         return Unit.INSTANCE;

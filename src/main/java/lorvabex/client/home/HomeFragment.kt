@@ -45,11 +45,11 @@ import app.databinding.FragClientHome4Binding
 import apilog.ApiDataItem
 import apilog.ApiDataStore
 import chart.CustomMarkerView
-import core.ApiUrls
-import core.ApiUtils
-import core.UserSession
-import helper.ClientUtils
-import listener.FundPickActionListener
+import common.ApiUrls
+import common.ApiUtils
+import common.UserSession
+import helpers.ClientUtils
+import app.listeners.FundPickActionListener
 import recycler.RecyclerItemClickListener
 import sidebar.SidebarItem
 
@@ -59,10 +59,19 @@ import lorvabex.activity.WebActivity
 import lorvabex.activity.WebViewActivity
 import lorvabex.client.activity.ClientActivity
 import lorvabex.common.debugmode.db.ApiDataBase
-import lorvabex.common.factsheet.FactSheetActivity
+import com.android.volley.Response
+import com.android.volley.toolbox.Volley
 import lorvabex.common.topscheme.SearchSchemeActivity
 import lorvabex.common.topscheme.TopSchemeActivity
 import lorvabex.utils.BaseFragment
+import app.callbacks.ClickHandler
+import androidx.core.view.GravityCompat
+import com.squareup.picasso.Picasso
+import lorvabex.charts.mikephil.charting.components.XAxis
+import lorvabex.charts.mikephil.charting.data.Entry
+import lorvabex.charts.mikephil.charting.data.LineData
+import lorvabex.charts.mikephil.charting.data.LineDataSet
+import tasks.ApiDataTask
 
 import java.net.URLDecoder
 import java.text.NumberFormat
@@ -124,16 +133,16 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
             // An empty setting or the literal text "null" gives an empty object, so every later
             // optString on it returns "" and the visibility checks fall through to their hidden
             // branches.
-            dashboardJson = if (!TextUtils.isEmpty(userSession.dashboardSettings()) &&
-                !userSession.dashboardSettings().equals("null", ignoreCase = true)
+            dashboardJson = if (!TextUtils.isEmpty(userSession.dashboardSettings) &&
+                !userSession.dashboardSettings.equals("null", ignoreCase = true)
             ) {
-                JSONObject(userSession.dashboardSettings())
+                JSONObject(userSession.dashboardSettings)
             } else {
                 JSONObject()
             }
 
         } catch (_: JSONException) {
-
+            dashboardJson = JSONObject()
         }
         binding.content.ivRefresh.setOnClickListener(this)
         val layoutManager =
@@ -143,10 +152,10 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
         val mDrawerManager = activity
         drawerToggle = ActionBarDrawerToggle(
             mDrawerManager,
-            binding.drawerLayout, binding.content.toolbarLayout.toolbar
+            binding.drawerLayout, binding.content.toolbarLayout.toolbar, R.string.txt_open_drawer, R.string.txt_close_drawer
         )
-        drawerToggle!!.f()
-        val fundPickTitle = userSession.exchangeType()
+        drawerToggle!!.isDrawerIndicatorEnabled = false
+        val fundPickTitle = userSession.exchange
 
         // Exactly one of the three exchange flags becomes true. Any other value leaves all three
         // at their defaults, and those values go into the top-schemes filter further down.
@@ -169,21 +178,21 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
         }
 
         (activity as AppCompatActivity).setSupportActionBar(binding.content.toolbarLayout.toolbar)
-        drawerToggle!!.i()
+        drawerToggle!!.syncState()
         binding.drawerLayout.addDrawerListener(drawerToggle!!)
         drawerToggle!!.toolbarNavigationClickListener = HomeClickListener(this, 0)
         drawerToggle!!.setHomeAsUpIndicator(R.mipmap.burger_icon)
         // The notification bell shows only for account status "1", and only then does it get its
         // click handler.
-        if (userSession.accountStatus().equals("1", ignoreCase = true)) {
-            binding.content.notificationLayout.flNotifications.visibility = View.VISIBLE
-            binding.content.notificationLayout.flNotifications.setOnClickListener(this)
+        if (userSession.accountStatus.equals("1", ignoreCase = true)) {
+            binding.flNotifications.visibility = View.VISIBLE
+            binding.flNotifications.setOnClickListener(this)
         } else {
-            binding.content.notificationLayout.flNotifications.visibility = View.GONE
+            binding.flNotifications.visibility = View.GONE
         }
 
         /*Upper logo*/
-        val clientLogoImageUrl = userSession.logoUrl()
+        val clientLogoImageUrl = userSession.logoUrl
         // On the "mint" subdomain the branding strip stays in the layout but is invisible, and the
         // logo comes from the session URL with the bundled logo as fallback. Every other subdomain
         // always shows the bundled logo.
@@ -191,9 +200,9 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
             binding.brandingLayout.visibility = View.INVISIBLE
             if (clientLogoImageUrl != "") {
                 val requestBuilder =
-                    v8.s_2.d().f(clientLogoImageUrl)
-                requestBuilder.a(R.mipmap.app_logo_secondry)
-                requestBuilder.b(binding.ivLogo, null)
+                    Picasso.get().load(clientLogoImageUrl)
+                requestBuilder.placeholder(R.mipmap.app_logo_secondry)
+                requestBuilder.into(binding.ivLogo, null)
             } else {
                 binding.ivLogo.setImageResource(R.mipmap.app_logo_secondry)
             }
@@ -222,8 +231,8 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
             binding.content.tvAsOnDate.text = ApiUrls.asOnDate
         } else {
             val nextInfoUrl = Ref.ObjectRef<String>()
-            val subDomain = userSession.subdomain()
-            val day = userSession.domain()
+            val subDomain = userSession.host
+            val day = userSession.basePath
             val nextInfoApi = ApiUrls.nextInfoApi
             // The host is the subdomain and domain joined with no separator, followed by the API
             // path.
@@ -233,21 +242,21 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
                 )
             // Common parameters are appended after selectedUser, so the base URL already carries
             // its "?".
-            nextInfoUrl.element = ApiUtils.appendCommonParams(userSession, nextInfoUrl.element)
+            nextInfoUrl.element = ApiUtils.buildRequestUrl(userSession, nextInfoUrl.element)
             val nextInfoListener = HomeResponseListener(
                 this
             )
-            val nextInfoErrorListener = o0.d_2(12)
+            val nextInfoErrorListener = Response.ErrorListener { }
             val nextInfoRequest =
-                NextInfoRequest(
+                HomeRequest(
                     nextInfoUrl,
                     this, nextInfoListener, nextInfoErrorListener
                 )
-            nextInfoRequest.x = NextInfoRetryPolicy(this)
+            nextInfoRequest.setRetryPolicy(app.fund.SessionExpiredHandler(requireActivity()))
             val nextInfoRequestQueue =
-                j3.m_2.a(clientActivity, null)
-            nextInfoRequest.v = false
-            nextInfoRequestQueue.a(nextInfoRequest)
+                Volley.newRequestQueue(clientActivity)
+            nextInfoRequest.setShouldCache(false)
+            nextInfoRequestQueue.add(nextInfoRequest)
         }
 
         /*Special message and popup*/try {
@@ -301,7 +310,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
                     // The popup shows only when its image path differs from the saved one and it
                     // has not yet been shown during this process. ApiUrls.popupShown is shared
                     // state, so recreating the fragment does not show it again.
-                    if (popupImagePath != userSession.savedPopupImagePath() && !ApiUrls.popupShown) {
+                    if (popupImagePath != userSession.savedPopupImagePath && !ApiUrls.popupShown) {
                         showPopupDialog(dashboardJson)
                         // The flag is set after the dialog is requested. If showPopupDialog
                         // throws, the flag stays false and the popup is tried again next time.
@@ -322,7 +331,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
             binding.content.chartLayout.rvPieLegends.adapter = pieCatAdapter
 
             // Configure popular funds recyclerview and its adapter
-            val popularFundsActivity = requireActivity()
+            val popularFundsActivity = requireActivity().supportFragmentManager
             // The screen width in pixels is passed to the adapter so it can size its cards against
             // the display.
             val metrics = DisplayMetrics()
@@ -336,7 +345,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
         }
 
         //API DATA
-        if (!ApiUtils.shouldSkipApi(
+        if (!ApiUtils.shouldSkipRequest(
                 requireActivity(),
                 userSession
             )
@@ -394,46 +403,46 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
             filterArray.put(obj7)
             // Without a subdomain, the "demo" host is used, and "demo" is also sent as the domain
             // parameter for logged-out requests.
-            if (!TextUtils.isEmpty(userSession.subdomain())) {
+            if (!TextUtils.isEmpty(userSession.host)) {
                 if (!userSession.isLoggedIn()) {
-                    val subDomain = userSession.subdomain()
-                    val day = userSession.domain()
+                    val subDomain = userSession.host
+                    val day = userSession.basePath
                     val dashboard =
                         ApiUrls.topSchemesApi
                     val obj8 = ClientUtils.getExtraParams(userSession)
                     // The extra parameters follow the filters with no separator, so that string
                     // must carry its own leading "&" or be empty.
-                    requestUrl = "https://$subDomain$day" + dashboard + "?domain=" + userSession.subdomain() +
+                    requestUrl = "https://$subDomain$day" + dashboard + "?domain=" + userSession.host +
                         "&currentPage=1&pageSize=20&orderBy=1Year&orderByDesc=true&isTransactionAllowed=1&filters=" + filterArray + obj8
-                } else if (!userSession.userType().equals("broker", ignoreCase = true) ||
+                } else if (!userSession.userType.equals("broker", ignoreCase = true) ||
                     ApiUtils.getClientObject(userSession).length() != 0
                 ) {
-                    val subDomain = userSession.subdomain()
-                    val day = userSession.domain()
+                    val subDomain = userSession.host
+                    val day = userSession.basePath
                     val clientDashboardApi = ApiUrls.clientTopSchemesApi
                     val uid = ClientUtils.getSelectedUser(userSession)
                     val obj9 = ClientUtils.getExtraParams(userSession)
                     requestUrl = "https://$subDomain$day$clientDashboardApi?currentPage=1&pageSize=20&orderBy=1Year&orderByDesc=true&isTransactionAllowed=1&filters=$filterArray&selectedUser=$uid$obj9"
                 } else {
-                    val subDomain = userSession.subdomain()
-                    val day = userSession.domain()
+                    val subDomain = userSession.host
+                    val day = userSession.basePath
                     val clientDashboardApi = ApiUrls.brokerTopSchemesApi
                     val obj10 = ClientUtils.getExtraParams(userSession)
                     requestUrl = "https://$subDomain$day$clientDashboardApi?currentPage=1&pageSize=20&orderBy=1Year&orderByDesc=true&isTransactionAllowed=1&filters=$filterArray$obj10"
                 }
             } else {
                 if (!userSession.isLoggedIn()) {
-                    val day = userSession.domain()
+                    val day = userSession.basePath
                     val dashboard = ApiUrls.topSchemesApi
                     val dashboard1 = ClientUtils.getExtraParams(userSession)
                     requestUrl = "https://demo$day" + dashboard + "?domain=demo" +
                         "&currentPage=1&pageSize=20&orderBy=1Year&orderByDesc=true&isTransactionAllowed=1&filters=" +
                         filterArray + dashboard1
-                } else if (!userSession.userType()
+                } else if (!userSession.userType
                         .equals("broker", ignoreCase = true) ||
                     ApiUtils.getClientObject(userSession).length() != 0
                 ) {
-                    val day = userSession.domain()
+                    val day = userSession.basePath
                     val clientDashboardApi = ApiUrls.clientTopSchemesApi
                     val obj10 = ClientUtils.getSelectedUser(userSession)
                     val obj11 = ClientUtils.getExtraParams(userSession)
@@ -441,7 +450,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
                         "?currentPage=1&pageSize=20&orderBy=1Year&orderByDesc=true&isTransactionAllowed=1&filters=" + filterArray + "&selectedUser=" + obj10 + obj11
 
                 } else {
-                    val day = userSession.domain()
+                    val day = userSession.basePath
                     val clientDashboardApi = ApiUrls.brokerTopSchemesApi
                     val obj10 = ClientUtils.getExtraParams(userSession)
                     requestUrl = "https://demo$day$clientDashboardApi" +
@@ -449,21 +458,21 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
                 }
             }
             urlCalculation.element = requestUrl
-            urlCalculation.element = ApiUtils.appendCommonParams(userSession, urlCalculation.element)
-            val fundsListener = u3.i_2(this, 11, urlCalculation.element)
-            val fundsErrorListener = v3.s_2(27, this)
+            urlCalculation.element = ApiUtils.buildRequestUrl(userSession, urlCalculation.element)
+            val fundsListener = HomeResponseListener(this, 11, urlCalculation.element)
+            val fundsErrorListener = HomeResponseListener(this)
             val fundsRequest =
-                TopSchemesRequest(urlCalculation, this, fundsListener, fundsErrorListener)
-            fundsRequest.x =
-                TopSchemesRetryPolicy(
-                    this
-                )
+                HomeRequest(urlCalculation, this, fundsListener, fundsErrorListener)
+            fundsRequest.setRetryPolicy(
+                app.fund.SessionExpiredHandler(
+                    requireActivity()
+                ))
             // The request is queued only while the fragment is attached, because the queue is
             // built from the activity.
             if (activity != null) {
-                val calculatorQueue = j3.m_2.a(activity, null)
-                fundsRequest.v = false
-                calculatorQueue.a(fundsRequest)
+                val calculatorQueue = Volley.newRequestQueue(activity)
+                fundsRequest.setShouldCache(false)
+                calculatorQueue.add(fundsRequest)
             }
         }
         showPerformanceTab()
@@ -471,8 +480,8 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
             var dashboard = JSONObject()
             // The settings are parsed again here, separately from dashboardJson. A parse failure
             // skips the rest of this block through the outer catch.
-            if (userSession.dashboardSettings() != null && !TextUtils.isEmpty(userSession.dashboardSettings())) {
-                dashboard = JSONObject(userSession.dashboardSettings())
+            if (userSession.dashboardSettings != null && !TextUtils.isEmpty(userSession.dashboardSettings)) {
+                dashboard = JSONObject(userSession.dashboardSettings)
             }
             if (!getString(R.string.subdomain).equals("mint", ignoreCase = true)
             ) {
@@ -510,10 +519,10 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
                 if (getString(R.string.subdomain) == "mint") {
                     binding.content.featureLayout.visibility = View.GONE
                 } else {
-                    val features = JSONObject(userSession.featureSettings()).optJSONArray("data")
+                    val features = JSONObject(userSession.featureSettings).optJSONArray("data")
                     for (i in 0 until features!!.length()) {
                         if (features.optJSONObject(i).has("feature1044")) {
-                            binding.content.featureLayout.visibility = View.GONE
+                            binding.content.featureLayout.visibility = View.VISIBLE
                             break
                         }
                         binding.content.featureLayout.visibility = View.GONE
@@ -531,7 +540,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
 
         //OBJECTIVE
         initViews()
-        if (!ApiUtils.shouldSkipApi(
+        if (!ApiUtils.shouldSkipRequest(
                 requireActivity(),
                 userSession
             )
@@ -541,45 +550,45 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
             val objectiveUrl = Ref.ObjectRef<String>()
             var objectiveRequestUrl = ""
             if (!userSession.isLoggedIn()) {
-                val subDomain = userSession.subdomain()
-                val day = userSession.domain()
+                val subDomain = userSession.host
+                val day = userSession.basePath
                 val objectiveApi = ApiUrls.objectiveApi
                 objectiveRequestUrl =
                     "https://$subDomain$day" + objectiveApi + "?orderBy=objective&orderByDesc=false&columnName=objectiveName"
-            } else if (userSession.userType() != "broker") {
-                val subDomain = userSession.subdomain()
-                val day = userSession.domain()
+            } else if (userSession.userType != "broker") {
+                val subDomain = userSession.host
+                val day = userSession.basePath
                 val objectiveApi = ApiUrls.clientObjectiveApi
                 val selectedUser = ClientUtils.getSelectedUser(userSession)
                 objectiveRequestUrl = "https://$subDomain$day" + objectiveApi + "?orderBy=objective&orderByDesc=false&columnName=objectiveName&selectedUser=" + selectedUser
             } else {
-                val subDomain = userSession.subdomain()
-                val day = userSession.domain()
+                val subDomain = userSession.host
+                val day = userSession.basePath
                 val objectiveApi = ApiUrls.brokerObjectiveApi
                 objectiveRequestUrl = "https://$subDomain$day" + objectiveApi + "?orderBy=objective&orderByDesc=false&columnName=objectiveName"
             }
             objectiveUrl.element = objectiveRequestUrl
-            objectiveUrl.element = ApiUtils.appendCommonParams(userSession, objectiveUrl.element)
+            objectiveUrl.element = ApiUtils.buildRequestUrl(userSession, objectiveUrl.element)
             val objectivesListener =
-                u3.k_2(this, 4, objectiveUrl.element)
+                HomeResponseListener(this, 4, objectiveUrl.element)
             val objectivesErrorListener =
                 HomeResponseListener(
                     this
                 )
             val objectivesRequest =
-                ObjectivesRequest(objectiveUrl, this, objectivesListener, objectivesErrorListener)
-            objectivesRequest.x =
-                ObjectivesRetryPolicy(
-                    this
-                )
+                HomeRequest(objectiveUrl, this, objectivesListener, objectivesErrorListener)
+            objectivesRequest.setRetryPolicy(
+                app.fund.SessionExpiredHandler(
+                    requireActivity()
+                ))
             if (activity != null) {
-                val objective_request_queue = j3.m_2.a(activity, null)
-                objectivesRequest.v = false
-                objective_request_queue.a(objectivesRequest)
+                val objective_request_queue = Volley.newRequestQueue(activity)
+                objectivesRequest.setShouldCache(false)
+                objective_request_queue.add(objectivesRequest)
             }
         }
         // The logo tap handler is set after initViews, so it replaces any handler set there.
-        binding.ivLogo.setOnClickListener(f6.i_2(22, this))
+        binding.ivLogo.setOnClickListener(HomeClickListener(this, 22))
         //QUICK LINK
         binding.content.rvQuickLinks.layoutManager =
             LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
@@ -624,7 +633,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
 
     fun fetchInvestmentSummary() {
         // This does nothing when ApiUtils says API calls should be skipped.
-        if (ApiUtils.shouldSkipApi(requireActivity(), userSession)) {
+        if (ApiUtils.shouldSkipRequest(requireActivity(), userSession)) {
             return
         }
         val urlInvestmentSummary = Ref.ObjectRef<String>()
@@ -632,8 +641,8 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
         var investmentSummaryApiUrl = ""
 
         try {
-            val subDomain = userSession.subdomain()
-            val day = userSession.domain()
+            val subDomain = userSession.host
+            val day = userSession.basePath
             val investmentSummaryApi = ApiUrls.investmentSummaryApi
             val investorUid = ClientUtils.getInvestorUid(userSession)
             val clientUid = ClientUtils.getSelectedUser(userSession)
@@ -653,21 +662,21 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
         } catch (_: Exception) {
         }
         investmentSummaryApiUrl = urlInvestmentSummary.element
-        investmentSummaryApiUrl = ApiUtils.appendCommonParams(userSession, investmentSummaryApiUrl)
+        investmentSummaryApiUrl = ApiUtils.buildRequestUrl(userSession, investmentSummaryApiUrl)
         urlInvestmentSummary.element = investmentSummaryApiUrl
         val investmentSummaryListener =
-            u3.l_2(this, 10, investmentSummaryApiUrl)
+            HomeResponseListener(this, 10, investmentSummaryApiUrl)
         val investmentSummaryErrorListener =
-            t0.b_2(27, this)
+            HomeResponseListener(this)
 
-        val investmentSummaryRequest = InvestmentSummaryRequest(urlInvestmentSummary, this, investmentSummaryListener, investmentSummaryErrorListener)
-        investmentSummaryRequest.x = InvestmentSummaryRetryPolicy(
-            this
-        )
+        val investmentSummaryRequest = HomeRequest(urlInvestmentSummary, this, investmentSummaryListener, investmentSummaryErrorListener)
+        investmentSummaryRequest.setRetryPolicy(app.fund.SessionExpiredHandler(
+            requireActivity()
+        ))
         val investmentSummaryRequestQueue =
-            j3.m_2.a(clientActivity, null)
-        investmentSummaryRequest.v = false
-        investmentSummaryRequestQueue.a(investmentSummaryRequest)
+            Volley.newRequestQueue(clientActivity)
+        investmentSummaryRequest.setShouldCache(false)
+        investmentSummaryRequestQueue.add(investmentSummaryRequest)
     }
 
     fun saveApiLog(
@@ -686,7 +695,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
             params
         )
         // The log entry is written on the ApiDataStore executor, not on the calling thread.
-        ApiDataStore.getInstance().executor.execute(g0.g_2(this, 10, apiData))
+        ApiDataStore.getInstance().executor.execute(ApiDataTask(requireContext(), 10, apiData))
     }
 
     fun showPerformanceTab() {
@@ -699,47 +708,47 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
     }
 
     fun setupLineChart() {
-        binding.content.chartLayout.lineChart.description.a = false
+        binding.content.chartLayout.lineChart.description.isEnabled = false
         binding.content.chartLayout.lineChart.setDrawGridBackground(false)
         val leftAxis = binding.content.chartLayout.lineChart.axisLeft
-        leftAxis.p = false
+        leftAxis.setDrawGridLines(false)
         val rightAxis = binding.content.chartLayout.lineChart.xAxis
-        rightAxis.p = false
+        rightAxis.setDrawGridLines(false)
         binding.content.chartLayout.lineChart.setPinchZoom(false)
         binding.content.chartLayout.lineChart.setDoubleTapToZoomEnabled(false)
         binding.content.chartLayout.lineChart.setScaleEnabled(false)
-        binding.content.chartLayout.lineChart.legend.w = true
+        binding.content.chartLayout.lineChart.legend.setWordWrapEnabled(true)
         val xaxis = binding.content.chartLayout.lineChart.xAxis
         if (activity != null) {
             //Chart View Attached to Marker
-            val markerView = CustomMarkerView(f0(), clientActivity.markerTitle)
+            val markerView = CustomMarkerView(requireContext(), clientActivity.markerTitle)
             markerView.setChartView(binding.content.chartLayout.lineChart)
             binding.content.chartLayout.lineChart.marker = markerView
 
         }
         // The x axis uses date labels and the left axis uses value labels. The right axis is
         // hidden, so only the left axis shows values.
-        xaxis.D = 2
-        xaxis.C = true
-        xaxis.f = DateAxisFormatter()
+        xaxis.position = XAxis.XAxisPosition.BOTTOM
+        xaxis.setAvoidFirstLastClipping(true)
+        xaxis.valueFormatter = DateAxisFormatter()
         var axis = binding.content.chartLayout.lineChart.axisLeft
-        axis.f(5)
-        axis.e(0f)
-        axis.f = ValueAxisFormatter()
+        axis.setLabelCount(5)
+        axis.setAxisMinimum(0f)
+        axis.valueFormatter = ValueAxisFormatter()
         axis = binding.content.chartLayout.lineChart.axisRight
-        axis.r = false
-        axis.a = false
+        axis.setDrawLabels(false)
+        axis.isEnabled = false
         var minYAxisValue = 0f
-        var data: ca.h_2
-        val serialList = ArrayList<ca.i_2>()
+        var data: LineData
+        val serialList = ArrayList<LineDataSet>()
         if (activity != null) {
             try {
                 val jsonResponse = JSONObject(AppApplication.portfolioChartData)
                 if (jsonResponse.optInt("status") == 0) {
                     val jsonResult = jsonResponse.optJSONObject("result")
                     val jsonData = jsonResult!!.getJSONArray("data")
-                    val listNetInvestment = ArrayList<ca.g_2>()
-                    val listCurrent = ArrayList<ca.g_2>()
+                    val listNetInvestment = ArrayList<Entry>()
+                    val listCurrent = ArrayList<Entry>()
                     val jsonDataList = ArrayList<JSONObject>()
                     if (jsonData.length() > 0) {
                         if (selectedTab.equals("pp", ignoreCase = true)) {
@@ -756,7 +765,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
                             // DateAxisFormatter receives these indices.
                             val posMonth = i.toFloat()
                             val netInvestValue = java.lang.Float.parseFloat(netInvestment)
-                            listNetInvestment.add(ca.g_2(posMonth, netInvestValue))
+                            listNetInvestment.add(Entry(posMonth, netInvestValue))
                             var aumValue = "0"
                             // A point whose AUM is the text "null" adds nothing to the
                             // current-value series, so the two series can differ in length. For
@@ -764,7 +773,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
                             if (!jsonObject.optString("AUM").equals("null", ignoreCase = true)) {
                                 aumValue = jsonObject.optString("AUM")
                                 val aumFloatValue = java.lang.Float.parseFloat(aumValue)
-                                listCurrent.add(ca.g_2(posMonth, aumFloatValue))
+                                listCurrent.add(Entry(posMonth, aumFloatValue))
                             }
                             // The axis minimum is computed once, from the first and last points of
                             // both series. It is then lowered by 10% of itself. For example, a
@@ -788,7 +797,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
 
                                 minYAxisValue = Collections.min(list)
 
-                                binding.content.chartLayout.lineChart.axisLeft.e(minYAxisValue - (minYAxisValue * 10) / 100)
+                                binding.content.chartLayout.lineChart.axisLeft.setAxisMinimum(minYAxisValue - (minYAxisValue * 10) / 100)
                             }
                         }
                         // The shared lists are cleared before refilling, so they always hold
@@ -799,18 +808,18 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
                         AppApplication.netInvestmentEntries.addAll(listNetInvestment)
                         AppApplication.currentValueEntries.addAll(listCurrent)
                         AppApplication.chartDataItems.addAll(jsonDataList)
-                        val dataObjectNet = ca.i_2("Net Investment", listNetInvestment)
-                        dataObjectNet.A0(1.5f)
-                        dataObjectNet.C0()
-                        dataObjectNet.w0(
+                        val dataObjectNet = LineDataSet(listNetInvestment, "Net Investment")
+                        dataObjectNet.setLineWidth(1.5f)
+                        dataObjectNet.setCircleRadius(3f)
+                        dataObjectNet.setColor(
                             ContextCompat.getColor(
                                 requireActivity(),
                                 R.color.cardview_top_name_color
                             )
                         )
-                        dataObjectNet.t =
-                            ContextCompat.getColor(requireActivity(), R.color.cardview_top_name_color)
-                        dataObjectNet.B0(
+                        dataObjectNet.setHighLightColor(
+                            ContextCompat.getColor(requireActivity(), R.color.cardview_top_name_color))
+                        dataObjectNet.setCircleColor(
                             ContextCompat.getColor(
                                 requireActivity(),
                                 R.color.transparent
@@ -818,26 +827,26 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
                         )
                         // Both series have the same styling apart from colour, and the fill colour
                         // is transparent.
-                        dataObjectNet.j = false
+                        dataObjectNet.setDrawValues(false)
                         serialList.add(dataObjectNet)
-                        val dataObjectCurrent = ca.i_2("Current Value", listCurrent)
-                        dataObjectCurrent.A0(1.5f)
-                        dataObjectCurrent.C0()
-                        dataObjectCurrent.w0(
+                        val dataObjectCurrent = LineDataSet(listCurrent, "Current Value")
+                        dataObjectCurrent.setLineWidth(1.5f)
+                        dataObjectCurrent.setCircleRadius(3f)
+                        dataObjectCurrent.setColor(
                             ContextCompat.getColor(
                                 requireActivity(),
                                 R.color.graph_marker_color
                             )
                         )
-                        dataObjectCurrent.t =
-                            ContextCompat.getColor(requireActivity(), R.color.graph_marker_color)
-                        dataObjectCurrent.B0(
+                        dataObjectCurrent.setHighLightColor(
+                            ContextCompat.getColor(requireActivity(), R.color.graph_marker_color))
+                        dataObjectCurrent.setCircleColor(
                             ContextCompat.getColor(
                                 requireActivity(),
                                 R.color.transparent
                             )
                         )
-                        dataObjectCurrent.j = false
+                        dataObjectCurrent.setDrawValues(false)
                         serialList.add(dataObjectCurrent)
                     } else {
                         binding.content.chartLayout.performanceLayout.visibility = View.GONE
@@ -848,9 +857,9 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
         }
         // The chart always gets a data object. It is empty when the response status is non-zero,
         // the data array is empty, or the JSON is malformed.
-        data = ca.h_2(serialList)
+        data = LineData(serialList)
         binding.content.chartLayout.lineChart.data = data
-        binding.content.chartLayout.lineChart.b()
+        binding.content.chartLayout.lineChart.animateX(1500)
     }
 
     fun initViews() {
@@ -885,16 +894,16 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
         binding.brandingLayout.setOnClickListener(this)
         binding.content.specialMessageLayout.tvReadMore.setOnClickListener(this)
         binding.content.specialMessageLayout.ivCross.setOnClickListener(this)
-        binding.content.notificationLayout.flNotifications.setOnClickListener(this)
-        binding.content.notificationLayout.ivNotification.setOnClickListener(this)
+        binding.flNotifications.setOnClickListener(this)
+        binding.ivNotification.setOnClickListener(this)
 
 
         // The journey card tap goes to HomeClickListener instead of this fragment's onClick.
         binding.content.cvJourney.setOnClickListener(HomeClickListener(this, 1))
 
-        binding.content.exploreCard.setOnClickListener(y8.b_2(15, this))
+        binding.content.exploreCard.setOnClickListener(HomeClickListener(this, 15))
         // This replaces the listener set on calculatorButton a few lines above.
-        binding.content.calculatorButton.setOnClickListener(f6.b_2(21, this))
+        binding.content.calculatorButton.setOnClickListener(HomeClickListener(this, 21))
 
         binding.rvNavigation.addOnItemTouchListener(RecyclerItemClickListener(requireActivity(), ListingFragment(this)))
 
@@ -1023,7 +1032,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
                 )
             )
             // Calculators are listed unless the calculator setting is 0.
-            if (userSession.calculatorSetting() != 0) {
+            if (userSession.calculatorSetting != 0) {
                 quickActions!!.add(
                     QuickAction(
                         R.drawable.ic_quick_calculators,
@@ -1160,7 +1169,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
                         + dashboardJson.optString("city") + ", "
                         + dashboardJson.optString("state"))
             } else if (dashboardJson.optString("address1").equals("null", ignoreCase = true)
-                && dashboardJson.optString("address2").equals("state", ignoreCase = true)
+                && dashboardJson.optString("address2").equals("null", ignoreCase = true)
                 && dashboardJson.optString("address3").equals("null", ignoreCase = true)
                 && dashboardJson.optString("city").equals("null", ignoreCase = true)
                 && dashboardJson.optString("state").equals("null", ignoreCase = true)
@@ -1192,7 +1201,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
                     "",
                     "",
                     0,
-                    userSession.logoUrl(),
+                    userSession.logoUrl,
                     null, ""
                 )
             )
@@ -1203,7 +1212,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
                     "",
                     "",
                     0,
-                    userSession.logoUrl(),
+                    userSession.logoUrl,
                     null, ""
                 )
             )
@@ -1250,7 +1259,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
                     "",
                     "",
                     0,
-                    userSession.logoUrl(),
+                    userSession.logoUrl,
                     null, ""
                 )
             )
@@ -1350,7 +1359,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
                     "",
                     "",
                     0,
-                    userSession.logoUrl(),
+                    userSession.logoUrl,
                     null, ""
                 )
             )
@@ -1369,11 +1378,11 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
             menuArrayList.add(
                 SidebarItem(
                     5,
-                    userSession.companyName(),
+                    userSession.companyName,
                     address,
                     googleCoordinates,
                     0,
-                    userSession.logoUrl(),
+                    userSession.logoUrl,
                     socialLinks, ""
                 )
             )
@@ -1403,12 +1412,12 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
                 topSchemes.add(jsonObj)
             }
             if (topSchemes.size > 0) {
-                popularFundsAdapter!!.data = topSchemes
+                popularFundsAdapter!!.items = topSchemes
                 // "1Year" matches the orderBy sent in the top-schemes request.
-                popularFundsAdapter!!.period = "1Year"
+                popularFundsAdapter!!.mSelectedData = "1Year"
                 popularFundsAdapter!!.notifyDataSetChanged()
             } else {
-                ApiUtils.showEmptyMessage(
+                ApiUtils.showMessage(
                     binding.content.rvPopularFunds,
                     getString(R.string.no_data_available),
                     clientActivity
@@ -1477,11 +1486,11 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
         } else {
             tvMessage.visibility = View.GONE
         }
-        btnLearnMore.setOnClickListener(v9.g_2(this, dashobjectivesJson, dialog, 1))
+        btnLearnMore.setOnClickListener(ClickHandler(this, dashobjectivesJson, dialog, 5))
         ivClose.setOnClickListener(DialogCloseListener(dialog, 0))
         checkBox.setOnCheckedChangeListener(PopupCheckListener(2, this))
         ivBanner.setOnClickListener(
-            q9.p_2(dashobjectivesJson, 10, this)
+            HomeClickListener(this, 10, dashobjectivesJson)
         )
         // With a banner image, the dialog is handed to PopupImageCallback together with the image
         // load. Without one, the dialog is shown immediately.
@@ -1500,18 +1509,18 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
                     "https://" + dashobjectivesJson.optString("popupImagePath")
                 }
             val requestBuilder =
-                v8.s_2.d().f(url)
-            requestBuilder.c()
-            requestBuilder.d()
-            requestBuilder.b(ivBanner, PopupImageCallback(dialog, ivBanner))
+                Picasso.get().load(url)
+            requestBuilder.noPlaceholder()
+            requestBuilder.noFade()
+            requestBuilder.into(ivBanner, PopupImageCallback(dialog, ivBanner))
         } else {
             dialog.show()
             ivBanner.visibility = View.GONE
         }
     }
 
-    override fun K0() {
-        S = true
+    override fun onResume() {
+        super.onResume()
         // Every call to K0 registers this fragment as the activity's current fragment.
         clientActivity.setCurrentFragment(this)
     }
@@ -1568,9 +1577,9 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
                 startActivity(signUpIntent)
             }
 
-            R.id.iv_nav_drawer -> binding.drawerLayout.s()
+            R.id.iv_nav_drawer -> binding.drawerLayout.openDrawer(GravityCompat.START)
             R.id.ivCross -> {
-                binding.content.specialMessageLayout.contactLayout.visibility = View.GONE
+                binding.content.specialMessageLayout.messageLayout.visibility = View.GONE
             }
 
             R.id.ivRefresh -> {
@@ -1747,9 +1756,9 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
     }
 
     override fun onSchemeClicked(mSchemeObj: JSONObject) {
-        val schemeIntent = Intent(
+        val schemeIntent = Intent().setClassName(
             clientActivity,
-            FactSheetActivity::class.java
+            "lorvabex.common.factsheet.FactSheetActivity"
         )
         val schemeDataBundle = Bundle()
         schemeDataBundle.putString(
@@ -1822,7 +1831,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
                 // The start-investing prompt appears only for account status "0" with both values
                 // exactly zero. The text is typed out at one character every 100 ms while the
                 // button fades in over 5 seconds.
-                if (userSession.accountStatus().equals("0", ignoreCase = true) && currentValue == 0.0 && invested == 0.0) {
+                if (userSession.accountStatus.equals("0", ignoreCase = true) && currentValue == 0.0 && invested == 0.0) {
                     binding.content.noInvestmentLayout.visibility = View.VISIBLE
                     val i = 100
                     binding.content.tvTypewriter.setCharacterDelay(i.toLong())
@@ -1832,9 +1841,9 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
                     binding.content.btnStartInvesting.startAnimation(anim)
                     binding.content.btnStartInvesting.visibility = View.VISIBLE
                     binding.content.btnStartInvesting.setOnClickListener(
-                        com.google.android.material.datepicker.q(
-                            18,
-                            this
+                        HomeClickListener(
+                            this,
+                            18
                         )
                     )
                 } else {
@@ -1880,7 +1889,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
                             clientActivity
                         )
                     } else {
-                        ClientUtils.setChangeText(binding.content.tvOneDayChange, 0.0, clientActivity)
+                        ClientUtils.setAmountText(binding.content.tvOneDayChange, 0.0, clientActivity)
                     }
                 } else {
                     binding.content.tvOneDayChange.visibility = View.INVISIBLE
@@ -1894,13 +1903,13 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
                 if (userSession.isLoggedIn()) {
                     // A broker sees the selected client's name, and everyone else sees the session
                     // user name.
-                    if (userSession.userType() == "broker") {
+                    if (userSession.userType == "broker") {
                         userName = ApiUtils.getClientObject(userSession).optString("name")
                     } else {
-                        userName = userSession.userName()
+                        userName = userSession.userName
                     }
                 } else {
-                    userName = userSession.userName()
+                    userName = userSession.userName
                 }
 
                 binding.content.tvUserName.text = userName
@@ -1911,9 +1920,9 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
     }
 
     fun showAlert(error: String) {
-        val builder = AlertDialog.Builder(f0())
+        val builder = AlertDialog.Builder(requireContext())
         builder.setMessage(error)
-        builder.setPositiveButton("OK", m9.b_2(3))
+        builder.setPositiveButton("OK", DialogCloseListener(null, 3))
         val alert = builder.create()
         alert.show()
     }
@@ -1962,18 +1971,18 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
 
             // setupWithViewPager creates the tabs from the adapter, so getTabAt(0..3) exists only
             // while the adapter holds four pages.
-            val pageTabAdapter = SipTabPagerAdapter(e0(), list)
+            val pageTabAdapter = SipTabPagerAdapter(childFragmentManager, list)
             binding.content.chartLayout.viewPager.adapter = pageTabAdapter
             val chartLayout = binding.content.chartLayout
             chartLayout.tabLayout.setupWithViewPager(chartLayout.viewPager)
             val tabSip = binding.content.chartLayout.tabLayout.getTabAt(0)
-            tabSip!!.a(R.string.txt_asserts)
+            tabSip!!.setText(R.string.txt_asserts)
             val tabLumpsum = binding.content.chartLayout.tabLayout.getTabAt(1)
-            tabLumpsum!!.a(R.string.Category)
+            tabLumpsum!!.setText(R.string.Category)
             val tabSwp = binding.content.chartLayout.tabLayout.getTabAt(2)
-            tabSwp!!.a(R.string.Investor)
+            tabSwp!!.setText(R.string.Investor)
             val tabStp = binding.content.chartLayout.tabLayout.getTabAt(3)
-            tabStp!!.a(R.string.txt_funds)
+            tabStp!!.setText(R.string.txt_funds)
         }
     }
 

@@ -2,13 +2,13 @@ package app.fund.list;
 
 import com.kkcrediblefinserv.mobile.app.R;
 
-import de.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ee.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lorvabex.activity.AppApplication;
 
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Receives a status code. Only 401 opens the session-expired dialog, tagged "sessionExpired";
@@ -26,7 +26,7 @@ public final class SessionExpiredHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int iIntValue = ((Number) obj).intValue();
         if (iIntValue == 401) {
-            ((AppApplication) (Object) this.fragment.requireActivity()).showDialog(this.fragment.requireActivity(), this.fragment.getString(R.string.txt_session_expired), this.fragment.getString(R.string.txt_please_login_again_for_continue), "sessionExpired");
+            ((AppApplication) this.fragment.requireActivity().getApplication()).showSessionExpiredDialog(this.fragment.requireActivity(), this.fragment.getString(R.string.txt_session_expired), this.fragment.getString(R.string.txt_please_login_again_for_continue), "sessionExpired");
         }
         return Unit.INSTANCE;
     }

@@ -14,14 +14,14 @@ import app.databinding.ItemRowDashboardTopSchemeBinding;
 
 import com.kkcrediblefinserv.mobile.app.R;
 
-import api.ApiUrls;
+import common.ApiUrls;
 import clicks.IndexedClickListener;
-import imaging.ImageLoader;
-import imaging.ImageRequestBuilder;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import listeners.FundPickActionListener;
+import app.listeners.FundPickActionListener;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class TopSchemeAdapter extends RecyclerView.Adapter<TopSchemeAdapte
      * The host argument is accepted but not stored. Only listener and screenWidth are kept, and
      * listener must be non-null.
      */
-    public TopSchemeAdapter(androidx.fragment.app.u_2 host, FundPickActionListener listener, int screenWidth) {
+    public TopSchemeAdapter(androidx.fragment.app.FragmentActivity host, FundPickActionListener listener, int screenWidth) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         this.screenWidth = screenWidth;
@@ -72,15 +72,14 @@ public final class TopSchemeAdapter extends RecyclerView.Adapter<TopSchemeAdapte
 
     @Override
     public int getItemCount() {
-        // The count is all or nothing. With more than five items exactly five rows are shown. With
-        // five or fewer, or with no list, no rows are shown at all.
+        // At most five rows: a longer list shows its first five, no list none.
         List<? extends JSONObject> list = this.items;
         Integer num = null;
         if (list != null) {
             num = Integer.valueOf(list.size());
         }
         if (num == null || num.intValue() <= 5) {
-            return 0;
+            return num == null ? 0 : num;
         }
         return 5;
     }
@@ -92,8 +91,11 @@ public final class TopSchemeAdapter extends RecyclerView.Adapter<TopSchemeAdapte
     public final class TopSchemeViewHolder extends RecyclerView.ViewHolder {
         public static final int defaultViewType = 0;
 
+        public final ItemRowDashboardTopSchemeBinding itemBinding;
+
         public TopSchemeViewHolder(ItemRowDashboardTopSchemeBinding itemBinding){
             super(itemBinding.getRoot());
+            this.itemBinding = itemBinding;
             View view = itemBinding.getRoot();
             // Clicks are routed through IndexedClickListener, with this adapter, the constant 5
             // and this holder as its arguments.
@@ -116,6 +118,7 @@ public final class TopSchemeAdapter extends RecyclerView.Adapter<TopSchemeAdapte
 
     @Override
     public void onBindViewHolder(TopSchemeViewHolder holder, int position) {
+        this.binding = holder.itemBinding;
 
         // Fixes the card width to screenWidth / 1.5, truncated to an int. For example, 1080
         // becomes 720, so about one and a half cards fit across the screen.
@@ -173,8 +176,8 @@ public final class TopSchemeAdapter extends RecyclerView.Adapter<TopSchemeAdapte
                 // The pattern \s matches any whitespace, not just spaces, so tabs and newlines in
                 // the name are dropped too.
                 String cleanedUrl = new Regex("\\s").replace(logoUrl, "");
-                ImageRequestBuilder request = ImageLoader.get().load(cleanedUrl);
-                request.prepare();
+                RequestCreator request = Picasso.get().load(cleanedUrl);
+                request.noFade();
                 // The app logo is shown while the image loads.
                 request.placeholder(R.mipmap.app_logo_secondry);
                 request.into(binding.imgFundLogo, null);

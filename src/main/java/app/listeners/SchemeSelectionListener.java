@@ -1,0 +1,6 @@
+package app.listeners;
+
+/** The period chip a user taps in TopSchemeReturnsAdapter ("1Y", "5Y", ...). */
+public interface SchemeSelectionListener {
+    void onPeriodSelected(String period);
+}

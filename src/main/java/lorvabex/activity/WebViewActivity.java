@@ -1,0 +1,5 @@
+package lorvabex.activity;
+
+/** A web page opened from a link (extras "title", "url"); shown as WebActivity shows it. */
+public class WebViewActivity extends WebActivity {
+}

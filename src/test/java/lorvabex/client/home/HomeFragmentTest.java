@@ -1,0 +1,213 @@
+package lorvabex.client.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.kkcrediblefinserv.mobile.app.R;
+
+import common.ApiUrls;
+import common.UserSession;
+import lorvabex.activity.AppApplication;
+import lorvabex.activity.DomainActivity;
+import lorvabex.activity.LoginActivity;
+import lorvabex.activity.WebActivity;
+import lorvabex.activity.WebViewActivity;
+import lorvabex.client.activity.ClientActivity;
+import lorvabex.common.topscheme.TopSchemeActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import testsupport.StubBackend;
+
+/** The client dashboard, opened as the app opens it: ClientActivity after login (or for a guest). */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+    @Rule
+    public final StubBackend backend = new StubBackend();
+
+    @Before
+    public void freshProcess() throws Exception {
+        java.lang.reflect.Field alertShown = AppApplication.class.getDeclaredField("dialogShown");
+        alertShown.setAccessible(true);
+        alertShown.set(null, false);
+        ApiUrls.asOnDate = "";
+        ApiUrls.popupShown = false;
+        AppApplication.portfolioSummary = "";
+        AppApplication.investmentSummary = "";
+    }
+
+    private HomeFragment open(Intent intent) {
+        ClientActivity host = Robolectric.buildActivity(ClientActivity.class, intent).setup().get();
+        StubBackend.await(() -> host.currentFragment instanceof HomeFragment);
+        return (HomeFragment) host.currentFragment;
+    }
+
+    private Intent next(HomeFragment home) {
+        return shadowOf(home.clientActivity).getNextStartedActivity();
+    }
+
+    @Test
+    public void dashboardShowsPortfolioSummaryAndRefreshReloadsIt() {
+        HomeFragment home = open(backend.login("investor"));
+        StubBackend.await(() -> home.binding.content.tvNetGain.getText().length() > 0 && home.binding.content.tvAsOnDate.getText().length() > 0);
+        String before = home.binding.content.tvCurrentValue.getText().toString();
+        assertTrue(before.startsWith("₹"));
+        assertEquals("01 Dec 2026", home.binding.content.tvAsOnDate.getText().toString());
+        assertEquals(View.VISIBLE, home.binding.content.investmentSummaryLayout.getVisibility());
+        assertTrue(home.binding.content.tvXirr.getText().toString().endsWith("%"));
+
+        JsonObject purchase = backend.server.data.getAsJsonArray("transactions").get(0).getAsJsonObject().deepCopy();
+        purchase.addProperty("units", "1000");
+        backend.server.data.getAsJsonArray("transactions").add(purchase);
+        home.binding.content.ivRefresh.performClick();
+        StubBackend.await(() -> !home.binding.content.tvCurrentValue.getText().toString().equals(before));
+    }
+
+    @Test
+    public void topSchemesShowReturnsAndOpenTheFactSheet() {
+        HomeFragment home = open(backend.login("investor"));
+        RecyclerView strip = home.binding.content.rvPopularFunds;
+        StubBackend.await(() -> strip.getAdapter().getItemCount() == 5);
+        strip.measure(0, 0);
+        strip.layout(0, 0, 2000, 400);
+        String name = ((TextView) strip.getChildAt(0).findViewById(R.id.tvSchemeName)).getText().toString();
+        assertFalse(name.isEmpty());
+        assertTrue(((TextView) strip.getChildAt(0).findViewById(R.id.tvReturn)).getText().toString().endsWith(" %"));
+
+        strip.getChildAt(0).performClick();
+        Intent factSheet = next(home);
+        assertEquals("lorvabex.common.factsheet.FactSheetActivity", factSheet.getComponent().getClassName());
+        assertEquals(home.getTopSchemes().get(0).optString("schid"), factSheet.getStringExtra("schemeId"));
+        assertTrue(factSheet.getStringExtra("schemeObj").contains("1Year"));
+    }
+
+    @Test
+    public void categoryTileOpensItsObjectiveWhoseFundsListThere() {
+        HomeFragment home = open(backend.login("investor"));
+        StubBackend.await(() -> home.getObjectives().length() > 0);
+        home.binding.getRoot().findViewById(R.id.llTaxSaving).performClick();
+        Intent tile = next(home);
+        assertEquals(TopSchemeActivity.class.getName(), tile.getComponent().getClassName());
+        assertEquals("4", tile.getStringExtra("objId"));
+
+        TopSchemeActivity list = Robolectric.buildActivity(TopSchemeActivity.class, tile).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recycleView);
+        StubBackend.await(() -> rows.getAdapter().getItemCount() == 1);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 800);
+        assertEquals("Harbor Tax Saver (ELSS) - Growth", ((TextView) rows.getChildAt(0).findViewById(R.id.tvSchemeName)).getText().toString());
+    }
+
+    @Test
+    public void fundListOfAnExpiredSessionShowsTheSessionDialog() {
+        backend.login("investor");
+        backend.server.expireSessions();
+        Robolectric.buildActivity(TopSchemeActivity.class, new Intent()).setup();
+        StubBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void guestSeesObjectivesAndTheLoginAndSignUpLinks() {
+        backend.useDomain();
+        HomeFragment home = open(new Intent());
+        StubBackend.await(() -> home.getObjectives().length() == 6);
+        home.binding.tvSignUp.performClick();
+        Intent signUp = next(home);
+        assertEquals(DomainActivity.class.getName(), signUp.getComponent().getClassName());
+        assertEquals("Register", signUp.getStringExtra("login_come_from"));
+        home.binding.tvLogin.performClick();
+        assertEquals("Dashboard", next(home).getStringExtra("login_come_from"));
+    }
+
+    @Test
+    public void calculatorPanelOpensClosesAndOpensCalculatorsAndPlanners() {
+        HomeFragment home = open(backend.login("investor"));
+        home.binding.content.calculatorButton.performClick();
+        assertEquals(View.VISIBLE, home.binding.calculatorPanel.calculatorLayout.getVisibility());
+        home.binding.content.ivCloseCalc.performClick();
+        StubBackend.await(() -> home.binding.calculatorPanel.calculatorLayout.getVisibility() == View.GONE);
+
+        home.binding.calculatorPanel.sipCal.performClick();
+        Intent sip = next(home);
+        assertEquals(1, sip.getIntExtra("calculatorType", 0));
+        assertEquals("sipCalculator", sip.getStringExtra("comefrom"));
+        home.binding.calculatorPanel.retirementCal.performClick();
+        assertEquals(6, next(home).getIntExtra("calculatorType", 0));
+        home.binding.calculatorPanel.swpPlanner.performClick();
+        Intent planner = next(home);
+        assertEquals(WebActivity.class.getName(), planner.getComponent().getClassName());
+        assertEquals(home.getString(R.string.swp_planner_url), planner.getStringExtra("url"));
+    }
+
+    @Test
+    public void specialMessageReadsMoreAndCloses() {
+        HomeFragment home = open(backend.login("investor"));
+        home.binding.content.specialMessageLayout.tvReadMore.performClick();
+        assertEquals("https://kkcredible.example.com/topup", next(home).getStringExtra("url"));
+        home.binding.content.specialMessageLayout.ivCross.performClick();
+        assertEquals(View.GONE, home.binding.content.specialMessageLayout.messageLayout.getVisibility());
+    }
+
+    @Test
+    public void popupShowsUntilDontShowAgainAndKnowMoreOpensItsPage() {
+        JsonObject settings = backend.server.data.getAsJsonObject("broker").getAsJsonObject("dashboardSettings");
+        settings.addProperty("popupMessage", "New fund offer");
+        settings.addProperty("popupURL", "https://kkcredible.example.com/nfo");
+        settings.addProperty("popupImagePath", backend.domain() + ApiUrls.BASE_PATH + ApiUrls.DOMAIN_LOGO);
+        Intent intent = backend.login("investor");
+        HomeFragment home = open(intent);
+        StubBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertEquals("New fund offer", ((TextView) popup.findViewById(R.id.tvMessage)).getText().toString());
+        ((CheckBox) popup.findViewById(R.id.checkBox)).setChecked(true);
+        popup.findViewById(R.id.btnKnowMore).performClick();
+        assertEquals("https://kkcredible.example.com/nfo", next(home).getStringExtra("url"));
+        assertFalse(popup.isShowing());
+
+        ApiUrls.popupShown = false;
+        open(intent);
+        assertTrue(ShadowDialog.getLatestDialog() == popup);
+    }
+
+    @Test
+    public void quickLinksActionsAndSidebarLogout() {
+        HomeFragment home = open(backend.login("investor"));
+        RecyclerView links = home.binding.content.rvQuickLinks;
+        links.measure(0, 0);
+        links.layout(0, 0, 480, 100);
+        links.getChildAt(0).performClick();
+        Intent link = next(home);
+        assertEquals(WebViewActivity.class.getName(), link.getComponent().getClassName());
+        assertEquals("https://kkcredible.example.com/tax-guide", link.getStringExtra("url"));
+
+        RecyclerView actions = home.binding.content.rvQuickActions;
+        actions.measure(0, 0);
+        actions.layout(0, 0, 480, 2000);
+        actions.getChildAt(actions.getAdapter().getItemCount() - 1).performClick();
+        assertEquals("lorvabex.common.calculator.CalculatorsActivity", next(home).getComponent().getClassName());
+
+        int logout = ((app.dashboard.SidebarAdapter) home.binding.rvNavigation.getAdapter()).items.size() - 2;
+        new ListingFragment(home).onItemClick(home.binding.rvNavigation, logout);
+        assertFalse(UserSession.getInstance(home.clientActivity).isLoggedIn());
+        assertEquals(LoginActivity.class.getName(), shadowOf(backend.application()).getNextStartedActivity().getComponent().getClassName());
+    }
+}
