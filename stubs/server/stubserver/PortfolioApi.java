@@ -23,7 +23,7 @@ final class PortfolioApi implements Api {
         server.route(ApiUrls.PORTFOLIO_CHART, PortfolioApi::chart);
     }
 
-    /** {status 0, result: currentValue, purchaseValue, gain, returnPercentage, oneDayChange, changePercent}. */
+    /** {status 0, result: currentValue, purchaseValue, gain, returnPercentage, oneDayChange, changePercent, the allocations}. */
     static Object summary(Call call) {
         double current = 0, invested = 0, change = 0;
         for (Map.Entry<String, double[]> holding : holdings(call, "9999-12-31").entrySet()) {
@@ -40,6 +40,7 @@ final class PortfolioApi implements Api {
         result.addProperty("returnPercentage", round(invested == 0 ? 0 : (current - invested) * 100 / invested));
         result.addProperty("oneDayChange", round(change));
         result.addProperty("changePercent", round(current == change ? 0 : change * 100 / (current - change)));
+        allocations(call, result);
         return Call.ok(result);
     }
 
@@ -73,6 +74,31 @@ final class PortfolioApi implements Api {
         JsonObject result = new JsonObject();
         result.add("data", data);
         return Call.ok(result);
+    }
+
+    /** The dashboard's tabs: current value by asset class, category, investor and fund, [{name, value}] each. */
+    static void allocations(Call call, JsonObject result) {
+        String[] keys = {"assetAllocation", "categoryAllocation", "investorAllocation", "fundAllocation"};
+        List<Map<String, Double>> sums = new ArrayList<>();
+        for (String key : keys) sums.add(new TreeMap<>());
+        JsonObject investor = call.find("clients", "uid", uid(call));
+        for (Map.Entry<String, double[]> holding : holdings(call, "9999-12-31").entrySet()) {
+            List<Double> navs = navs(call, holding.getKey(), "9999-12-31");
+            JsonObject scheme = call.find("schemes", "schid", holding.getKey());
+            String category = scheme.get("category").getAsString();
+            String[] names = {category.split(":")[0], category, investor == null ? uid(call) : investor.get("name").getAsString(), scheme.get("fundName").getAsString()};
+            for (int i = 0; i < keys.length; i++) sums.get(i).merge(names[i], holding.getValue()[0] * navs.get(navs.size() - 1), Double::sum);
+        }
+        for (int i = 0; i < keys.length; i++) {
+            JsonArray rows = new JsonArray();
+            sums.get(i).forEach((name, value) -> {
+                JsonObject row = new JsonObject();
+                row.addProperty("name", name);
+                row.addProperty("value", round(value));
+                rows.add(row);
+            });
+            result.add(keys[i], rows);
+        }
     }
 
     /** The acting user: selectedUser's uid, else the logged-in user's. */

@@ -13,7 +13,10 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.dashboard.SipTabPagerAdapter;
 
 import com.google.gson.JsonObject;
 import com.kkcrediblefinserv.mobile.app.R;
@@ -25,7 +28,9 @@ import lorvabex.activity.DomainActivity;
 import lorvabex.activity.LoginActivity;
 import lorvabex.activity.WebActivity;
 import lorvabex.activity.WebViewActivity;
+import lorvabex.charts.mikephil.charting.charts.PieChart;
 import lorvabex.client.activity.ClientActivity;
+import lorvabex.common.topscheme.SearchSchemeActivity;
 import lorvabex.common.topscheme.TopSchemeActivity;
 
 import org.junit.Before;
@@ -74,6 +79,10 @@ public class HomeFragmentTest {
         assertEquals("01 Dec 2026", home.binding.content.tvAsOnDate.getText().toString());
         assertEquals(View.VISIBLE, home.binding.content.investmentSummaryLayout.getVisibility());
         assertTrue(home.binding.content.tvXirr.getText().toString().endsWith("%"));
+        assertEquals("Category", home.binding.content.chartLayout.tabLayout.getTabAt(1).getText().toString());
+        Fragment category = ((SipTabPagerAdapter) home.binding.content.chartLayout.viewPager.getAdapter()).getItem(1);
+        StubBackend.await(() -> category.getView() != null);
+        assertEquals(3, ((PieChart) category.getView()).getData().getDataSet().getEntries().size());
 
         JsonObject purchase = backend.server.data.getAsJsonArray("transactions").get(0).getAsJsonObject().deepCopy();
         purchase.addProperty("units", "1000");
@@ -115,6 +124,21 @@ public class HomeFragmentTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 480, 800);
         assertEquals("Harbor Tax Saver (ELSS) - Growth", ((TextView) rows.getChildAt(0).findViewById(R.id.tvSchemeName)).getText().toString());
+    }
+
+    @Test
+    public void schemeSearchNarrowsTheListAndShowsNoRowsForNoMatch() {
+        HomeFragment home = open(backend.login("investor"));
+        home.binding.content.toolbarLayout.ivRightIcon.performClick();
+        SearchSchemeActivity search = Robolectric.buildActivity(SearchSchemeActivity.class, next(home)).setup().get();
+        RecyclerView rows = search.findViewById(R.id.recycleView);
+        StubBackend.await(() -> rows.getAdapter().getItemCount() == 5);
+        androidx.appcompat.widget.SearchView field = search.findViewById(R.id.searchView);
+        field.setQuery("harbor", true);
+        StubBackend.await(() -> rows.getAdapter().getItemCount() == 2);
+        field.setQuery("no such fund", true);
+        StubBackend.await(() -> search.findViewById(R.id.shimmerView).getVisibility() == View.GONE);
+        assertEquals(0, rows.getAdapter().getItemCount());
     }
 
     @Test
