@@ -42,6 +42,7 @@ public final class StubServer {
             new PortfolioApi(),
             new FactSheetApi(),
             new OnboardingApi(),
+            new HomeApi(),
     };
 
     /** The data, changed in place by writes. */
