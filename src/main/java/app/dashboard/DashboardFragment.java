@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.kkcrediblefinserv.mobile.app.R;
 
 import app.callbacks.ClickHandler;
+import app.clientsearch.ClientSearchFragment;
 import common.UserSession;
 
 import org.json.JSONException;
@@ -20,7 +21,7 @@ import org.json.JSONObject;
 
 /**
  * The broker's dashboard: the company and the broker's name, and the broker's popup message
- * (dashboard setting popupMessage) whose button opens popupURL.
+ * (dashboard setting popupMessage) whose button opens popupURL; its Clients button opens the client search.
  */
 public class DashboardFragment extends Fragment {
     public Dialog popupDialog;
@@ -31,6 +32,8 @@ public class DashboardFragment extends Fragment {
         UserSession session = UserSession.getInstance(requireContext());
         ((TextView) view.findViewById(R.id.tv_dashboard_company)).setText(session.getCompanyName());
         ((TextView) view.findViewById(R.id.tv_dashboard_user)).setText(session.getUserName());
+        view.findViewById(R.id.bt_dashboard_clients).setOnClickListener(v -> getParentFragmentManager().beginTransaction()
+                .replace(R.id.fl_host_container, new ClientSearchFragment()).addToBackStack(null).commit());
         JSONObject settings;
         try {
             settings = new JSONObject(session.getDashboardSettings());

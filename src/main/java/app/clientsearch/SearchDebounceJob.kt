@@ -11,7 +11,7 @@ class SearchDebounceJob(
 
         // The fragment may have been detached or lost its view during the delay; fetching then
         // would touch a missing binding.
-        if (!fragment.q0() || fragment.U == null) return
+        if (!fragment.isAdded || fragment.view == null) return
 
         val normalizedQuery =
             if (query.isEmpty()) "" else query

@@ -10,14 +10,14 @@ import androidx.fragment.app.DialogFragment
 import app.databinding.LottieButtonBinding
 import app.order.OrderButtonListener
 import app.ui.listeners.ButtonClickListener
-import app.utils.ApiUtils
+import common.ApiUtils
 import com.kkcrediblefinserv.mobile.app.R
 import lorvabex.activity.AppApplication
 import lorvabex.broker.activity.BrokerActivity
 import lorvabex.client.activity.ClientActivity
 import lorvabex.client.home.AnimationEndListener
-import u2.f0_2
-import z2.e_2
+import com.airbnb.lottie.LottieProperty
+import com.airbnb.lottie.model.KeyPath as e_2
 
 /**
  * Shows the outcome of a payment order. It reads title, mTitle, type, message and mode from its
@@ -147,13 +147,13 @@ class PaymentStatusFragment : DialogFragment() {
         // Every listed ring in the chosen list gets the same callback registration before playback
         // starts.
         rings.forEach { item ->
-            binding.lottie.c(item, f0_2.K, AnimationEndListener(28, this))
+            binding.lottie.addValueCallback(item, LottieProperty.COLOR_FILTER, AnimationEndListener(28, this))
         }
 
         // A repeat count of -1 loops without end. Mode 1 restarts each cycle from the first frame.
         binding.lottie.setRepeatMode(1)
         binding.lottie.setRepeatCount(-1)
-        binding.lottie.e()
+        binding.lottie.playAnimation()
     }
 
     override fun onAttach(context: Context) {

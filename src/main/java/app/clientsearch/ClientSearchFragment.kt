@@ -9,7 +9,6 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT
-import androidx.appcompat.widget.m1_2
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.kkcrediblefinserv.mobile.app.R
@@ -20,7 +19,7 @@ import java.io.UnsupportedEncodingException
 import java.net.URLDecoder
 import org.json.JSONArray
 import org.json.JSONObject
-import me.u1_2
+import kotlinx.coroutines.Job
 import app.databinding.FormRecyclerBinding
 import common.ApiUrls
 import common.ApiUtils
@@ -28,24 +27,24 @@ import common.UserSession
 import common.BaseFragment2
 import common.ViewUtils
 import network.ApiClient
-import c2.a_2
+import androidx.viewbinding.ViewBinding
 
-class ClientSearchFragment : BaseFragment2(), ClientFilterSheet.OnFilterSelectedListener {
+class ClientSearchFragment : BaseFragment2<FormRecyclerBinding>(), ClientFilterSheet.OnFilterSelectedListener {
 
-    override fun C0() {
-        S = true
-        searchJob?.e(null)
+    override fun onDestroy() {
+        super.onDestroy()
+        searchJob?.cancel()
     }
 
-    var searchJob: u1_2? = null
+    var searchJob: Job? = null
 
-    override fun L0() {
-        S = true
+    override fun onPause() {
+        super.onPause()
         try {
-            if (d0() != null) {
+            if (activity != null) {
                 val imm =
-                    Q0().getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
-                val v = Q0().currentFocus
+                    requireActivity().getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
+                val v = requireActivity().currentFocus
                 if (imm.isAcceptingText && v != null) {
                     imm.hideSoftInputFromWindow(v.windowToken, 0)
                 }
@@ -70,16 +69,13 @@ class ClientSearchFragment : BaseFragment2(), ClientFilterSheet.OnFilterSelected
     lateinit var layoutManager: LinearLayoutManager
     var searchField: SearchField = SearchField.NAME
 
-    val binding: FormRecyclerBinding
-        get() = requireBinding() as FormRecyclerBinding
-
-    override fun M0(view: View) {
+    override fun onViewCreated(view: View) {
         activity?.setCurrentFragment(this)
-        m1_2.i(binding.inputLayout, "tilClientSearch", null, false)
+        ViewUtils.clearError(binding.inputLayout)
 
         // A stored value other than 0 marks a large IFA; such accounts load nothing up front and
         // require a submitted search.
-        largeIfa = mSession.preferences.getInt("isLargeIfa", DEFAULT_INT) != DEFAULT_INT
+        largeIfa = mSession.prefs.getInt("isLargeIfa", DEFAULT_INT) != DEFAULT_INT
 
         if (!largeIfa) {
             // Small accounts get the first unfiltered page immediately.
@@ -92,9 +88,9 @@ class ClientSearchFragment : BaseFragment2(), ClientFilterSheet.OnFilterSelected
         binding.inputEdit.imeOptions = if (largeIfa) EditorInfo.IME_ACTION_SEARCH else EditorInfo.IME_ACTION_DONE
         showKeyboard()
 
-        (e0().G(R.id.frag_toolBar) as ToolbarFragment?)
-            ?.setUpToolbar(
-                k0().getString(R.string.clients),
+        (childFragmentManager.findFragmentById(R.id.frag_toolBar) as ToolbarFragment?)
+            ?.setUpToolBar(
+                resources.getString(R.string.clients),
                 false,
                 false,
                 false,
@@ -103,16 +99,16 @@ class ClientSearchFragment : BaseFragment2(), ClientFilterSheet.OnFilterSelected
 
         binding.recyclerView.apply {
             setNestedScrollingEnabled(true)
-            layoutManager = LinearLayoutManager(Q0()).also { this@ClientSearchFragment.layoutManager = it }
-            adapter = SipSwitchListener(Q0(), ArrayList())
+            layoutManager = LinearLayoutManager(requireActivity()).also { this@ClientSearchFragment.layoutManager = it }
+            adapter = SipSwitchListener(requireActivity(), ArrayList())
                 .also { this@ClientSearchFragment.adapter = it }
-            j(ScrollListener(this@ClientSearchFragment))
+            addOnScrollListener(ScrollListener(this@ClientSearchFragment))
         }
 
         binding.icon.setOnClickListener {
             ClientFilterSheet(searchField)
                 .apply { listener = this@ClientSearchFragment }
-                .show(e0(), "clientFilter")
+                .show(childFragmentManager, "clientFilter")
         }
 
         binding.inputEdit.addTextChangedListener(SearchTextWatcher(this))
@@ -122,7 +118,7 @@ class ClientSearchFragment : BaseFragment2(), ClientFilterSheet.OnFilterSelected
                 actionId == EditorInfo.IME_ACTION_DONE
             ) {
                 // Assumes some view holds focus; with none, the non-null assertion throws.
-                ApiUtils.hideKeyboard(Q0(), Q0().currentFocus!!)
+                ViewUtils.hideKeyboard(requireActivity().currentFocus!!)
                 val text = binding.inputEdit.text.toString().trim()
                 // Only input that passes the per-field length rules triggers page 1.
                 if (validateInput(text)) fetchClients(1, text)
@@ -133,9 +129,9 @@ class ClientSearchFragment : BaseFragment2(), ClientFilterSheet.OnFilterSelected
         }
     }
 
-    override fun createBinding(): a_2 {
+    override fun createBinding(): ViewBinding {
         return ViewDataBinding.O(
-            h0(),
+            layoutInflater,
             R.layout.frag_client_search,
             null,
             false,
@@ -143,8 +139,8 @@ class ClientSearchFragment : BaseFragment2(), ClientFilterSheet.OnFilterSelected
         ) as FormRecyclerBinding
     }
 
-    override fun x0(context: Context) {
-        super.x0(context)
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
         if (context is BrokerActivity) {
             activity = context
             mSession = UserSession.getInstance(context)
@@ -177,15 +173,15 @@ class ClientSearchFragment : BaseFragment2(), ClientFilterSheet.OnFilterSelected
     fun showKeyboard() {
         binding.inputEdit.requestFocus()
         val imm =
-            S0().getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
+            requireContext().getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
         imm.showSoftInput(binding.inputEdit, SHOW_IMPLICIT)
     }
 
     fun fetchClients(page: Int, query: String) {
         // Skips requests once the fragment is no longer added, e.g. when a debounced search fires
         // late.
-        if (!q0()) return
-        if (ApiUtils.shouldSkipRequest(Q0(), mSession)) {
+        if (!isAdded) return
+        if (ApiUtils.shouldSkipRequest(requireActivity(), mSession)) {
             return
         }
 
@@ -217,13 +213,13 @@ class ClientSearchFragment : BaseFragment2(), ClientFilterSheet.OnFilterSelected
             // The assembled URL is decoded, so the JSON filter reaches prepareUrl in raw form; a
             // query containing '%' sequences would be decoded too.
             finalUrl = URLDecoder.decode(finalUrl, "UTF-8")
-            finalUrl = ApiUtils.prepareUrl(mSession, finalUrl)
+            finalUrl = ApiUtils.buildRequestUrl(mSession, finalUrl)
 
         } catch (e: UnsupportedEncodingException) {
         }
 
         // If URL building failed, the request is still made with an empty URL.
-        ApiClient(S0(), mSession)
+        ApiClient(requireContext(), mSession)
             .request(
                 finalUrl,
                 ClientsLoadedListener(page, this),
@@ -238,19 +234,19 @@ class ClientSearchFragment : BaseFragment2(), ClientFilterSheet.OnFilterSelected
         binding.inputEdit.filters = arrayOfNulls<InputFilter>(0)
         when (option) {
             SearchField.NAME -> {
-                binding.inputLayout.hint = l0(R.string.search_in_name)
+                binding.inputLayout.hint = getString(R.string.search_in_name)
                 binding.inputEdit.inputType =
                     InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
             }
 
             SearchField.FAMILY_HEAD -> {
-                binding.inputLayout.hint = l0(R.string.search_in_family_head)
+                binding.inputLayout.hint = getString(R.string.search_in_family_head)
                 binding.inputEdit.inputType =
                     InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
             }
 
             SearchField.PAN -> {
-                binding.inputLayout.hint = l0(R.string.search_in_pan)
+                binding.inputLayout.hint = getString(R.string.search_in_pan)
                 binding.inputEdit.inputType =
                     InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
                 // PAN is capped at 10 characters and uppercase input.
@@ -261,7 +257,7 @@ class ClientSearchFragment : BaseFragment2(), ClientFilterSheet.OnFilterSelected
             }
 
             SearchField.MOBILE -> {
-                binding.inputLayout.hint = l0(R.string.search_in_mobile)
+                binding.inputLayout.hint = getString(R.string.search_in_mobile)
                 binding.inputEdit.inputType = InputType.TYPE_CLASS_PHONE
                 // Mobile numbers are capped at 10 characters.
                 binding.inputEdit.filters = arrayOf(

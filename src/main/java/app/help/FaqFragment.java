@@ -13,10 +13,10 @@ import android.webkit.WebViewClient;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.common.UserSession;
+import common.UserSession;
 import app.dashboard.FaqAdapter;
 import app.databinding.SwipeWebViewBinding;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.kkcrediblefinserv.mobile.app.R;
 
@@ -50,7 +50,7 @@ public final class FaqFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         viewBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_faq, container, false);
         viewBinding.recyclerView.setHasFixedSize(true);
-        viewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(f0()));
+        viewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         if (getArguments() != null) {
             if (getArguments().containsKey("type")) {
                 // String.valueOf turns a missing value into the text "null", which never matches
@@ -71,14 +71,14 @@ public final class FaqFragment extends BaseFragment {
             }
             // Only the "v2" type shows its own toolbar, whose back button finishes the whole
             // activity.
-            if (StringUtils.equalsIgnoreCase(faqType, "v2", true)) {
+            if (StringsKt.equals(faqType, "v2", true)) {
                 viewBinding.toolbarBinding.toolbarLayout.setVisibility(View.VISIBLE);
                 viewBinding.toolbarBinding.backButton.setOnClickListener(view -> requireActivity().finish());
                 viewBinding.toolbarBinding.titleText.setText("FAQ");
             } else {
                 viewBinding.toolbarBinding.toolbarLayout.setVisibility(View.GONE);
             }
-            String faq = !androidx.recyclerview.widget.b_2.t(faqJson, "faq") ? faqJson.optString("faq") : "";
+            String faq = !faqJson.isNull("faq") ? faqJson.optString("faq") : "";
             // optString can return the literal text "null" for a JSON null, so that is treated
             // like a missing URL.
             if (faq.equals("null")) {
@@ -86,7 +86,7 @@ public final class FaqFragment extends BaseFragment {
             }
             // A non-blank "faq" value is loaded as a URL in the web view. Otherwise the built-in
             // list is used.
-            if (!StringUtils.isBlank(faq)) {
+            if (!StringsKt.isBlank(faq)) {
                 viewBinding.swipeRefresh.setVisibility(View.VISIBLE);
                 WebSettings webSettings = viewBinding.webView != null ? viewBinding.webView.getSettings() : null;
                 if (webSettings != null) {
@@ -119,9 +119,9 @@ public final class FaqFragment extends BaseFragment {
                 // Missing fields stay empty, so the fifth question and the fifth and sixth answers
                 // end with a bare space.
                 String compName = "", email = "";
-                if (!androidx.recyclerview.widget.b_2.t(faqJson, "compName"))
+                if (!faqJson.isNull("compName"))
                     compName = faqJson.optString("compName");
-                if (!androidx.recyclerview.widget.b_2.t(faqJson, "email"))
+                if (!faqJson.isNull("email"))
                     email = faqJson.optString("email");
                 ArrayList<String> questions = new ArrayList<>();
                 questions.add(getString(R.string.faq_Q1));
@@ -146,7 +146,7 @@ public final class FaqFragment extends BaseFragment {
                 answers.add(getString(R.string.faq_A8));
                 answers.add(getString(R.string.faq_A9));
 
-                Q0();
+                requireActivity();
                 faqAdapter = new FaqAdapter(new ArrayList<>(), new ArrayList<>());
                 viewBinding.recyclerView.setAdapter(faqAdapter);
                 // The lists are cleared before filling, so the adapter never holds entries twice.

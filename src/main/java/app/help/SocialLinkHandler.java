@@ -6,8 +6,8 @@ import android.util.Pair;
 
 import com.kkcrediblefinserv.mobile.app.R;
 
-import app.common.PackageUtils;
-import app.common.ViewUtils;
+import common.PackageUtils;
+import common.ViewUtils;
 import app.social.SocialClickListener;
 import app.social.SocialItem;
 
@@ -22,9 +22,9 @@ import java.util.Map;
  * web view.
  */
 public final class SocialLinkHandler implements SocialClickListener {
-    public final HostFragment host;
+    public final FaqFragment host;
 
-    public SocialLinkHandler(HostFragment fragment) {
+    public SocialLinkHandler(FaqFragment fragment) {
         host = fragment;
     }
 
@@ -42,7 +42,7 @@ public final class SocialLinkHandler implements SocialClickListener {
         socials.put(5, new Pair<>("LinkedIn", item.link));
         socials.put(6, new Pair<>("WhatsApp", item.link));
 
-        int selected = HostFragment.defaultIndex;
+        int selected = FaqFragment.defaultIndex;
 
         Pair<String, String> selectedValue = null;
         // A null index or one outside 1 to 6 falls through to the loop below, so selectedValue is
@@ -87,10 +87,10 @@ public final class SocialLinkHandler implements SocialClickListener {
 
         // The native app path is tried only when a package is mapped and installed. Any exception
         // here falls through to the web view below instead of ending the tap.
-        if (packageName != null && PackageUtils.isAppInstalled(host.Q0(), packageName)) {
+        if (packageName != null && PackageUtils.isAppInstalled(host.requireActivity(), packageName)) {
             try {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(baseUrl));
-                host.Q0().getPackageManager().getLaunchIntentForPackage(packageName);
+                intent.setPackage(packageName);
                 host.startActivity(intent);
                 return;
             } catch (Exception ignored) { }
@@ -104,7 +104,7 @@ public final class SocialLinkHandler implements SocialClickListener {
         }
 
         // The web view receives the title and the raw link under the keys "title" and "url".
-        Intent callMain = new Intent(host.Q0(), WebViewActivity.class);
+        Intent callMain = new Intent(host.requireActivity(), WebViewActivity.class);
         callMain.putExtra("title", title);
         callMain.putExtra("url", baseUrl);
         host.startActivity(callMain);

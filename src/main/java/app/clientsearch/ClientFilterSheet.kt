@@ -12,8 +12,8 @@ import android.view.WindowManager
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.google.android.material.bottomsheet.b_2
-import com.google.android.material.bottomsheet.c_2
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.kkcrediblefinserv.mobile.app.R
 import common.UserSession
 import app.databinding.RecyclerBinding
@@ -22,7 +22,7 @@ import lorvabex.broker.activity.BrokerActivity
 
 class ClientFilterSheet(
     var initialOption: SearchField = SearchField.NAME
-) : c_2() {
+) : BottomSheetDialogFragment() {
 
     interface OnFilterSelectedListener {
         /**
@@ -41,10 +41,10 @@ class ClientFilterSheet(
      * even though the fragment handles it.
      */
     private val options = listOf(SearchField.NAME, SearchField.PAN, SearchField.MOBILE)
-    lateinit var dialog: b_2
+    lateinit var dialog: BottomSheetDialog
     private lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
 
-    override fun A0(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -59,21 +59,21 @@ class ClientFilterSheet(
         return binding.y
     }
 
-    override fun M0(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The inflated root sits inside the sheet container, so its parent is the view the
         // behavior must be attached to.
-        val bottomSheet = U?.parent as View
-        bottomSheetBehavior = BottomSheetBehavior.B(bottomSheet)
+        val bottomSheet = view.parent as View
+        bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet)
         // Starts hidden and is expanded shortly after, so the sheet slides in rather than
         // appearing already open.
-        bottomSheetBehavior.K(5)
-        bottomSheetBehavior.J(DEFAULT_VALUE)
-        bottomSheetBehavior.X = false
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN)
+        bottomSheetBehavior.setPeekHeight(DEFAULT_VALUE)
+        bottomSheetBehavior.isDraggable = false
 
         // The 10 ms delay lets the hidden state take effect before expansion; expanding in the
         // same frame would skip the animation.
         Handler(Looper.getMainLooper()).postDelayed(
-            { bottomSheetBehavior.K(3) },
+            { bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED) },
             10
         )
 
@@ -84,13 +84,13 @@ class ClientFilterSheet(
         )
 
         binding.list.apply {
-            layoutManager = LinearLayoutManager(S0())
+            layoutManager = LinearLayoutManager(requireContext())
             this.adapter = adapter
         }
     }
 
-    override fun c1(savedInstanceState: Bundle?): Dialog {
-        dialog = super.c1(savedInstanceState) as b_2
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         dialog.window?.apply {
             setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
         }
@@ -105,8 +105,8 @@ class ClientFilterSheet(
         return dialog
     }
 
-    override fun x0(context: Context) {
-        super.x0(context)
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
         if (context is BrokerActivity) {
             activity = context
             // Results of these calls are discarded; only the activity reference is kept.
