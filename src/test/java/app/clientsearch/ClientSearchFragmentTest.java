@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import testsupport.StubBackend;
 
@@ -138,5 +139,16 @@ public class ClientSearchFragmentTest {
 
         search(fragment.getBinding(), "ash");
         StubBackend.await(() -> rows(fragment) == 1);
+    }
+
+    @Test
+    public void aSearchOnAnExpiredSessionShowsTheSessionExpiredDialog() {
+        ClientSearchFragment fragment = open();
+        StubBackend.await(() -> rows(fragment) == 3);
+        backend.server.expireSessions();
+
+        fragment.getBinding().inputEdit.setText("Asha");
+        StubBackend.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals(3, rows(fragment));
     }
 }
