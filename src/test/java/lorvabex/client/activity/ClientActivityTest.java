@@ -45,6 +45,7 @@ public class ClientActivityTest {
         assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(dialog -> dialog instanceof AlertDialog).count());
 
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle(); // the dialog's dismissal frees the one-at-a-time alert for later tests
         assertEquals(LoginActivity.class.getName(), shadowOf(backend.application()).getNextStartedActivity().getComponent().getClassName());
         assertFalse(UserSession.getInstance(host).isLoggedIn());
     }
