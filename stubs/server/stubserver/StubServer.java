@@ -43,6 +43,7 @@ public final class StubServer {
             new FactSheetApi(),
             new OnboardingApi(),
             new HomeApi(),
+            new ClientSearchApi(),
     };
 
     /** The data, changed in place by writes. */

@@ -1,5 +1,17 @@
 package lorvabex.client.home;
 
+import android.content.Context;
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+import com.airbnb.lottie.value.LottieFrameInfo;
+import com.airbnb.lottie.value.SimpleLottieValueCallback;
+import com.kkcrediblefinserv.mobile.app.R;
+
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
@@ -12,9 +24,12 @@ import org.json.JSONObject;
 
 /**
  * Merged request callbacks, by kind: 22 fills the personal-info form's state list from the server's
- * list ({code, name} each, after a "Select" entry); 25 is the risk questionnaire's error.
+ * list ({code, name} each, after a "Select" entry); 25 is the risk questionnaire's error;
+ * 28 colours the rings of the payment status animation (PaymentStatusFragment) in the app's primary
+ * colour. The other kinds (15, 16, 18) come with the screens that pass them.
  */
-public final class AnimationEndListener implements Response.Listener<String>, Response.ErrorListener {
+public final class AnimationEndListener implements Response.Listener<String>, Response.ErrorListener,
+        SimpleLottieValueCallback<ColorFilter> {
     public final int kind;
     public final Object target;
 
@@ -46,6 +61,17 @@ public final class AnimationEndListener implements Response.Listener<String>, Re
     public void onErrorResponse(VolleyError error) {
         if (kind == 25) {
             ((RiskProfileQuestionnaireClientActivity) target).onSaveFailed(error);
+        }
+    }
+
+    @Override
+    public ColorFilter getValue(LottieFrameInfo<ColorFilter> frameInfo) {
+        switch (kind) {
+            case 28:
+                Context context = ((Fragment) target).getContext();
+                return context == null ? null : new PorterDuffColorFilter(ContextCompat.getColor(context, R.color.colorPrimary), PorterDuff.Mode.SRC_ATOP);
+            default:
+                return null;
         }
     }
 }
