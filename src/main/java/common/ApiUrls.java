@@ -111,6 +111,12 @@ public final class ApiUrls {
     public static final String PORTFOLIO_SUMMARY = "/portfolio/summary?";
     public static final String PORTFOLIO_CHART = "/portfolio/chart?";
 
+    // Orders, fixed deposits, shares and bonds
+    public static final String ORDERS = "/orders?";
+    public static final String FD_ISSUERS = "/fd/issuers?";
+    public static final String FD_SAVE = "/fd/save";
+    public static final String SHARE_BOND_DELETE = "/transactions/delete";
+
     private ApiUrls() {
     }
 }

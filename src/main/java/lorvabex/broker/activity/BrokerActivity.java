@@ -28,6 +28,8 @@ public class BrokerActivity extends HostActivity {
     @Override
     protected Fragment screen(int number) {
         switch (number) {
+            case 13:
+                return new app.order.history.OrderFilterFragment();
             default:
                 return null;
         }

@@ -48,6 +48,8 @@ public class ClientActivity extends HostActivity {
     @Override
     protected Fragment screen(int number) {
         switch (number) {
+            case 13:
+                return new app.order.history.OrderFilterFragment();
             default:
                 return null;
         }

@@ -1,8 +1,8 @@
 package app.order.history;
 
-import ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i3.Response;
+import com.android.volley.Response;
 
 /**
  * Volley success listener for the order filter. Type 0 also records the selected order type; any

@@ -1,16 +1,16 @@
 package app.order.history;
 
-import ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import gd.ApiUtils;
-import gd.UserSession;
+import common.ApiUtils;
+import common.UserSession;
 
-import i3.Response;
-import i3.VolleyError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Volley error listener for the order filter. Both types pass the error to ApiUtils.handleError
- * only while q0() returns true; otherwise nothing happens.
+ * only while the fragment is added; otherwise nothing happens.
  */
 public final class ErrorListener implements Response.ErrorListener {
     public final int type;
@@ -27,7 +27,7 @@ public final class ErrorListener implements Response.ErrorListener {
             case 0: {
                 OrderFilterFragment orderFilterFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(orderFilterFragment, "this$0");
-                if (orderFilterFragment.q0() && orderFilterFragment.q0()) {
+                if (orderFilterFragment.isAdded() && orderFilterFragment.isAdded()) {
                     Intrinsics.checkNotNull(volleyError);
                     UserSession userSession = orderFilterFragment.userSession;
                     Intrinsics.checkNotNull(userSession);
@@ -39,7 +39,7 @@ public final class ErrorListener implements Response.ErrorListener {
             default: {
                 OrderFilterFragment orderFilterFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(orderFilterFragment, "this$0");
-                if (orderFilterFragment.q0()) {
+                if (orderFilterFragment.isAdded()) {
                     Intrinsics.checkNotNull(volleyError);
                     UserSession userSession = orderFilterFragment.userSession;
                     Intrinsics.checkNotNull(userSession);

@@ -1,15 +1,15 @@
 package app.order.history;
 
-import ee.Intrinsics;
-import ee.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import gd.ApiUtils;
-import gd.UserSession;
+import common.ApiUtils;
+import common.UserSession;
 
-import i3.NetworkResponse;
-import i3.Response;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
 
-import j3.StringRequest;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.Map;
 
@@ -28,8 +28,8 @@ public final class OrderListRequest extends StringRequest {
     public final Map<String, String> getHeaders() {
         UserSession userSession = this.fragment.userSession;
         Intrinsics.checkNotNull(userSession);
-        // S0() is called on each header build, ahead of ApiUtils.buildHeaders.
-        this.fragment.S0();
+        // requireContext() is called on each header build, ahead of ApiUtils.buildHeaders.
+        this.fragment.requireContext();
         return ApiUtils.buildHeaders(userSession);
     }
 
@@ -38,7 +38,7 @@ public final class OrderListRequest extends StringRequest {
         UserSession userSession = this.fragment.userSession;
         Intrinsics.checkNotNull(userSession);
         // Each response goes through ApiUtils.processResponse first, then is parsed as a string.
-        ApiUtils.processResponse(userSession, networkResponse, this.fragment.requireActivity());
+        ApiUtils.handleResponse(userSession, networkResponse, this.fragment.requireActivity());
         return super.parseNetworkResponse(networkResponse);
     }
 }

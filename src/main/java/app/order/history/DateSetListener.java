@@ -3,10 +3,7 @@ package app.order.history;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import androidx.activity.x_2;
-import androidx.recyclerview.widget.z_2;
-
-import ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -39,15 +36,15 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
             String str = numberFormatInstance.format(i3);
             String strFormat = numberFormatInstance.format(i2 + 1);
             // year-month-day is stored, day-month-year is shown
-            String strJoin = z_2.g(i, "-", strFormat, "-", str);
-            String strJoin2 = x_2.g(str, "-", strFormat, "-", i);
+            String strJoin = i + "-" + strFormat + "-" + str;
+            String strJoin2 = str + "-" + strFormat + "-" + i;
             FragmentOrderFilterBinding fragmentOrderFilterBinding = orderFilterFragment.bindig;
             if (z) {
                 if (fragmentOrderFilterBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("bindig");
                     throw null;
                 }
-                fragmentOrderFilterBinding.filterLayout.fromDateView.setText(strJoin2);
+                fragmentOrderFilterBinding.filterLayout.tvStartDate.setText(strJoin2);
                 // The fragment keeps the year-first form; the view shows only the day-first form.
                 orderFilterFragment.fromDate = strJoin;
             } else {
@@ -55,7 +52,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                     Intrinsics.throwUninitializedPropertyAccessException("bindig");
                     throw null;
                 }
-                fragmentOrderFilterBinding.filterLayout.toDateView.setText(strJoin2);
+                fragmentOrderFilterBinding.filterLayout.tvEndDate.setText(strJoin2);
                 orderFilterFragment.toDate = strJoin;
             }
         }

@@ -5,22 +5,21 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.m1_2;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.z_2;
 
 import com.google.android.material.datepicker.q;
 import com.kkcrediblefinserv.mobile.app.R;
 
-import ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f6.ActionClickListener;
 
-import gd.ApiUtils;
-import gd.UserSession;
+import common.ApiUtils;
+import common.UserSession;
 
-import h2.ClientUtils;
+import helpers.ClientUtils;
 
 import java.text.DateFormat;
 import java.text.NumberFormat;
@@ -29,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import le.p_2;
+import kotlin.text.StringsKt;
 
 import app.databinding.FragBseOrderAdapterBinding;
 
@@ -74,7 +73,7 @@ public final class OrderAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        LayoutInflater inflater = androidx.recyclerview.widget.b_2.j(viewGroup, "parent");
+        LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         FragBseOrderAdapterBinding fragBseOrderAdapterBindingInflate = FragBseOrderAdapterBinding.inflate(inflater, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(fragBseOrderAdapterBindingInflate, "inflate(...)");
         // Zero fraction digits apply to every amount, so 1234.56 has its number part shown as
@@ -107,14 +106,14 @@ public final class OrderAdapter extends RecyclerView.Adapter {
             int colorRes;
             // The status picks one of four colors, checked in this order: marketGreen,
             // gray_dashboard, red, and black for anything not listed.
-            if (!p_2.D0(status, "AUTHORIZED", true) && !m1_2.n(item, "trxnStatus", "optString(...)", "SUCCESS", true)
-                    && !m1_2.n(item, "trxnStatus", "optString(...)", "PROCESSED", true)) {
-                if (!m1_2.n(item, "trxnStatus", "optString(...)", "PENDING", true)
-                        && !m1_2.n(item, "trxnStatus", "optString(...)", "Submitted to RTA", true)
-                        && !m1_2.n(item, "trxnStatus", "optString(...)", "STARTED", true)) {
-                    if (!m1_2.n(item, "trxnStatus", "optString(...)", "failed", true)
-                            && !m1_2.n(item, "trxnStatus", "optString(...)", "rejected", true)
-                            && !m1_2.n(item, "trxnStatus", "optString(...)", "REVERSED", true)) {
+            if (!StringsKt.contains(status, "AUTHORIZED", true) && !StringsKt.contains(item.optString("trxnStatus"), "SUCCESS", true)
+                    && !StringsKt.contains(item.optString("trxnStatus"), "PROCESSED", true)) {
+                if (!StringsKt.contains(item.optString("trxnStatus"), "PENDING", true)
+                        && !StringsKt.contains(item.optString("trxnStatus"), "Submitted to RTA", true)
+                        && !StringsKt.contains(item.optString("trxnStatus"), "STARTED", true)) {
+                    if (!StringsKt.contains(item.optString("trxnStatus"), "failed", true)
+                            && !StringsKt.contains(item.optString("trxnStatus"), "rejected", true)
+                            && !StringsKt.contains(item.optString("trxnStatus"), "REVERSED", true)) {
                         colorRes = R.color.black;
                     } else {
                         colorRes = R.color.red;
@@ -125,7 +124,7 @@ public final class OrderAdapter extends RecyclerView.Adapter {
             } else {
                 colorRes = R.color.marketGreen;
             }
-            holder.binding.tvStatus.setTextColor(f0.a_2.b_2.a(this.context, colorRes));
+            holder.binding.tvStatus.setTextColor(ContextCompat.getColor(this.context, colorRes));
             String iinNo = item.optString("iinNo");
             Intrinsics.checkNotNull(iinNo);
             if (iinNo.length() > 0) {
@@ -134,7 +133,7 @@ public final class OrderAdapter extends RecyclerView.Adapter {
                 holder.binding.tvInvestorName.setText(ClientUtils.toTitleCase(item.optString("investorName")));
             }
             holder.binding.tvInvestorName.setSelected(true);
-            holder.binding.tvTransactionType.setText(ClientUtils.formatType(item.optString("trxnType")));
+            holder.binding.tvTransactionType.setText(ClientUtils.toTitleCase(item.optString("trxnType")));
             holder.binding.tvSchemeName.setText(item.optString("schemeName"));
             String orderNo = item.optString("userTrxnno");
             // optString gives the text "null" for a JSON null, and that is shown as "-".
@@ -190,7 +189,7 @@ public final class OrderAdapter extends RecyclerView.Adapter {
                     if (units.equals("") || units.equals("null")) {
                         holder.binding.tvAmount.setText(this.mCurrencyFormat.format(0L));
                     } else {
-                        holder.binding.tvAmount.setText(z_2.l(new Object[]{Double.parseDouble(units)}, 1, "%.2f", "format(...)"));
+                        holder.binding.tvAmount.setText(String.format("%.2f", Double.parseDouble(units)));
                     }
                 }
             }
@@ -200,7 +199,7 @@ public final class OrderAdapter extends RecyclerView.Adapter {
             String iinNo = item.optString("iinNo");
             Intrinsics.checkNotNull(iinNo);
             if (iinNo.length() > 0) {
-                holder.binding.tvInvestorName.setText(m1_2.e(item.optString("investorName"), " (", iinNo, ")"));
+                holder.binding.tvInvestorName.setText(item.optString("investorName") + " (" + iinNo + ")");
             } else {
                 holder.binding.tvInvestorName.setText(item.optString("investorName"));
             }
@@ -208,20 +207,20 @@ public final class OrderAdapter extends RecyclerView.Adapter {
             holder.binding.tvSchemeName.setText(item.optString("schemeName"));
             holder.binding.tvDate.setText(ApiUtils.formatDate(item.optString("createdAt")));
             holder.binding.tvStatus.setText(ClientUtils.toTitleCase(item.optString("status")));
-            holder.binding.tvTransactionType.setText(ClientUtils.formatType(item.optString("subType")));
+            holder.binding.tvTransactionType.setText(ClientUtils.toTitleCase(item.optString("subType")));
             String uniqueNo = item.optString("uniqueNo");
             holder.binding.tvOrderNo.setText(Intrinsics.areEqual(uniqueNo, "null") ? "Not Available" : uniqueNo);
             String status = item.optString("status");
             Intrinsics.checkNotNullExpressionValue(status, "optString(...)");
             int colorRes;
-            if (!p_2.D0(status, "SUCCESS", true) && !m1_2.n(item, "status", "optString(...)", "AUTHORIZED", true)
-                    && !m1_2.n(item, "status", "optString(...)", "PROCESSED", true)) {
-                if (!m1_2.n(item, "status", "optString(...)", "PENDING", true)
-                        && !m1_2.n(item, "status", "optString(...)", "STARTED", true)
-                        && !m1_2.n(item, "status", "optString(...)", "SUBMITTED TO RTA", true)) {
-                    if (!m1_2.n(item, "status", "optString(...)", "failed", true)
-                            && !m1_2.n(item, "status", "optString(...)", "rejected", true)
-                            && !m1_2.n(item, "status", "optString(...)", "REVERSED", true)) {
+            if (!StringsKt.contains(status, "SUCCESS", true) && !StringsKt.contains(item.optString("status"), "AUTHORIZED", true)
+                    && !StringsKt.contains(item.optString("status"), "PROCESSED", true)) {
+                if (!StringsKt.contains(item.optString("status"), "PENDING", true)
+                        && !StringsKt.contains(item.optString("status"), "STARTED", true)
+                        && !StringsKt.contains(item.optString("status"), "SUBMITTED TO RTA", true)) {
+                    if (!StringsKt.contains(item.optString("status"), "failed", true)
+                            && !StringsKt.contains(item.optString("status"), "rejected", true)
+                            && !StringsKt.contains(item.optString("status"), "REVERSED", true)) {
                         colorRes = R.color.black;
                     } else {
                         colorRes = R.color.red;
@@ -232,7 +231,7 @@ public final class OrderAdapter extends RecyclerView.Adapter {
             } else {
                 colorRes = R.color.marketGreen;
             }
-            holder.binding.tvStatus.setTextColor(f0.a_2.b_2.a(this.context, colorRes));
+            holder.binding.tvStatus.setTextColor(ContextCompat.getColor(this.context, colorRes));
             String remark = item.optString("remark");
             Intrinsics.checkNotNull(remark);
             if (remark.length() != 0 && !Intrinsics.areEqual(remark, "null")) {
@@ -257,7 +256,7 @@ public final class OrderAdapter extends RecyclerView.Adapter {
                 holder.binding.tvAmountLabel.setText(this.context.getString(R.string.unit));
                 String unit = item.optString("unit");
                 if (!unit.equals("") && !unit.equals("null")) {
-                    holder.binding.tvAmount.setText(z_2.l(new Object[]{Double.parseDouble(unit)}, 1, "%.2f", "format(...)"));
+                    holder.binding.tvAmount.setText(String.format("%.2f", Double.parseDouble(unit)));
                 } else {
                     // A missing unit shows a plain "0", not the currency zero.
                     holder.binding.tvAmount.setText("0");

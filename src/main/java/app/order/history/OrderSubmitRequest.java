@@ -1,15 +1,15 @@
 package app.order.history;
 
-import ee.Intrinsics;
-import ee.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import gd.ApiUtils;
-import gd.UserSession;
+import common.ApiUtils;
+import common.UserSession;
 
-import i3.NetworkResponse;
-import i3.Response;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
 
-import j3.StringRequest;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.Map;
 
@@ -29,8 +29,8 @@ public final class OrderSubmitRequest extends StringRequest {
     public final Map<String, String> getHeaders() {
         UserSession userSession = this.fragment.userSession;
         Intrinsics.checkNotNull(userSession);
-        // S0() runs every time headers are built, before they are returned.
-        this.fragment.S0();
+        // requireContext() runs every time headers are built, before they are returned.
+        this.fragment.requireContext();
         return ApiUtils.buildHeaders(userSession);
     }
 
@@ -39,7 +39,7 @@ public final class OrderSubmitRequest extends StringRequest {
         UserSession userSession = this.fragment.userSession;
         Intrinsics.checkNotNull(userSession);
         // Runs for every response before the base class parses the body.
-        ApiUtils.processResponse(userSession, networkResponse, this.fragment.requireActivity());
+        ApiUtils.handleResponse(userSession, networkResponse, this.fragment.requireActivity());
         return super.parseNetworkResponse(networkResponse);
     }
 }

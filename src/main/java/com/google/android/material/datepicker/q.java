@@ -1,0 +1,29 @@
+package com.google.android.material.datepicker;
+
+import android.view.View;
+
+import app.order.history.OrderAdapter;
+
+/** The app's click listeners merged into one class; kind picks the action. 25: an order row shows or hides its extra details. */
+public final class q implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public q(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 25: {
+                View extra = ((OrderAdapter.OrderViewHolder) target).binding.extraLayout;
+                extra.setVisibility(extra.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                break;
+            }
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.order.history;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.kkcrediblefinserv.mobile.app.R;
+
+import lorvabex.client.activity.ClientActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import testsupport.StubBackend;
+
+@RunWith(RobolectricTestRunner.class)
+public class OrderFilterFragmentTest {
+    @Rule
+    public final StubBackend backend = new StubBackend();
+
+    private OrderFilterFragment open() {
+        ClientActivity host = Robolectric.buildActivity(ClientActivity.class, backend.login("investor")).setup().get();
+        Bundle args = new Bundle();
+        args.putString("route", "myorder");
+        host.openScreen(13, args);
+        StubBackend.await(() -> host.getSupportFragmentManager().findFragmentById(R.id.fl_host_container) instanceof OrderFilterFragment);
+        return (OrderFilterFragment) host.getSupportFragmentManager().findFragmentById(R.id.fl_host_container);
+    }
+
+    /** The text of a view of the row as the list's adapter binds it. */
+    private static String text(RecyclerView list, int row, int id) {
+        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(holder, row);
+        return ((TextView) holder.itemView.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void listsTheInvestorsOrdersByTypeAndDates() {
+        OrderFilterFragment orders = open();
+        RecyclerView list = orders.bindig.rvOrders;
+        StubBackend.await(() -> orders.adapter.getItemCount() == 1);
+        assertEquals("ORD-61001", text(list, 0, R.id.tvOrderNo));
+        assertEquals("₹15,000", text(list, 0, R.id.tvAmount));
+
+        orders.bindig.filterLayout.tvStartDate.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2025, 0, 1);
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        StubBackend.await(() -> "2025-01-01".equals(orders.fromDate));
+        assertEquals("01-01-2025", orders.bindig.filterLayout.tvStartDate.getText().toString());
+        orders.bindig.filterLayout.btApply.performClick();
+        StubBackend.await(() -> orders.adapter.getItemCount() == 2);
+        assertEquals("Success", text(list, 1, R.id.tvStatus));
+
+        orders.bindig.spOrderType.setSelection(1);
+        StubBackend.await(() -> "exchange_orders".equals(orders.adapter.orderType) && orders.adapter.getItemCount() == 2);
+        assertEquals("Not Available", text(list, 0, R.id.tvOrderNo));
+        assertEquals("40.50", text(list, 0, R.id.tvAmount));
+        View extra = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.extraLayout);
+        assertEquals(View.GONE, extra.getVisibility());
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.orderCard).performClick();
+        assertEquals(View.VISIBLE, extra.getVisibility());
+    }
+
+    @Test
+    public void anExpiredSessionShowsTheSessionDialog() {
+        OrderFilterFragment orders = open();
+        StubBackend.await(() -> orders.adapter.getItemCount() == 1);
+        backend.server.expireSessions();
+        orders.bindig.filterLayout.btApply.performClick();
+        StubBackend.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertNotNull(((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+    }
+}
