@@ -31,7 +31,7 @@ final class OrdersApi implements Api {
         boolean all = call.param("orderType").equals("all_orders");
         SimpleDateFormat entry = new SimpleDateFormat("dd-MMM-yyyy hh:mm:ss a", Locale.ENGLISH);
         SimpleDateFormat server = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
-        List<String> uids = actingUids(call);
+        List<String> uids = actingUids(call, call.param("selectedUser"), call.param("investorUid"));
         List<JsonObject> rows = new ArrayList<>();
         for (JsonElement element : call.rows(all ? "orders" : "exchangeOrders")) {
             JsonObject order = element.getAsJsonObject();
@@ -55,11 +55,11 @@ final class OrdersApi implements Api {
      * The investors the request acts for: selectedUser's (else investorUid's) uid when it is the user or
      * one of the broker's clients; a broker's own uid stands for all its clients.
      */
-    static List<String> actingUids(Call call) {
+    static List<String> actingUids(Call call, String selectedUser, String investorUid) {
         JsonObject user = call.user();
-        String uid = call.param("investorUid");
-        if (call.param("selectedUser").startsWith("{")) {
-            JsonObject selected = JsonParser.parseString(call.param("selectedUser")).getAsJsonObject();
+        String uid = investorUid;
+        if (selectedUser.startsWith("{")) {
+            JsonObject selected = JsonParser.parseString(selectedUser).getAsJsonObject();
             uid = selected.has("uid") ? selected.get("uid").getAsString() : uid;
         }
         List<String> uids = new ArrayList<>();

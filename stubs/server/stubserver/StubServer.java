@@ -41,6 +41,7 @@ public final class StubServer {
             new LoginApi(),
             new PortfolioApi(),
             new OrdersApi(),
+            new InvestmentsApi(),
     };
 
     /** The data, changed in place by writes. */

@@ -9,7 +9,8 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.view.menu.MenuPopupHelper;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.PopupMenu;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,14 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.kkcrediblefinserv.mobile.app.R;
 
-import ee.j_2;
-
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.InfoLayoutBindingBase;
-
-import menu.CompatMenuInflater;
 
 import org.json.JSONObject;
 
@@ -33,10 +29,11 @@ import notes.DeleteNoteButtonListener;
 import notes.DeleteNoteClickListener;
 import notes.MeetingNoteAction;
 import notes.MeetingNoteDialogHandler;
-import notes.ShareBondAction;
 import notes.ShareBondDialogHandler;
 
 import model.KycItem;
+
+import adapters.ShareBondAction;
 
 /**
  * One click handler shared by three actions and selected by type. Type 0 is the KYC row menu, type
@@ -59,9 +56,9 @@ public final class KycActionClickListener implements View.OnClickListener {
                 KycAdapter.KycViewHolder $this_with = (KycAdapter.KycViewHolder) this.target;
                 KycItem $mData = (KycItem) this.payload;
                 int $position = this.position;
-                j_2.e(this$0, "this$0");
-                j_2.e($this_with, "$this_with");
-                j_2.e($mData, "$mData");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter($this_with, "$this_with");
+                Intrinsics.checkNotNullParameter($mData, "$mData");
                 InfoLayoutBindingBase binding = $this_with.binding;
                 KycAdapter.KycActionListener listener = this$0.listener;
                 Bundle bundle = new Bundle();
@@ -70,43 +67,20 @@ public final class KycActionClickListener implements View.OnClickListener {
                 PopupMenu popupMenu = new PopupMenu(context, anchor);
                 // The menu must be inflated before the reflective tweak and the findItem lookups
                 // below, which read the same menu.
-                new CompatMenuInflater(context).inflate(R.menu.broker_kyc_menu, popupMenu.mMenu);
+                new SupportMenuInflater(context).inflate(R.menu.broker_kyc_menu, popupMenu.getMenu());
 
-                // Tries to force icons to show in the popup through reflection. Any failure is
-                // swallowed, so the menu still opens, only without icons.
-                try {
-                    Field field = PopupMenu.class.getDeclaredField("b");
-                    field.setAccessible(true);
-                    Object menuPopupHelper = field.get(popupMenu);
-                    Method method = menuPopupHelper.getClass().getDeclaredMethod("setForceShowIcon", boolean.class);
-                    method.invoke(menuPopupHelper, true);
-                } catch (Exception e) {
-                }
+                // Icons show in the popup too.
+                ((MenuBuilder) popupMenu.getMenu()).setOptionalIconsVisible(true);
 
-                Menu menu = popupMenu.mMenu;
+                Menu menu = popupMenu.getMenu();
                 MenuItem viewItem = menu.findItem(R.id.viewKyc);
-                Menu menu2 = popupMenu.mMenu;
+                Menu menu2 = popupMenu.getMenu();
                 MenuItem resendItem = menu2.findItem(R.id.resendKyc);
                 // The listener captures this row's position and item, so the menu acts on the row
                 // that was bound when the click happened.
-                popupMenu.mMenuItemClickListener = (PopupMenu.OnMenuItemClickListener) (new KycMenuItemClickListener(listener, $position, $mData));
+                popupMenu.setOnMenuItemClickListener(new KycMenuItemClickListener(listener, $position, $mData));
 
-                // Shows the popup the way PopupMenu.show() does
-                MenuPopupHelper popupHelper = popupMenu.mPopup;
-                boolean shown = false;
-                // An already showing popup counts as shown. Otherwise the popup needs an anchor
-                // view, and without one the code below throws instead of failing silently.
-                if (!popupHelper.isShowing()) {
-                    if (popupHelper.mAnchorView != null) {
-                        popupHelper.showPopup(0, 0, false, false);
-                        shown = true;
-                    }
-                } else {
-                    shown = true;
-                }
-                if (!shown) {
-                    throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
-                }
+                popupMenu.show();
                 return;
             }
             case 1: {
@@ -114,9 +88,9 @@ public final class KycActionClickListener implements View.OnClickListener {
                 PopupWindow $popupWindow = (PopupWindow) this.target;
                 int $position = this.position;
                 JSONObject $fdJsonObject = (JSONObject) this.payload;
-                j_2.e(this$0, "this$0");
-                j_2.e($popupWindow, "$popupWindow");
-                j_2.e($fdJsonObject, "$fdJsonObject");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter($popupWindow, "$popupWindow");
+                Intrinsics.checkNotNullParameter($fdJsonObject, "$fdJsonObject");
                 MeetingNoteDialogHandler dialogHandler = new MeetingNoteDialogHandler(this$0, $position, $fdJsonObject);
                 Context context = this$0.context;
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -146,9 +120,9 @@ public final class KycActionClickListener implements View.OnClickListener {
                 PopupWindow $popupWindow = (PopupWindow) this.target;
                 int $position = this.position;
                 JSONObject $shareBondItem = (JSONObject) this.payload;
-                j_2.e(this$0, "this$0");
-                j_2.e($popupWindow, "$popupWindow");
-                j_2.e($shareBondItem, "$shareBondItem");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter($popupWindow, "$popupWindow");
+                Intrinsics.checkNotNullParameter($shareBondItem, "$shareBondItem");
                 ShareBondDialogHandler dialogHandler = new ShareBondDialogHandler(this$0, $position, $shareBondItem);
                 Context context = this$0.context;
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);

@@ -8,18 +8,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.kkcrediblefinserv.mobile.app.R;
 
-import ee.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import compat.ColorHelpers;
-
-import utils.ApiUtils;
-import utils.ViewUtils;
+import helpers.ClientUtils;
 
 import lorvabex.broker.activity.BrokerActivity;
 
@@ -29,11 +26,9 @@ import java.util.Map;
 
 import app.databinding.InfoLayoutBindingBase;
 
-import collections.MapUtils;
-
-import pairs.ColorEntry;
-
-import text.StringUtils;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import model.KycItem;
 
@@ -68,27 +63,27 @@ public final class KycAdapter extends RecyclerView.Adapter {
         // earlier item's values.
         try {
             ArrayList<KycItem> arrayList = this.items;
-            j_2.b(arrayList);
+            Intrinsics.checkNotNull(arrayList);
             Object obj = arrayList.get(position);
-            j_2.d(obj, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
             KycItem mData = (KycItem) obj;
             InfoLayoutBindingBase $this$apply = holder2.binding;
-            $this$apply.fifthText.setText(mData.getFifth());
-            $this$apply.fourthText.setText(mData.getFourth());
-            TextView textView = $this$apply.thirdText;
+            $this$apply.tvSubHeading.setText(mData.getFifth());
+            $this$apply.tvHeading1.setText(mData.getFourth());
+            TextView textView = $this$apply.tvHeading;
             String third = mData.getThird();
-            textView.setText(third != null ? ApiUtils.capitalize(third) : null);
-            $this$apply.sixthText.setText(mData.getSixth());
-            textView = $this$apply.firstText;
+            textView.setText(third != null ? ClientUtils.toTitleCase(third) : null);
+            $this$apply.tvSubHeading1.setText(mData.getSixth());
+            textView = $this$apply.tvDescription;
             String first = mData.getFirst();
-            textView.setText(first != null ? ViewUtils.format(first) : null);
-            View llRejection = $this$apply.contentLayout;
-            j_2.d(llRejection, "llRejection");
+            textView.setText(first != null ? ClientUtils.toTitleCase(first) : null);
+            View llRejection = $this$apply.llHeaderSection;
+            Intrinsics.checkNotNullExpressionValue(llRejection, "llRejection");
             String rejectionReason = mData.getRejectionReason();
             // 0 and 8 are View.VISIBLE and View.GONE. The rejection block is hidden when the
             // reason is null or blank.
-            llRejection.setVisibility(rejectionReason != null && !StringUtils.isBlank(rejectionReason) ? 0 : 8);
-            textView = $this$apply.seventhText;
+            llRejection.setVisibility(rejectionReason != null && !StringsKt.isBlank(rejectionReason) ? 0 : 8);
+            textView = $this$apply.tvTitle;
             String reason = mData.getRejectionReason();
 
             String text;
@@ -102,17 +97,17 @@ public final class KycAdapter extends RecyclerView.Adapter {
 
             textView.setText(text);
 
-            textView = $this$apply.secondText;
+            textView = $this$apply.tvDescription1;
             text = mData.getComment();
             textView.setText(text);
 
-            ImageView commentIcon = $this$apply.firstImage;
+            ImageView commentIcon = $this$apply.ivHeroImageTwo;
             Context iconContext = context;
             String comment = mData.getComment();
             byte noComment;
             // An empty or blank comment counts as no comment and gets the add icon. Otherwise the
             // row gets the edit icon.
-            if (comment != null && !StringUtils.isBlank(comment)) {
+            if (comment != null && !StringsKt.isBlank(comment)) {
                 noComment = 0;
             } else {
                 noComment = 1;
@@ -121,13 +116,11 @@ public final class KycAdapter extends RecyclerView.Adapter {
             int iconRes;
             if (noComment != 0) {
                 iconRes = R.drawable.addcomments;
-                Object lock = ColorHelpers.instance;
             } else {
                 iconRes = R.drawable.editcomment;
-                Object lock = ColorHelpers.instance;
             }
 
-            Drawable icon = ColorHelpers.DrawableHelper.getDrawable(iconContext, iconRes);
+            Drawable icon = ContextCompat.getDrawable(iconContext, iconRes);
             commentIcon.setImageDrawable(icon);
 
             String status = mData.getStatus();
@@ -135,45 +128,45 @@ public final class KycAdapter extends RecyclerView.Adapter {
                 // Locale.ROOT keeps lowercasing independent of the device locale. For example,
                 // "PENDING" becomes "pending" even under a Turkish locale.
                 status = status.toLowerCase(Locale.ROOT);
-                j_2.d(status, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(status, "toLowerCase(...)");
             } else {
                 status = "";
             }
 
             // Status to color table. Failed and rejected share red, and unknown or empty statuses
             // fall back to black below.
-            ColorEntry[] entries = new ColorEntry[]{
-                    new ColorEntry("pending", R.color.kyc_pending),
-                    new ColorEntry("success", R.color.green),
-                    new ColorEntry("failed", R.color.colorRed),
-                    new ColorEntry("rejected", R.color.colorRed),
-                    new ColorEntry("draft", R.color.black)
+            Pair[] entries = new Pair[]{
+                    new Pair<>("pending", R.color.kyc_pending),
+                    new Pair<>("success", R.color.green),
+                    new Pair<>("failed", R.color.colorRed),
+                    new Pair<>("rejected", R.color.colorRed),
+                    new Pair<>("draft", R.color.black)
             };
-            Map colorMap = MapUtils.toMap(entries);
+            Map colorMap = MapsKt.mapOf(entries);
 
             TextView statusView = holder2.binding.eighthText;
             int statusColor;
             if (colorMap.containsKey(status)) {
                 Context statusContext = statusView.getContext();
                 Object colorRes = colorMap.get(status);
-                j_2.b(colorRes);
-                statusColor = ColorHelpers.ColorHelper.getColor(statusContext, ((Number) colorRes).intValue());
+                Intrinsics.checkNotNull(colorRes);
+                statusColor = ContextCompat.getColor(statusContext, ((Number) colorRes).intValue());
             } else {
-                statusColor = ColorHelpers.ColorHelper.getColor(statusView.getContext(), R.color.black);
+                statusColor = ContextCompat.getColor(statusView.getContext(), R.color.black);
             }
 
             statusView.setTextColor(statusColor);
 
             // Shows the lowercased status, after formatting, rather than the raw value.
-            String statusLabel = ViewUtils.format(status);
+            String statusLabel = ClientUtils.toTitleCase(status);
             statusView.setText(statusLabel);
 
             View meatBall = holder2.binding.secondImage;
-            j_2.d(meatBall, "ivMeatBall");
+            Intrinsics.checkNotNullExpressionValue(meatBall, "ivMeatBall");
             // The action menu button is shown only for drafts, so the row menu can open only on
             // draft rows.
-            meatBall.setVisibility(j_2.a(status, "draft") ? 0 : 8);
-            $this$apply.firstImage.setOnClickListener(new KycInfoClickListener(this, position, mData, 0));
+            meatBall.setVisibility(Intrinsics.areEqual(status, "draft") ? 0 : 8);
+            $this$apply.ivHeroImageTwo.setOnClickListener(new KycInfoClickListener(this, position, mData, 0));
             $this$apply.secondImage.setOnClickListener(new KycActionClickListener(this, holder2, mData,position));
         } catch (Exception e) {
         }
@@ -181,17 +174,16 @@ public final class KycAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LayoutInflater inflater = androidx.recyclerview.widget.b_2.j(parent, "parent");
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         int initMarker = InfoLayoutBindingBase.initMarker;
-        DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
         InfoLayoutBindingBase binding = (InfoLayoutBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.item_kyc_data, parent, false, null);
-        j_2.d(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new KycViewHolder(binding);
     }
 
     public KycAdapter(BrokerActivity context, KycActionListener listener) {
         super();
-        j_2.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.context = context;
         this.listener = listener;
     }

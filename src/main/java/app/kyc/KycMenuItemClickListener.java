@@ -6,7 +6,7 @@ import androidx.appcompat.widget.PopupMenu;
 
 import com.kkcrediblefinserv.mobile.app.R;
 
-import ee.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.KycItem;
 
@@ -30,8 +30,8 @@ public final class KycMenuItemClickListener implements PopupMenu.OnMenuItemClick
         KycAdapter.KycActionListener $listener = this.listener;
         int $position = this.position;
         KycItem $data = this.data;
-        j_2.e($listener, "$listener");
-        j_2.e($data, "$mData");
+        Intrinsics.checkNotNullParameter($listener, "$listener");
+        Intrinsics.checkNotNullParameter($data, "$mData");
         // A null menu item, or an id that matches neither entry, triggers no action.
         Integer valueOf = menuItem != null ? menuItem.getItemId() : null;
         if (valueOf != null && valueOf.intValue() == R.id.viewKyc) {

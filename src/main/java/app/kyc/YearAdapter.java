@@ -91,8 +91,8 @@ public final class YearAdapter extends RecyclerView.Adapter {
             viewHolder.yearLabel.setTextColor(-16777216);
         }
 
-        // initialized is never set here, so this pass runs on every bind and can override the
-        // selection colors set above.
+        // Until the user picks a year (YearClickListener sets initialized), row 7 shows as the
+        // default pick over the selection colors set above.
         if (!initialized) {
             viewHolder.applyHighlight(position);
         }

@@ -1,0 +1,21 @@
+package notes;
+
+import org.json.JSONObject;
+
+/** What the meeting-note delete dialog acts on: its delete button removes the note's row. */
+public final class MeetingNoteDialogHandler {
+    public final MeetingNoteAction adapter;
+    public final int position;
+    public final JSONObject note;
+
+    public MeetingNoteDialogHandler(MeetingNoteAction adapter, int position, JSONObject note) {
+        this.adapter = adapter;
+        this.position = position;
+        this.note = note;
+    }
+
+    public void delete() {
+        adapter.notes.remove(position);
+        adapter.notifyItemRemoved(position);
+    }
+}
