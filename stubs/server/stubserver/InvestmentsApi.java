@@ -1,11 +1,14 @@
 // Part of the stand-in for the broker's server (stubs/server), which can't be had; see StubServer.
 package stubserver;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import common.ApiUrls;
 
 import java.util.List;
+import java.util.Locale;
 
 /** Shares, bonds and fixed deposits: the investors and ARNs their forms pick from, saves and deletes. */
 final class InvestmentsApi implements Api {
@@ -13,6 +16,110 @@ final class InvestmentsApi implements Api {
     @Override
     public void register(StubServer server) {
         server.route(ApiUrls.SHARE_BOND_DELETE, InvestmentsApi::deleteShareBond);
+        server.route(ApiUrls.INVESTORS_BROKER, InvestmentsApi::brokerInvestors);
+        server.route(ApiUrls.INVESTORS_CLIENT, InvestmentsApi::clientInvestor);
+        server.route(ApiUrls.BROKER_ARN_FROM_INVESTOR, InvestmentsApi::arns);
+        server.route(ApiUrls.CLIENT_ARN_FROM_INVESTOR, InvestmentsApi::arns);
+        server.route(ApiUrls.FD_ISSUERS, InvestmentsApi::fdIssuers);
+        server.route(ApiUrls.FD_SAVE, InvestmentsApi::saveFd);
+    }
+
+    /** {name, pan, uid} of an investor (a client row). */
+    static JsonObject investor(JsonObject client) {
+        JsonObject investor = new JsonObject();
+        for (String key : new String[]{"name", "pan", "uid"}) {
+            investor.add(key, client.get(key));
+        }
+        return investor;
+    }
+
+    /** {status 0, responseRes: [{name, pan, uid}]}: the broker's investors (uid's, if a client) whose name holds nameLike. */
+    static Object brokerInvestors(Call call) {
+        JsonArray investors = new JsonArray();
+        for (String uid : OrdersApi.actingUids(call, "", call.param("uid"))) {
+            JsonObject client = call.find("clients", "uid", uid);
+            if (client.get("name").getAsString().toLowerCase(Locale.ROOT).contains(call.param("nameLike").toLowerCase(Locale.ROOT))) {
+                investors.add(investor(client));
+            }
+        }
+        JsonObject reply = Call.message(0, "");
+        reply.add("responseRes", investors);
+        return reply;
+    }
+
+    /** {status 0, name, pan, uid}: the acting investor itself. */
+    static Object clientInvestor(Call call) {
+        List<String> uids = OrdersApi.actingUids(call, call.param("selectedUser"), call.param("investorUid"));
+        if (uids.size() != 1) {
+            return Call.message(1, "No such investor");
+        }
+        JsonObject reply = Call.message(0, "");
+        investor(call.find("clients", "uid", uids.get(0))).entrySet().forEach(e -> reply.add(e.getKey(), e.getValue()));
+        return reply;
+    }
+
+    /** {status 0, responseRes: ["ARN-..."]}: the ARNs of the user's broker (bid). */
+    static Object arns(Call call) {
+        if (!call.user().get("bid").getAsString().equals(call.param("bid"))) {
+            return Call.message(1, "No ARN found for this broker");
+        }
+        JsonArray arns = new JsonArray();
+        for (JsonElement arn : call.rows("arns")) {
+            if (arn.getAsJsonObject().get("bid").getAsString().equals(call.param("bid"))) {
+                arns.add(arn.getAsJsonObject().get("arnNo"));
+            }
+        }
+        JsonObject reply = Call.message(0, "");
+        reply.add("responseRes", arns);
+        return reply;
+    }
+
+    /** {status 0, result: {data: [{id, name}]}}: the FD issuers whose name holds nameLike. */
+    static Object fdIssuers(Call call) {
+        JsonArray issuers = new JsonArray();
+        for (JsonElement issuer : call.rows("fdIssuers")) {
+            if (issuer.getAsJsonObject().get("name").getAsString().toLowerCase(Locale.ROOT).contains(call.param("nameLike").toLowerCase(Locale.ROOT))) {
+                issuers.add(issuer);
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.add("data", issuers);
+        return Call.ok(result);
+    }
+
+    /**
+     * Saves a fixed deposit of one of the user's investors: a new one, or the one fixedAssetTxnid
+     * names. Start, maturity, amount and rate are required; maturity comes after the start.
+     */
+    static Object saveFd(Call call) throws Exception {
+        JsonObject fd = call.body().deepCopy();
+        fd.remove("selectedUser");
+        String txnid = text(fd, "fixedAssetTxnid");
+        JsonObject old = txnid.isEmpty() ? null : call.find("fixedDeposits", "fixedAssetTxnid", txnid);
+        if (!OrdersApi.actingUids(call, "", "").contains(text(fd, "applicantUid")) || !txnid.isEmpty() && old == null) {
+            return Call.message(1, "Select an investor from the list");
+        }
+        if (text(fd, "startDate").isEmpty() || text(fd, "endDate").compareTo(text(fd, "startDate")) <= 0) {
+            return Call.message(1, "The maturity date must come after the start date");
+        }
+        if (text(fd, "amount").isEmpty() || Double.parseDouble(text(fd, "amount")) <= 0 || text(fd, "rateOfInterest").isEmpty()) {
+            return Call.message(1, "Enter the amount and the rate of interest");
+        }
+        if (old == null) {
+            int next = 7501;
+            for (JsonElement row : call.rows("fixedDeposits")) {
+                next = Math.max(next, row.getAsJsonObject().get("fixedAssetTxnid").getAsInt() + 1);
+            }
+            fd.addProperty("fixedAssetTxnid", String.valueOf(next));
+            call.rows("fixedDeposits").add(fd);
+        } else {
+            fd.entrySet().forEach(e -> old.add(e.getKey(), e.getValue()));
+        }
+        return Call.message(0, "Fixed deposit saved");
+    }
+
+    private static String text(JsonObject row, String key) {
+        return row.has(key) ? row.get(key).getAsString() : "";
     }
 
     /** Deletes the share/bond transaction {txnid} of one of the user's investors. */

@@ -1,9 +1,7 @@
 package app.order.history;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
-import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.os.Bundle;
 import android.view.View;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.kkcrediblefinserv.mobile.app.R;
 
 import lorvabex.client.activity.ClientActivity;
@@ -20,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.StubBackend;
@@ -75,12 +74,14 @@ public class OrderFilterFragmentTest {
     }
 
     @Test
-    public void anExpiredSessionShowsTheSessionDialog() {
+    public void aFailedRequestIsReportedAndKeepsTheList() {
         OrderFilterFragment orders = open();
         StubBackend.await(() -> orders.adapter.getItemCount() == 1);
-        backend.server.expireSessions();
+        JsonObject unreadable = backend.server.data.getAsJsonArray("orders").get(0).getAsJsonObject().deepCopy();
+        unreadable.addProperty("entryDate", "yesterday");
+        backend.server.data.getAsJsonArray("orders").add(unreadable);
         orders.bindig.filterLayout.btApply.performClick();
-        StubBackend.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        assertNotNull(((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        StubBackend.await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(1, orders.adapter.getItemCount());
     }
 }

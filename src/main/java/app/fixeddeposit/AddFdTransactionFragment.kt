@@ -13,19 +13,20 @@ import androidx.core.widget.addTextChangedListener
 import androidx.viewbinding.ViewBinding
 
 import app.adapters.IssuerAutoCompleteAdapter
-import app.common.ApiConstants
-import app.common.AppUtils
-import app.common.BaseFragment2
-import app.common.UserSession
+import common.ApiUrls
+import common.ApiUtils
+import common.BaseFragment2
+import common.UserSession
+import common.ViewUtils
 import app.helpers.InterestHelper
-import app.network.ApiClient
-import app.utils.ClientUtils
+import network.ApiClient
+import helpers.ClientUtils
 import app.utils.MiscUtils
 import app.utils.isValidValue
 import app.utils.showDialog
 
 import com.kkcrediblefinserv.mobile.app.R
-import com.kkcrediblefinserv.mobile.app.databinding.FragAddTxnFdBinding
+import app.databinding.FragAddTxnFdBinding
 
 import lorvabex.activity.AppApplication
 import lorvabex.broker.activity.BrokerActivity
@@ -46,7 +47,7 @@ import org.json.JSONObject
  * client activity, and the host decides which endpoints are called and which fields are shown or
  * required.
  */
-class AddFdTransactionFragment : BaseFragment2(), ToolbarFragment.OnToolbarIconClickListener {
+class AddFdTransactionFragment : BaseFragment2<FragAddTxnFdBinding>(), ToolbarFragment.OnToolbarIconClickListener {
     private lateinit var mSession: UserSession
     private var appApplication: AppApplication? = null
     private var clientActivity: ClientActivity? = null
@@ -76,14 +77,11 @@ class AddFdTransactionFragment : BaseFragment2(), ToolbarFragment.OnToolbarIconC
     private var fixedAssetId = ""
     private var fdTypePosition = 0
 
-    private val binding: FragAddTxnFdBinding
-        get() = super.requireBinding() as FragAddTxnFdBinding
-
     override fun onViewCreated(v: View) {
 
         val frag = childFragmentManager.findFragmentById(R.id.frag_toolBar) as ToolbarFragment?
         frag?.setUpToolBar(getString(R.string.fixed_deposit_entry_form), true, false, false, false)
-        frag?.toolbarListener = this
+        frag?.toolbarClickListener = this
 
         fdTypeCodes = mapOf(
             "Yearly Compounding" to "YC",
@@ -110,7 +108,7 @@ class AddFdTransactionFragment : BaseFragment2(), ToolbarFragment.OnToolbarIconC
             hasInvestor = true
             // The server date is reformatted for display. Later parsing assumes the "dd MMM yyyy"
             // pattern, so the display format must stay in step with it.
-            binding.dropdownCity.setText(AppUtils.formatDisplayDate(fdJson!!.optString("startDate")))
+            binding.dropdownCity.setText(ApiUtils.formatDate(fdJson!!.optString("startDate")))
             binding.dropdownState.setText(fdJson!!.optString("arnNo"))
             arnId = fdJson!!.optString("arnid")
             binding.acFdIssuer.setText(fdJson!!.optString("scheme"))
@@ -119,7 +117,7 @@ class AddFdTransactionFragment : BaseFragment2(), ToolbarFragment.OnToolbarIconC
             binding.etPeriodMonths.setText(fdJson!!.optString("month"))
             binding.etPeriodDays.setText(fdJson!!.optString("day"))
             binding.etInterestRate.setText(fdJson!!.optString("rateOfInterest"))
-            binding.dropdownNominee.setText(AppUtils.formatDisplayDate(fdJson!!.optString("endDate")))
+            binding.dropdownNominee.setText(ApiUtils.formatDate(fdJson!!.optString("endDate")))
 
             // brokerActivity is only set in onAttach, so commission rates are only prefilled when
             // a broker hosts the form.
@@ -161,13 +159,13 @@ class AddFdTransactionFragment : BaseFragment2(), ToolbarFragment.OnToolbarIconC
         if (forCreate!!) {
             if (brokerActivity != null) {
                 binding.acSelectInvestor.isFocusable = true
-                val baseUrl = "https://" + mSession.getHostUrl()
+                val baseUrl = "https://" + mSession.getHost()
                 val relativeUrl =
-                    mSession.getApiPath() + ApiConstants.INVESTOR_UID_FROM_NAME + "levelNo=" + ClientUtils.getLevelNo(mSession) + "&uid=" + ClientUtils.getUid(
+                    mSession.getBasePath() + ApiUrls.INVESTORS_BROKER + "levelNo=" + ClientUtils.getLevelNo(mSession) + "&uid=" + ClientUtils.getInvestorUid(
                         mSession
                     ) + "&nameLike="
                 val investorUrl = baseUrl + relativeUrl
-                val finalUrl = AppUtils.appendSessionParams(mSession, investorUrl)
+                val finalUrl = ApiUtils.buildRequestUrl(mSession, investorUrl)
                 val investorResponseModels = ArrayList<JSONObject>()
                 ApiClient(requireContext(), mSession).fetch(
                     finalUrl,
@@ -198,13 +196,13 @@ class AddFdTransactionFragment : BaseFragment2(), ToolbarFragment.OnToolbarIconC
                 )
             } else {
                 binding.acSelectInvestor.isFocusable = false
-                val baseUrl = "https://" + mSession.getHostUrl()
+                val baseUrl = "https://" + mSession.getHost()
                 val relativeUrl =
-                    mSession.getApiPath() + ApiConstants.INVESTOR_UID + "levelNo=100&investorUid=" + ClientUtils.getUid(mSession) + "&selectedUser=" + ClientUtils.getSelectedUser(
+                    mSession.getBasePath() + ApiUrls.INVESTORS_CLIENT + "levelNo=100&investorUid=" + ClientUtils.getInvestorUid(mSession) + "&selectedUser=" + ClientUtils.getSelectedUser(
                         mSession
                     )
                 val investorUrl = baseUrl + relativeUrl
-                val finalUrl = AppUtils.appendSessionParams(mSession, investorUrl)
+                val finalUrl = ApiUtils.buildRequestUrl(mSession, investorUrl)
                 val investorResponseModels = ArrayList<JSONObject>()
                 ApiClient(requireContext(), mSession).fetch(
                     finalUrl,
@@ -251,18 +249,16 @@ class AddFdTransactionFragment : BaseFragment2(), ToolbarFragment.OnToolbarIconC
                 cal = Calendar.getInstance()
                 cal.time = date
             }
-            // The maturity date, when present, is passed as the picker's minDate and the current
-            // start text as its maxDate.
-            val minDate =
+            // The maturity date, when present, is the latest start date the picker offers.
+            val maxDate =
                 if (!binding.dropdownNominee.text.isNullOrEmpty()) binding.dropdownNominee.text.toString() else null
-            val maxDate = binding.dropdownCity.text.toString()
             MiscUtils.showDatePicker(
                 requireContext(),
                 { selectedDate ->
                     binding.dropdownCity.setText(selectedDate)
                 },
                 false,
-                minDate ?: "",
+                null,
                 maxDate,
                 cal
             )
@@ -276,15 +272,15 @@ class AddFdTransactionFragment : BaseFragment2(), ToolbarFragment.OnToolbarIconC
 
         if (brokerActivity != null) {
             url =
-                "https://" + mSession.getHostUrl() + mSession.getApiPath() + ApiConstants.BROKER_ARN_FROM_INVESTOR + "bid=" + mSession.getBid()
+                "https://" + mSession.getHost() + mSession.getBasePath() + ApiUrls.BROKER_ARN_FROM_INVESTOR + "bid=" + mSession.getBid()
         } else {
             url =
-                "https://" + mSession.getHostUrl() + mSession.getApiPath() + ApiConstants.CLIENT_ARN_FROM_INVESTOR + "bid=" + mSession.getBid() + "&investorUid=" + ClientUtils.getUid(
+                "https://" + mSession.getHost() + mSession.getBasePath() + ApiUrls.CLIENT_ARN_FROM_INVESTOR + "bid=" + mSession.getBid() + "&investorUid=" + ClientUtils.getInvestorUid(
                     mSession
                 ) + "&selectedUser=" + ClientUtils.getSelectedUser(mSession)
         }
 
-        val finalUrl = AppUtils.appendSessionParams(mSession, url)
+        val finalUrl = ApiUtils.buildRequestUrl(mSession, url)
         ApiClient(requireContext(), mSession).fetch(
             finalUrl,
             {
@@ -494,6 +490,7 @@ class AddFdTransactionFragment : BaseFragment2(), ToolbarFragment.OnToolbarIconC
                 requireContext().showDialog(message = "please enter remarks")
                 return@setOnClickListener
             }
+            submitDeposit()
         }
 
     }
@@ -503,7 +500,7 @@ class AddFdTransactionFragment : BaseFragment2(), ToolbarFragment.OnToolbarIconC
     }
 
     override fun onToolbarIconClick(v: ImageView) {
-
+        requireActivity().onBackPressed()
     }
 
     /**
@@ -628,6 +625,42 @@ class AddFdTransactionFragment : BaseFragment2(), ToolbarFragment.OnToolbarIconC
         binding.dropdownState.setOnItemClickListener { _, _, position, _ ->
             arnId = arnList[position]
         }
+    }
+
+    /** Sends the checked form to the server: a new deposit, or in edit mode fdJson's deposit changed. */
+    private fun submitDeposit() {
+        val body = JSONObject()
+            .put("fixedAssetTxnid", fixedAssetTxnId).put("fixedAssetid", fixedAssetId).put("applicantUid", applicantUid)
+            .put("investorName", binding.acSelectInvestor.text.toString().substringBefore(" / "))
+            .put("startDate", convertDateFormat(1, binding.dropdownCity.text.toString(), false))
+            .put("endDate", convertDateFormat(1, binding.dropdownNominee.text.toString(), false))
+            .put("arnNo", binding.dropdownState.text.toString()).put("arnid", arnId)
+            .put("scheme", binding.acFdIssuer.text.toString()).put("fixedSubAssetid", subAssetId)
+            .put("fdType", binding.dropdownAccountType.text.toString()).put("fdTypeCode", fdTypeCode)
+            .put("selectedUser", ClientUtils.getSelectedUser(mSession))
+        putIfNotEmpty(body, "month", binding.etPeriodMonths.text)
+        putIfNotEmpty(body, "day", binding.etPeriodDays.text)
+        putIfNotEmpty(body, "rateOfInterest", binding.etInterestRate.text)
+        putIfNotEmpty(body, "commissionInRate", binding.etComInRate.text)
+        putIfNotEmpty(body, "commissionOutRate", binding.etComOutRate.text)
+        putIfNotEmpty(body, "amount", binding.etAmount.text)
+        putIfNotEmpty(body, "bank", binding.etPan.text)
+        putIfNotEmpty(body, "chequeFDRNo", binding.etDob.text)
+        putIfNotEmpty(body, "refNo", binding.etAccountNo.text)
+        putIfNotEmpty(body, "remarks", binding.etNominee.text)
+        ApiClient(requireContext(), mSession).sendRequest(
+            "https://" + mSession.getHost() + mSession.getBasePath() + ApiUrls.FD_SAVE, body, { },
+            { reply ->
+                if (isAdded && reply.optInt("status") == 0) {
+                    ViewUtils.showMessage(requireContext(), reply.optString("message"))
+                    parentFragmentManager.popBackStack()
+                } else if (isAdded) {
+                    requireContext().showDialog(message = reply.optString("message"))
+                }
+            },
+            { error -> if (isAdded) ApiUtils.handleError(error, mSession, requireContext(), "") },
+            { }
+        )
     }
 
     fun hideKeyboard(view: View) {

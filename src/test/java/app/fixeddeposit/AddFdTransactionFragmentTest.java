@@ -1,0 +1,144 @@
+package app.fixeddeposit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.AutoCompleteTextView;
+import android.widget.Filterable;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.kkcrediblefinserv.mobile.app.R;
+
+import app.databinding.FragAddTxnFdBinding;
+import lorvabex.broker.activity.BrokerActivity;
+import lorvabex.client.activity.ClientActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+import testsupport.StubBackend;
+
+@RunWith(RobolectricTestRunner.class)
+public class AddFdTransactionFragmentTest {
+    @Rule
+    public final StubBackend backend = new StubBackend();
+
+    /** The form on top of the host's screen, as a host screen is opened. */
+    private static AddFdTransactionFragment open(FragmentActivity host, Bundle args) {
+        AddFdTransactionFragment form = new AddFdTransactionFragment();
+        form.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.fl_host_container, form).addToBackStack(null).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        return form;
+    }
+
+    /** What a tap on a suggestion does: its text in the field, then the field's item listener. */
+    private static void pick(AutoCompleteTextView field, int position) {
+        ListAdapter adapter = field.getAdapter();
+        field.setText(((Filterable) adapter).getFilter().convertResultToString(adapter.getItem(position)), false);
+        ListView list = new ListView(field.getContext());
+        list.setAdapter(adapter);
+        field.getOnItemClickListener().onItemClick(list, null, position, position);
+    }
+
+    private static String dialogMessage() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void aBrokerAddsADepositFromTheServersInvestorsArnsAndIssuers() {
+        BrokerActivity host = Robolectric.buildActivity(BrokerActivity.class, backend.login("broker")).setup().get();
+        Bundle args = new Bundle();
+        args.putBoolean("forCreate", true);
+        AddFdTransactionFragment form = open(host, args);
+        FragAddTxnFdBinding binding = form.getBinding();
+        StubBackend.await(() -> binding.acSelectInvestor.getAdapter() != null && binding.dropdownState.getAdapter() != null);
+        assertEquals(3, binding.acSelectInvestor.getAdapter().getCount());
+        pick(binding.acSelectInvestor, 1);
+        pick(binding.dropdownState, 1);
+        binding.acFdIssuer.setText("shri");
+        StubBackend.await(() -> binding.acFdIssuer.getAdapter().getCount() == 1);
+        pick(binding.acFdIssuer, 0);
+        assertEquals("Shriram Finance Ltd", binding.acFdIssuer.getText().toString());
+
+        binding.dropdownCity.setText("15 Jan 2026");
+        binding.etPeriodMonths.setText("12");
+        binding.etPeriodDays.setText("10");
+        assertEquals("25 Jan 2027", binding.dropdownNominee.getText().toString());
+        binding.dropdownCity.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar maturity = Calendar.getInstance();
+        maturity.setTimeInMillis(picker.getDatePicker().getMaxDate());
+        assertEquals("25 Jan 2027", new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(maturity.getTime()));
+        picker.dismiss();
+
+        pick(binding.dropdownAccountType, 2);
+        binding.etInterestRate.setText("7.5");
+        binding.etComInRate.setText("1");
+        binding.etComOutRate.setText("0.5");
+        binding.etAmount.setText("50000");
+        binding.etPan.setText("Shriram Finance");
+        binding.etDob.setText("554433");
+        binding.etAccountNo.setText("REF-9");
+        binding.etNominee.setText("New deposit");
+        binding.submitButton.performClick();
+
+        StubBackend.await(() -> backend.server.data.getAsJsonArray("fixedDeposits").size() == 2);
+        JsonObject saved = backend.server.data.getAsJsonArray("fixedDeposits").get(1).getAsJsonObject();
+        assertEquals("1002", saved.get("applicantUid").getAsString());
+        assertEquals("ARN-220931", saved.get("arnNo").getAsString());
+        assertEquals("702", saved.get("fixedSubAssetid").getAsString());
+        assertEquals("HC", saved.get("fdTypeCode").getAsString());
+        assertEquals("2026-01-15", saved.get("startDate").getAsString());
+        assertEquals("2027-01-25", saved.get("endDate").getAsString());
+        assertEquals("0.5", saved.get("commissionOutRate").getAsString());
+        StubBackend.await(() -> host.getSupportFragmentManager().findFragmentById(R.id.fl_host_container) != form);
+    }
+
+    @Test
+    public void anInvestorEditsADepositThatTheFormPrefills() {
+        ClientActivity host = Robolectric.buildActivity(ClientActivity.class, backend.login("investor")).setup().get();
+        Bundle args = new Bundle();
+        args.putBoolean("forCreate", false);
+        args.putString("fdJson", backend.server.data.getAsJsonArray("fixedDeposits").get(0).toString());
+        AddFdTransactionFragment form = open(host, args);
+        FragAddTxnFdBinding binding = form.getBinding();
+        assertEquals("Asha Rao", binding.acSelectInvestor.getText().toString());
+        assertEquals("15 Jun 2025", binding.dropdownCity.getText().toString());
+        assertEquals("15 Jun 2028", binding.dropdownNominee.getText().toString());
+        assertEquals("Yearly Compounding", binding.dropdownAccountType.getText().toString());
+        assertFalse(binding.layoutBank.isEnabled());
+
+        binding.etNominee.setText("");
+        binding.submitButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("please enter remarks", dialogMessage());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        binding.etNominee.setText("Renewed at 7.8%");
+        binding.etInterestRate.setText("7.8");
+        binding.submitButton.performClick();
+        StubBackend.await(() -> host.getSupportFragmentManager().findFragmentById(R.id.fl_host_container) != form);
+        JsonObject saved = backend.server.data.getAsJsonArray("fixedDeposits").get(0).getAsJsonObject();
+        assertEquals(1, backend.server.data.getAsJsonArray("fixedDeposits").size());
+        assertEquals("7.8", saved.get("rateOfInterest").getAsString());
+        assertEquals("Renewed at 7.8%", saved.get("remarks").getAsString());
+    }
+}
