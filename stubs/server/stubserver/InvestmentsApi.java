@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 
 import common.ApiUrls;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -22,6 +23,78 @@ final class InvestmentsApi implements Api {
         server.route(ApiUrls.CLIENT_ARN_FROM_INVESTOR, InvestmentsApi::arns);
         server.route(ApiUrls.FD_ISSUERS, InvestmentsApi::fdIssuers);
         server.route(ApiUrls.FD_SAVE, InvestmentsApi::saveFd);
+        server.route(ApiUrls.TRANSACTIONS, InvestmentsApi::shareBonds);
+        server.route(ApiUrls.TRANSACTIONS_FOR_USER, InvestmentsApi::shareBonds);
+        server.route(ApiUrls.SCRIP_SEARCH, InvestmentsApi::scrips);
+        server.route(ApiUrls.SHARE_BOND_SAVE, InvestmentsApi::saveShareBond);
+    }
+
+    /**
+     * {status 0, result: {data: [...]}}: a page of the share and bond transactions of the user's
+     * investors (a client's own; selectedUser and investorUid narrow them), through the filters
+     * fromDate, toDate (navDate), schid, selectedUser, applicantUid and type ([1 share, 2 bond]).
+     */
+    static Object shareBonds(Call call) {
+        JsonObject filters = call.filters();
+        String selected = filters.has("selectedUser") ? filters.get("selectedUser").toString() : call.param("selectedUser");
+        List<String> uids = OrdersApi.actingUids(call, selected, call.param("investorUid"));
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement element : call.rows("shareBondTransactions")) {
+            JsonObject row = element.getAsJsonObject();
+            String date = row.get("navDate").getAsString();
+            if (uids.contains(row.get("applicantUid").getAsString())
+                    && (!filters.has("fromDate") || date.compareTo(filters.get("fromDate").getAsString()) >= 0)
+                    && (!filters.has("toDate") || date.compareTo(filters.get("toDate").getAsString()) <= 0)
+                    && (!filters.has("schid") || row.get("schid").getAsString().equals(filters.get("schid").getAsString()))
+                    && (!filters.has("applicantUid") || row.get("applicantUid").getAsString().equals(filters.get("applicantUid").getAsString()))
+                    && (!filters.has("type") || filters.get("type").toString().contains(row.get("type").getAsString().equals("s") ? "1" : "2"))) {
+                rows.add(row);
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.add("data", call.page(rows));
+        result.addProperty("totalCount", rows.size());
+        return Call.ok(result);
+    }
+
+    /** {status 0, result: {data: [{id, name, type}]}}: the scrips of the type (s share, b bond) whose name holds nameLike. */
+    static Object scrips(Call call) {
+        JsonArray scrips = new JsonArray();
+        for (JsonElement scrip : call.rows("scrips")) {
+            JsonObject row = scrip.getAsJsonObject();
+            if (row.get("type").getAsString().equals(call.param("type"))
+                    && row.get("name").getAsString().toLowerCase(Locale.ROOT).contains(call.param("nameLike").toLowerCase(Locale.ROOT))) {
+                scrips.add(row);
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.add("data", scrips);
+        return Call.ok(result);
+    }
+
+    /** Saves a share or bond transaction of one of the user's investors: a new one, or the one txnid names. */
+    static Object saveShareBond(Call call) throws Exception {
+        JsonObject txn = call.body().deepCopy();
+        txn.remove("selectedUser");
+        String txnid = text(txn, "txnid");
+        JsonObject old = txnid.isEmpty() ? null : call.find("shareBondTransactions", "txnid", txnid);
+        if (!OrdersApi.actingUids(call, "", "").contains(text(txn, "applicantUid")) || !txnid.isEmpty() && old == null) {
+            return Call.message(1, "Select an investor from the list");
+        }
+        if (call.find("scrips", "id", text(txn, "schid")) == null || Double.parseDouble(text(txn, "units")) <= 0) {
+            return Call.message(1, "Select a scrip and enter the units");
+        }
+        if (old == null) {
+            int next = 8801;
+            for (JsonElement row : call.rows("shareBondTransactions")) {
+                next = Math.max(next, row.getAsJsonObject().get("txnid").getAsInt() + 1);
+            }
+            txn.addProperty("txnid", String.valueOf(next));
+            call.rows("shareBondTransactions").add(txn);
+        } else {
+            txn.entrySet().forEach(e -> old.add(e.getKey(), e.getValue()));
+        }
+        return Call.message(0, "Transaction saved");
     }
 
     /** {name, pan, uid} of an investor (a client row). */

@@ -24,7 +24,8 @@ import java.util.Locale;
 
 /**
  * The fixed-deposit issuers ({id, name}) that an issuer field suggests: loaded from the server
- * once, then filtered by the typed text; the field shows a picked issuer's name.
+ * once (unless other items came first), then filtered by the typed text; the field shows a picked
+ * item's name.
  */
 public class IssuerAutoCompleteAdapter extends BaseAdapter implements Filterable {
     private final Context context;
@@ -38,12 +39,25 @@ public class IssuerAutoCompleteAdapter extends BaseAdapter implements Filterable
                 message -> Unit.INSTANCE, reply -> {
                     JSONArray data = reply.optJSONObject("result").optJSONArray("data");
                     synchronized (issuers) {
+                        if (!issuers.isEmpty()) {
+                            return Unit.INSTANCE;
+                        }
                         for (int i = 0; i < data.length(); i++) {
                             issuers.add(data.optJSONObject(i));
                         }
                     }
                     return Unit.INSTANCE;
                 }, error -> Unit.INSTANCE, code -> Unit.INSTANCE);
+    }
+
+    /** Another list to suggest from (the share/bond form's scrips); shows it all until the next filtering. */
+    public void setItems(List<JSONObject> items) {
+        synchronized (issuers) {
+            issuers.clear();
+            issuers.addAll(items);
+        }
+        shown = new ArrayList<>(items);
+        notifyDataSetChanged();
     }
 
     @Override

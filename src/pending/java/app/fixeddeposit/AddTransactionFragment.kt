@@ -1,6 +1,6 @@
 package app.fixeddeposit
 
-import adapters.IssuerAutoCompleteAdapter
+import app.adapters.IssuerAutoCompleteAdapter
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.content.Context
@@ -8,7 +8,7 @@ import android.text.InputFilter
 import android.view.View
 import android.widget.ArrayAdapter
 import androidx.databinding.ViewDataBinding
-import api.ApiClient
+import network.ApiClient
 import app.peltaren.DatePickerClickListener
 import app.callbacks2.SwitchCheckedListener
 import app.databinding.ClientBinding
@@ -20,20 +20,21 @@ import app.ui.listeners.ButtonClickListener
 import com.kkcrediblefinserv.mobile.app.R
 import common.ApiUrls
 import common.ApiUtils
+import common.BaseFragment2
 import common.UserSession
 import helpers.ClientUtils
 import lorvabex.activity.AppApplication
 import lorvabex.broker.activity.BrokerActivity
 import lorvabex.client.activity.ClientActivity
 import org.json.JSONObject
-import requests.ApiRequest
-import viewbinding.ViewBinding
+import com.android.volley.Request
+import androidx.viewbinding.ViewBinding
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
 
-public class AddTransactionFragment : SchemeListBaseBinding() {
+public class AddTransactionFragment : BaseFragment2<ClientBinding>() {
 
     var applicantUid = ""
     var schid = ""
@@ -42,7 +43,7 @@ public class AddTransactionFragment : SchemeListBaseBinding() {
     var scripAdapter: IssuerAutoCompleteAdapter? = null
     var hasApplicant = false
     var hasScheme = false
-    var lastRequest: ApiRequest? = null
+    var lastRequest: Request<*>? = null
     lateinit var mSession: UserSession
     lateinit var app: AppApplication
     var brokerActivity: BrokerActivity? = null
@@ -51,7 +52,7 @@ public class AddTransactionFragment : SchemeListBaseBinding() {
     var position = 0
     var bondJson: JSONObject? = null
 
-    public override fun M0(view: View) {
+    public override fun onViewCreated(view: View) {
         // A missing argument reads as false, which takes the edit path below.
         forCreate = requireArguments().getBoolean("forCreate")
         getBinding(this).toolbar.tvTitle.text = getString(R.string.share_purchase)
@@ -63,7 +64,7 @@ public class AddTransactionFragment : SchemeListBaseBinding() {
             if (brokerActivity != null) {
                 getBinding(this).acSelectInvestor.isFocusable = true
                 val host = getSession().getHost()
-                val appPath = getSession().getAppPath()
+                val appPath = getSession().getBasePath()
                 val segment = ApiUrls.INVESTORS_BROKER
                 val levelNo = ClientUtils.getLevelNo(getSession())
                 val investorUid = ClientUtils.getInvestorUid(getSession())
@@ -81,12 +82,12 @@ public class AddTransactionFragment : SchemeListBaseBinding() {
             } else {
                 getBinding(this).acSelectInvestor.isFocusable = false
                 // The client list is fetched only when q0() holds, with levelNo fixed at 100.
-                if (q0()) {
+                if (isAdded()) {
                     val host = getSession().getHost()
-                    val appPath = getSession().getAppPath()
+                    val appPath = getSession().getBasePath()
                     val segment = ApiUrls.INVESTORS_CLIENT
                     val investorUid = ClientUtils.getInvestorUid(getSession())
-                    val selectedUser = ClientUtils.getSelectedUserJson(getSession())
+                    val selectedUser = ClientUtils.getSelectedUser(getSession())
                     val url = "https://$host$appPath${segment}levelNo=100&investorUid=$investorUid&selectedUser=$selectedUser"
                     val requestUrl = ApiUtils.buildRequestUrl(getSession(), url)
                     val investors = ArrayList<JSONObject>()
@@ -113,9 +114,8 @@ public class AddTransactionFragment : SchemeListBaseBinding() {
             bondJson = shareBondJson?.let { JSONObject(it) }
             getBinding(this).btnSubmit.text = getString(R.string.txt_Submit)
             val json = bondJson!!
-            // This value comes from the "txnid" field and is compared with "Sell" below to pick
-            // the transaction type.
-            val type = ClientUtils.clean(json.optString("txnid"))
+            // The transaction type ("Purchase" or "Sell") picks the radio below.
+            val type = ClientUtils.clean(json.optString("txnType"))
             // Only "s" selects share; any other value, including empty, selects bond.
             if (ClientUtils.clean(json.optString("type")) == "s") {
                 getBinding(this).rbShare.isChecked = true
@@ -200,7 +200,7 @@ public class AddTransactionFragment : SchemeListBaseBinding() {
         return mSession
     }
 
-    public override fun inflateBinding(): ViewBinding {
+    public override fun createBinding(): ViewBinding {
         val inflater = layoutInflater
         val binding = ViewDataBinding.O(inflater, R.layout.frag_add_transaction, null, false, null) as ClientBinding
         return binding
@@ -230,6 +230,7 @@ public class AddTransactionFragment : SchemeListBaseBinding() {
      */
     public override fun onAttach(context: Context) {
         super.onAttach(context)
+        mSession = UserSession.getInstance(context)
         if (context is BrokerActivity) {
             brokerActivity = context
             app = context.application as AppApplication

@@ -7,7 +7,7 @@ import android.os.Looper
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
-import api.ApiClient
+import network.ApiClient
 import app.databinding.ShareBondsBinding
 import app.sip.RefreshListener
 import app.ui.listeners.ActionClickListener
@@ -26,9 +26,9 @@ import java.util.Calendar
 import java.util.Locale
 import org.json.JSONArray
 import org.json.JSONObject
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 
-public class ShareBondsFragment : BaseFragment2() {
+public class ShareBondsFragment : BaseFragment2<ShareBondsBinding>() {
 
     lateinit var adapter: ShareBondAction
     lateinit var mSession: UserSession
@@ -38,6 +38,8 @@ public class ShareBondsFragment : BaseFragment2() {
     lateinit var homeFragment: FragTransactionHome
     var currentPage = 1
     var pendingRefresh = false
+    var loading = false
+    var lastPage = false
     var transactions = ArrayList<Any>()
     var fromDate = ""
     var toDate = ""
@@ -48,19 +50,19 @@ public class ShareBondsFragment : BaseFragment2() {
     var showFilterBar = true
     var showSummary = true
 
-    public override fun inflateBinding(): ViewBinding {
+    public override fun createBinding(): ViewBinding {
         val inflater = getLayoutInflater()
         val binding = ViewDataBinding.O(inflater, R.layout.frag_share_bonds, null, false, null) as ShareBondsBinding
         return binding
     }
 
-    public override fun I0() {
-        super.I0()
+    public override fun onResume() {
+        super.onResume()
         val handler = Handler(Looper.getMainLooper())
         handler.postDelayed(androidx.fragment.app.j_2(14, this), 5)
     }
 
-    public override fun M0(view: View) {
+    public override fun onViewCreated(view: View) {
         // This needs a FragTransactionHome parent; any other parent makes the cast throw.
         homeFragment = parentFragment as FragTransactionHome
         showFilterBar = homeFragment.showFilterBar
@@ -127,7 +129,7 @@ public class ShareBondsFragment : BaseFragment2() {
             applicantUid: String? = null,
             reset: Boolean = false
         ) {
-            if (fragment.q0()) {
+            if (fragment.isAdded()) {
                 // Each filter is its own single-key object in the array, and null arguments add
                 // nothing, so a call with no filters sends []. With a start date and types 1 and
                 // 2, the array is [{"fromDate":"2000-02-01"},{"type":[1,2]}].
@@ -182,7 +184,7 @@ public class ShareBondsFragment : BaseFragment2() {
                     fragment.applicantUid = applicantUid
                 }
                 var host = fragment.mSession.getHost()
-                var appPath = fragment.mSession.getAppPath()
+                var appPath = fragment.mSession.getBasePath()
                 val queryPrefix = "https://$host$appPath${ApiUrls.TRANSACTIONS}filters="
                 // Results come 100 per page, newest navDate first. currentPage is read after the
                 // reset block, so a reset call always asks for page 1.
@@ -190,7 +192,7 @@ public class ShareBondsFragment : BaseFragment2() {
                 // The JSONArray goes into the URL as its compact JSON text.
                 var url = queryPrefix + filters + queryPostfix
                 val investorUid = ClientUtils.getInvestorUid(fragment.mSession)
-                val selectedUserJson = ClientUtils.getSelectedUserJson(fragment.mSession)
+                val selectedUserJson = ClientUtils.getSelectedUser(fragment.mSession)
                 val clientUrl = "https://$host$appPath${ApiUrls.TRANSACTIONS_FOR_USER}filters=" + filters + queryPostfix + "&investorUid=" + investorUid + "&selectedUser=" + selectedUserJson
                 // Clients use the per-investor endpoint, brokers the general one
                 if (fragment.brokerActivity == null) url = clientUrl

@@ -1,0 +1,122 @@
+package app.fixeddeposit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.AutoCompleteTextView;
+import android.widget.Filterable;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.kkcrediblefinserv.mobile.app.R;
+
+import app.databinding.ClientBinding;
+import lorvabex.broker.activity.BrokerActivity;
+import lorvabex.client.activity.ClientActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.util.List;
+
+import testsupport.StubBackend;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShareBondsTest {
+    @Rule
+    public final StubBackend backend = new StubBackend();
+
+    /** The transactions home with its share and bond list, on the host's screen. */
+    private static ShareBondsFragment openList(FragmentActivity host) {
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.fl_host_container, new FragTransactionHome()).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment home = host.getSupportFragmentManager().findFragmentById(R.id.fl_host_container);
+        return (ShareBondsFragment) home.getChildFragmentManager().getFragments().get(0);
+    }
+
+    private static AddTransactionFragment form(FragmentActivity host) {
+        StubBackend.await(() -> host.getSupportFragmentManager().findFragmentById(R.id.fl_host_container) instanceof AddTransactionFragment);
+        return (AddTransactionFragment) host.getSupportFragmentManager().findFragmentById(R.id.fl_host_container);
+    }
+
+    /** What a tap on a suggestion does: its text in the field, then the field's item listener. */
+    private static void pick(AutoCompleteTextView field, int position) {
+        ListAdapter adapter = field.getAdapter();
+        field.setText(((Filterable) adapter).getFilter().convertResultToString(adapter.getItem(position)), false);
+        ListView list = new ListView(field.getContext());
+        list.setAdapter(adapter);
+        field.getOnItemClickListener().onItemClick(list, null, position, position);
+    }
+
+    @Test
+    public void aBrokerListsTheLastMonthAndAddsAShareThatTheListThenShows() {
+        BrokerActivity host = Robolectric.buildActivity(BrokerActivity.class, backend.login("broker")).setup().get();
+        ShareBondsFragment list = openList(host);
+        StubBackend.await(() -> list.adapter.getItemCount() == 2);
+        assertEquals("8803", list.adapter.items.get(0).optString("txnid"));
+
+        ShareBondsFragment.Companion.getBinding(list).floatingButton.performClick();
+        AddTransactionFragment add = form(host);
+        ClientBinding binding = AddTransactionFragment.Companion.getBinding(add);
+        StubBackend.await(() -> binding.acSelectInvestor.getAdapter() != null);
+        pick(binding.acSelectInvestor, 2);
+        binding.etPrice.setText("1499.5");
+        binding.etUnit.setText("10");
+        binding.btnSubmit.performClick();
+        assertEquals(add.getString(R.string.txt_select_scrip), binding.scripInputLayout.getError().toString());
+
+        binding.acScrip.setText("tata");
+        StubBackend.await(() -> binding.acScrip.getAdapter().getCount() == 2);
+        pick(binding.acScrip, 1);
+        binding.btnSubmit.performClick();
+        StubBackend.await(() -> list.adapter.getItemCount() == 3);
+        JsonObject saved = backend.server.data.getAsJsonArray("shareBondTransactions").get(3).getAsJsonObject();
+        assertEquals("1003", saved.get("applicantUid").getAsString());
+        assertEquals("S-TATAMOTORS", saved.get("schid").getAsString());
+        assertEquals("Purchase", saved.get("txnType").getAsString());
+        assertEquals(saved.get("txnid").getAsString(), list.adapter.items.get(0).optString("txnid"));
+    }
+
+    @Test
+    public void anInvestorEditsASaleWhoseFormIsPrefilledAndLocked() {
+        ClientActivity host = Robolectric.buildActivity(ClientActivity.class, backend.login("investor")).setup().get();
+        ShareBondsFragment list = openList(host);
+        StubBackend.await(() -> list.adapter.getItemCount() == 2);
+        RecyclerView rows = ShareBondsFragment.Companion.getBinding(list).rvTransactions;
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ivMenu).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(host.getSystemService(WindowManager.class))).getViews();
+        windows.get(windows.size() - 1).findViewById(R.id.tvEdit).performClick();
+
+        AddTransactionFragment edit = form(host);
+        ClientBinding binding = AddTransactionFragment.Companion.getBinding(edit);
+        assertEquals(edit.getString(R.string.bond_sell), binding.toolbar.tvTitle.getText().toString());
+        assertTrue(binding.rbSell.isChecked());
+        assertFalse(binding.rbShare.isEnabled());
+        assertEquals("NHAI 7.35% 2029", binding.acScrip.getText().toString());
+        assertEquals("02 Oct 2026", binding.tvDate.getText().toString());
+        binding.etUnit.setText("20");
+        binding.btnSubmit.performClick();
+        StubBackend.await(() -> host.getSupportFragmentManager().findFragmentById(R.id.fl_host_container) instanceof FragTransactionHome);
+        JsonArray onServer = backend.server.data.getAsJsonArray("shareBondTransactions");
+        assertEquals(3, onServer.size());
+        assertEquals("20.0", onServer.get(1).getAsJsonObject().get("units").getAsString());
+        assertEquals(View.GONE, ShareBondsFragment.Companion.getBinding(list).llNoData.getVisibility());
+    }
+}
