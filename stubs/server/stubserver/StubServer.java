@@ -42,6 +42,7 @@ public final class StubServer {
             new PortfolioApi(),
             new OrdersApi(),
             new InvestmentsApi(),
+            new KycApi(),
     };
 
     /** The data, changed in place by writes. */

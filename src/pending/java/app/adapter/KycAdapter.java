@@ -4,7 +4,9 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,7 +14,7 @@ import com.kkcrediblefinserv.mobile.app.R;
 
 import java.util.ArrayList;
 
-import le.l_2;
+import kotlin.text.StringsKt;
 
 import app.databinding.SummaryRowsBinding;
 
@@ -26,7 +28,7 @@ import app.kyc.DataRecord;
  * Shows KYC status rows, one per holder, with joint-holder titles chosen from the PAN keys in
  * panData.
  */
-public final class KycAdapter extends RecyclerView.e_2 {
+public final class KycAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final KycListener listener;
     public JSONObject mData;
@@ -55,11 +57,11 @@ public final class KycAdapter extends RecyclerView.e_2 {
             currentItems.addAll(records);
         }
         this.mData = panData;
-        f();
+        notifyDataSetChanged();
     }
 
     @Override
-    public final RecyclerView.b0 i(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         SummaryRowsBinding binding = (SummaryRowsBinding) ViewDataBinding.O(
                 LayoutInflater.from(parent.getContext()),
                 R.layout.item_check_kyc, parent, false, null);
@@ -67,7 +69,7 @@ public final class KycAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final void h(RecyclerView.b0 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         KycViewHolder viewHolder = (KycViewHolder) holder;
         DataRecord dataRecord = this.items.get(position);
 
@@ -87,18 +89,18 @@ public final class KycAdapter extends RecyclerView.e_2 {
         }
 
         viewHolder.binding.valueText.setText(title);
-        viewHolder.binding.unitText.setText(dataRecord.getValue());
-        viewHolder.binding.captionText.setText(dataRecord.getCaption());
+        viewHolder.binding.unitText.setText(dataRecord.getName());
+        viewHolder.binding.captionText.setText(dataRecord.getPan());
 
         // A status of "No", ignoring case, is drawn green with the action hidden; any other
         // status, including null, shows the action in warning colours.
-        if (l_2.v0(dataRecord.getStatus(), "No", true)) {
+        if (StringsKt.equals(dataRecord.getAppStatus(), "No", true)) {
             viewHolder.binding.labelText.setVisibility(View.GONE);
-            viewHolder.binding.captionText.setTextColor(f0.a_2.b_2.a(this.context, R.color.marketGreen));
-            viewHolder.binding.captionText.setBackgroundColor(f0.a_2.b_2.a(this.context, R.color.green_for_kyc));
+            viewHolder.binding.captionText.setTextColor(ContextCompat.getColor(this.context, R.color.marketGreen));
+            viewHolder.binding.captionText.setBackgroundColor(ContextCompat.getColor(this.context, R.color.green_for_kyc));
         } else {
-            viewHolder.binding.captionText.setTextColor(f0.a_2.b_2.a(this.context, R.color.riskColorModeratelyAggressive));
-            viewHolder.binding.captionText.setBackgroundColor(f0.a_2.b_2.a(this.context, R.color.do_kyc_unverified));
+            viewHolder.binding.captionText.setTextColor(ContextCompat.getColor(this.context, R.color.riskColorModeratelyAggressive));
+            viewHolder.binding.captionText.setBackgroundColor(ContextCompat.getColor(this.context, R.color.do_kyc_unverified));
             viewHolder.binding.labelText.setVisibility(View.VISIBLE);
         }
         // The listener stays attached even while the action label is hidden.
@@ -106,7 +108,7 @@ public final class KycAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         ArrayList<DataRecord> items = this.items;
         return items != null ? items.size() : 0;
     }
@@ -115,7 +117,7 @@ public final class KycAdapter extends RecyclerView.e_2 {
         void onKycClicked(DataRecord dataRecord);
     }
 
-    public static final class KycViewHolder extends RecyclerView.b0 {
+    public static final class KycViewHolder extends RecyclerView.ViewHolder {
         public final SummaryRowsBinding binding;
 
         public KycViewHolder(SummaryRowsBinding binding) {

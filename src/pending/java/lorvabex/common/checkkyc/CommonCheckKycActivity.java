@@ -4,9 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.n_2;
-import androidx.activity.w_2;
-import androidx.appcompat.widget.m1_2;
+import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,22 +14,23 @@ import actions.ActivityCodeClickListener;
 
 import app.adapter.KycAdapter;
 
-import animation.AnimationItem;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.model.KeyPath;
 
-import base.OnFragmentChangeListener;
+import app.callbacks.ActivityBase;
 
 import callbacks.ResponseListener;
 
 import clicks.ActivityIndexClickListener;
 
-import client.ClientUtils;
+import helpers.ClientUtils;
 
 import com.kkcrediblefinserv.mobile.app.R;
 
-import core.ApiUrls;
-import core.UserSession;
+import common.ApiUrls;
+import common.UserSession;
 
-import databinding.ActivityCommonCheckKycBinding;
+import app.databinding.ActivityCommonCheckKycBinding;
 
 import dialogs.ErrorDialog;
 
@@ -45,9 +45,11 @@ import kyc.KycRetryListener;
 import kyc.KycStatusLoader;
 import kyc.KycSuccessListener;
 
-import lifecycle.LifecycleScopes;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import model.DataRecord;
+import app.kyc.DataRecord;
 import model.KycStatusHandler;
 
 import network.ApiClient;
@@ -55,17 +57,15 @@ import network.ApiClient;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import properties.AnimationPriority;
-
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import watchers.AmountTextWatcher;
 
-public final class CommonCheckKycActivity extends OnFragmentChangeListener implements KycAdapter.KycListener {
+public final class CommonCheckKycActivity extends ActivityBase implements KycAdapter.KycListener {
     public static final int DEFAULT_MODE = 0;
     public String exchangeId="",appId="";
     public UserSession session;
-    public JSONObject panJson;
+    public JSONObject panJson = new JSONObject();
     public ArrayList<DataRecord> accounts=new ArrayList<>();
     public Bundle extras;
     public KycAdapter kycAdapter;
@@ -79,9 +79,9 @@ public final class CommonCheckKycActivity extends OnFragmentChangeListener imple
      * With the back callback enabled, the system back action closes this screen directly instead
      * of running default handling.
      */
-    public final n_2 backCallback = new n_2(true) {
+    public final OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
         @Override
-        public final void b() {
+        public final void handleOnBackPressed() {
             finish();
         }
     };
@@ -94,6 +94,7 @@ public final class CommonCheckKycActivity extends OnFragmentChangeListener imple
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         this.binding = binding;
         setContentView(binding.y);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
         this.session = new UserSession(this);
         Bundle bundle = new Bundle();
         Intent intent = getIntent();
@@ -154,14 +155,12 @@ public final class CommonCheckKycActivity extends OnFragmentChangeListener imple
                     }
                 }
                 JSONObject panObj = this.panJson;
-                // When panList was never supplied, panJson is null here. The following length call
-                // throws, the outer catch swallows it, and neither the loader nor the error dialog
-                // runs.
+                // When panList was never supplied, panJson is still empty: the error dialog shows.
                 Intrinsics.checkNotNull(panObj != null ? Integer.valueOf(panObj.length()) : null);
                 if (panObj.length() > 0) {
                     // The KYC status loads asynchronously on this activity's lifecycle scope, so
                     // it is cancelled when the activity is destroyed.
-                    w_2.t(LifecycleScopes.scopeOf(this), null, null, new KycStatusLoader(this, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KycStatusLoader(this, null));
                 } else {
                     // The toolbar is shown here because this path shows the error dialog instead
                     // of loading the list.
@@ -182,7 +181,7 @@ public final class CommonCheckKycActivity extends OnFragmentChangeListener imple
         // The adapter and the click listeners are set up even when parsing failed. The list then
         // simply stays empty.
         kycAdapter = new KycAdapter(this, this);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         ActivityCommonCheckKycBinding activityCommonCheckKycBinding = this.binding;
         if (activityCommonCheckKycBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -265,7 +264,7 @@ public final class CommonCheckKycActivity extends OnFragmentChangeListener imple
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityCommonCheckKycBinding.lottieAnimationView.c(new AnimationItem("magnifier Outlines", "**"), AnimationPriority.DEFAULT_PRIORITY, new ResponseListener(18,this));
+        activityCommonCheckKycBinding.lottieAnimationView.addValueCallback(new KeyPath("magnifier Outlines", "**"), LottieProperty.COLOR_FILTER, new ResponseListener(18,this));
         ActivityCommonCheckKycBinding activityCommonCheckKycBinding2 = binding;
         if (activityCommonCheckKycBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -283,7 +282,7 @@ public final class CommonCheckKycActivity extends OnFragmentChangeListener imple
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityCommonCheckKycBinding4.lottieAnimationView.e();
+        activityCommonCheckKycBinding4.lottieAnimationView.playAnimation();
     }
 
     public final String buildRedirectUrl() {
@@ -294,7 +293,7 @@ public final class CommonCheckKycActivity extends OnFragmentChangeListener imple
         sb.append(session.getHost());
         UserSession userSession = this.session;
         Intrinsics.checkNotNull(userSession);
-        sb.append(userSession.getPort());
+        sb.append(userSession.getBasePath());
         sb.append(ApiUrls.KYC_DETAILS_PATH).append(exchangeId);
         return sb.toString();
     }
@@ -328,25 +327,25 @@ public final class CommonCheckKycActivity extends OnFragmentChangeListener imple
             JSONObject jSONObject2 = commonCheckKycActivity.panJson;
             // Each of PAN1 to PAN3 is added only if it is neither empty nor the literal text
             // "null". optString returns "" for a missing key, so absent slots are skipped.
-            if (!StringUtils.equals(jSONObject2 != null ? jSONObject2.optString("PAN1") : null, "", false)) {
+            if (!StringsKt.equals(jSONObject2 != null ? jSONObject2.optString("PAN1") : null, "", false)) {
                 JSONObject jSONObject3 = commonCheckKycActivity.panJson;
-                if (!StringUtils.equals(jSONObject3 != null ? jSONObject3.optString("PAN1") : null, "null", false)) {
+                if (!StringsKt.equals(jSONObject3 != null ? jSONObject3.optString("PAN1") : null, "null", false)) {
                     jSONObject3 = commonCheckKycActivity.panJson;
                     jSONArray.put(jSONObject3 != null ? jSONObject3.optString("PAN1") : null);
                 }
             }
             JSONObject jSONObject4 = commonCheckKycActivity.panJson;
-            if (!StringUtils.equals(jSONObject4 != null ? jSONObject4.optString("PAN2") : null, "", false)) {
+            if (!StringsKt.equals(jSONObject4 != null ? jSONObject4.optString("PAN2") : null, "", false)) {
                 jSONObject4 = commonCheckKycActivity.panJson;
-                if (!StringUtils.equals(jSONObject4 != null ? jSONObject4.optString("PAN2") : null, "null", false)) {
+                if (!StringsKt.equals(jSONObject4 != null ? jSONObject4.optString("PAN2") : null, "null", false)) {
                     jSONObject4 = commonCheckKycActivity.panJson;
                     jSONArray.put(jSONObject4 != null ? jSONObject4.optString("PAN2") : null);
                 }
             }
             jSONObject4 = commonCheckKycActivity.panJson;
-            if (!StringUtils.equals(jSONObject4 != null ? jSONObject4.optString("PAN3") : null, "", false)) {
+            if (!StringsKt.equals(jSONObject4 != null ? jSONObject4.optString("PAN3") : null, "", false)) {
                 jSONObject4 = commonCheckKycActivity.panJson;
-                if (!StringUtils.equals(jSONObject4 != null ? jSONObject4.optString("PAN3") : null, "null", false)) {
+                if (!StringsKt.equals(jSONObject4 != null ? jSONObject4.optString("PAN3") : null, "null", false)) {
                     jSONObject4 = commonCheckKycActivity.panJson;
                     jSONArray.put(jSONObject4 != null ? jSONObject4.optString("PAN3") : null);
                 }
@@ -365,14 +364,14 @@ public final class CommonCheckKycActivity extends OnFragmentChangeListener imple
 
         // Uses the same host and port concatenation as buildRedirectUrl. If the session is null,
         // both parts are null.
-        String s = m1_2.e("https://", host, userSession2 != null ? userSession2.getPort() : str, ApiUrls.KYC_SUBMIT_PATH);
+        String s = "https://" + host + (userSession2 != null ? userSession2.getBasePath() : str) + ApiUrls.KYC_SUBMIT_PATH;
         UserSession sessionUser = commonCheckKycActivity.session;
         Intrinsics.checkNotNull(sessionUser);
-        new ApiClient(commonCheckKycActivity, sessionUser).post(s, jSONObject,
+        new ApiClient(commonCheckKycActivity, sessionUser).sendRequest(s, jSONObject,
+                new KycFinishListener(commonCheckKycActivity),
                 new KycSuccessListener(commonCheckKycActivity),
                 new KycErrorListener(commonCheckKycActivity),
-                new KycRetryListener(commonCheckKycActivity),
-                new KycFinishListener(commonCheckKycActivity)
+                new KycRetryListener(commonCheckKycActivity)
         );
 
     }

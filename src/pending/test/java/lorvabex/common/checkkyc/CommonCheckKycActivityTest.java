@@ -1,0 +1,73 @@
+package lorvabex.common.checkkyc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.kkcrediblefinserv.mobile.app.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import testsupport.StubBackend;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommonCheckKycActivityTest {
+    @Rule
+    public final StubBackend backend = new StubBackend();
+
+    private CommonCheckKycActivity open(Intent intent) {
+        backend.login("investor");
+        return Robolectric.buildActivity(CommonCheckKycActivity.class, intent.setClass(backend.application(), CommonCheckKycActivity.class))
+                .setup().get();
+    }
+
+    @Test
+    public void eachHoldersKycIsListedAndDoKycOpensTheForm() {
+        CommonCheckKycActivity check = open(new Intent().putExtra("panList", "{\"PAN1\":\"ABCPR1234K\",\"PAN2\":\"CQRPS9012M\"}")
+                .putExtra("appid", "7001").putExtra("exchangeId", "1").putExtra("profileData", "{}"));
+        StubBackend.await(() -> check.kycAdapter.getItemCount() == 2);
+        RecyclerView list = check.binding.recyclerView;
+        View verified = list.findViewHolderForAdapterPosition(0).itemView;
+        View pending = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Second holder", ((TextView) pending.findViewById(R.id.tv_jh_label_name)).getText().toString());
+        assertEquals("Fatima Sheikh", ((TextView) pending.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals(View.GONE, verified.findViewById(R.id.tv_do_kyc).getVisibility());
+        assertEquals(View.VISIBLE, check.binding.rlContent.getVisibility());
+        assertEquals(View.GONE, check.binding.btProceed.getVisibility());
+
+        pending.findViewById(R.id.tv_do_kyc).performClick();
+        Intent form = shadowOf(check).getNextStartedActivity();
+        assertEquals(DoKycForm.class.getName(), form.getComponent().getClassName());
+        assertEquals("CQRPS9012M", form.getStringExtra("pan"));
+        assertEquals("Yes", form.getStringExtra("appStatus"));
+        assertEquals("https://" + backend.domain() + "/api/kyc/details?exchangeId=1", form.getStringExtra("redirfectUrl"));
+
+        check.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(check.isFinishing());
+    }
+
+    @Test
+    public void withoutPansTheMissingDetailsDialogClosesTheScreen() {
+        CommonCheckKycActivity check = open(new Intent().putExtra("appid", "7001"));
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(check.getString(R.string.required_details_not_found),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(check.isFinishing());
+    }
+}
