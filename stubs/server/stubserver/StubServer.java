@@ -44,6 +44,9 @@ public final class StubServer {
             new OnboardingApi(),
             new HomeApi(),
             new ClientSearchApi(),
+            new OrdersApi(),
+            new InvestmentsApi(),
+            new KycApi(),
     };
 
     /** The data, changed in place by writes. */

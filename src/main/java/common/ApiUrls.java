@@ -113,6 +113,13 @@ public final class ApiUrls {
 
     // Onboarding documents: the signature and the cancelled cheques
     public static final String DOCUMENT_UPLOAD = "/onboard/document";
+    // Orders, fixed deposits, shares and bonds
+    public static final String ORDERS = "/orders?";
+    public static final String FD_ISSUERS = "/fd/issuers?";
+    public static final String FD_SAVE = "/fd/save";
+    public static final String SHARE_BOND_DELETE = "/transactions/delete";
+    public static final String SHARE_BOND_SAVE = "/transactions/save";
+    public static final String SCRIP_SEARCH = "/scrips?";
 
     private ApiUrls() {
     }

@@ -1,12 +1,19 @@
 package app.ui.listeners;
 
+import android.os.Bundle;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import lorvabex.activity.HostActivity;
+import lorvabex.broker.activity.BrokerActivity;
 
 /**
- * Button clicks merged into one class, by kind: 7 closes the target dialog (the payment status's
- * close icon). The share and bond screens' kinds (9, 11) come with those screens.
+ * Button clicks merged into one class, by kind. 7 closes the target dialog (the payment status's
+ * close icon); 9: a picker field (the share/bond form's investor) shows its list;
+ * 11: the share and bond list's add button opens the add form (host screen 80 for a broker, 94 for a client).
  */
 public final class ButtonClickListener implements View.OnClickListener {
     public final int kind;
@@ -23,6 +30,16 @@ public final class ButtonClickListener implements View.OnClickListener {
             case 7:
                 ((DialogFragment) target).dismiss();
                 break;
+            case 9:
+                ((AutoCompleteTextView) view).showDropDown();
+                break;
+            case 11: {
+                Bundle args = new Bundle();
+                args.putBoolean("forCreate", true);
+                HostActivity host = (HostActivity) ((Fragment) target).requireActivity();
+                host.openScreen(host instanceof BrokerActivity ? 80 : 94, args);
+                break;
+            }
             default:
                 break;
         }

@@ -31,6 +31,8 @@ public class BrokerActivity extends HostActivity {
         switch (number) {
             case CalculatorFragment.SCREEN:
                 return new CalculatorFragment();
+            case 13:
+                return new app.order.history.OrderFilterFragment();
             default:
                 return null;
         }

@@ -54,6 +54,8 @@ public class ClientActivity extends HostActivity {
         switch (number) {
             case CalculatorFragment.SCREEN:
                 return new CalculatorFragment();
+            case 13:
+                return new app.order.history.OrderFilterFragment();
             default:
                 return null;
         }
