@@ -111,6 +111,16 @@ public final class ApiUrls {
     public static final String PORTFOLIO_SUMMARY = "/portfolio/summary?";
     public static final String PORTFOLIO_CHART = "/portfolio/chart?";
 
+    // Goal saves and deletes; the CAS import's OTP, client picker and transaction-type mapping
+    public static final String SAVE_GOAL = "/goal/save";
+    public static final String SAVE_GOAL_BROKER = "/broker/goal/save";
+    public static final String DELETE_GOAL = "/goal/delete";
+    public static final String DELETE_GOAL_BROKER = "/broker/goal/delete";
+    public static final String CAS_OTP_VERIFY = "/cas/otp/verify";
+    public static final String CAS_OTP_RESEND = "/cas/otp/resend";
+    public static final String CAS_CLIENTS = "/cas/clients?";
+    public static final String CAS_MAPPING = "/cas/mapping";
+
     private ApiUrls() {
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.SeekBar;
+import lorvabex.utils.SegmentedProgressBar;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
@@ -41,7 +41,7 @@ public final class GoalDetailsBinding extends ViewDataBinding {
 
     public final LinearLayout llSummary;
 
-    public final SeekBar progressChart;
+    public final SegmentedProgressBar progressChart;
 
     public final TabLayout tabLayout;
 

@@ -6,6 +6,9 @@ import androidx.fragment.app.Fragment;
 
 import com.kkcrediblefinserv.mobile.app.R;
 
+import app.goal.AddNewGoalFragment;
+import app.goal.GoalDetailsFragment;
+import app.goal.GoalFormFragment;
 import app.callbacks.ClickHandler;
 import app.dashboard.DashboardFragment;
 import lorvabex.activity.HostActivity;
@@ -28,6 +31,12 @@ public class BrokerActivity extends HostActivity {
     @Override
     protected Fragment screen(int number) {
         switch (number) {
+            case 68:
+                return new AddNewGoalFragment();
+            case 69:
+                return new GoalFormFragment();
+            case 70:
+                return new GoalDetailsFragment();
             default:
                 return null;
         }

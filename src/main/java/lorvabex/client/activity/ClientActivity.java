@@ -8,6 +8,9 @@ import androidx.fragment.app.Fragment;
 import com.android.volley.VolleyError;
 import com.kkcrediblefinserv.mobile.app.R;
 
+import app.goal.AddNewGoalFragment;
+import app.goal.GoalDetailsFragment;
+import app.goal.GoalFormFragment;
 import app.callbacks.ClickHandler;
 import common.ApiUrls;
 import common.ApiUtils;
@@ -48,6 +51,12 @@ public class ClientActivity extends HostActivity {
     @Override
     protected Fragment screen(int number) {
         switch (number) {
+            case 83:
+                return new AddNewGoalFragment();
+            case 84:
+                return new GoalFormFragment();
+            case 85:
+                return new GoalDetailsFragment();
             default:
                 return null;
         }

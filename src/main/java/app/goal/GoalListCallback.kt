@@ -4,8 +4,8 @@ import android.view.View
 import kotlin.jvm.internal.Lambda
 import org.json.JSONObject
 
-class GoalListCallback(private val fragment: AddNewGoalFragment) : Lambda<Any>(1), (Any?) -> Any {
-    override fun invoke(arg: Any?): Any {
+class GoalListCallback(private val fragment: AddNewGoalFragment) : Lambda<Unit>(1), (Any?) -> Unit {
+    override fun invoke(arg: Any?) {
         val responseString = arg as String
         val dataList: ArrayList<JSONObject> = ArrayList()
 

@@ -13,7 +13,7 @@ class GoalFormSessionHandler(val fragment: GoalFormFragment) :
         if (handledCode == 401) {
             val application = fragment.requireActivity().application as AppApplication
             application.showSessionExpiredDialog(
-                fragment.parentFragmentManager,
+                fragment.requireActivity(),
                 fragment.getString(R.string.txt_session_expired),
                 fragment.getString(R.string.txt_please_login_again_for_continue),
                 "sessionExpired"

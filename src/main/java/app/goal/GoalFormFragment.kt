@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.viewbinding.ViewBinding
 import com.kkcrediblefinserv.mobile.app.R
+import common.ApiUtils
 import common.BaseFragment2
 import common.UserSession
 import common.ViewUtils
@@ -19,7 +20,7 @@ import lorvabex.client.fragments.others.ToolbarFragment
 import org.json.JSONObject
 import java.util.Calendar
 
-class GoalFormFragment : BaseFragment2<NewGoalFormBase>(), ToolbarFragment.OnLogoClickListener {
+class GoalFormFragment : BaseFragment2<NewGoalFormBase>(), ToolbarFragment.OnToolbarIconClickListener {
     var session: UserSession? = null
     var brokerActivity: BrokerActivity? = null
     var clientActivity: ClientActivity? = null
@@ -35,7 +36,7 @@ class GoalFormFragment : BaseFragment2<NewGoalFormBase>(), ToolbarFragment.OnLog
         val toolbar = childFragmentManager.findFragmentById(R.id.frag_toolBar) as ToolbarFragment?
         val headerText: String = getString(if (session!!.getHost().equals("mfbazaar", true)) R.string.invest_for_a_purpose else R.string.goal_planning)
         if (toolbar != null) {
-            toolbar.setTitle(headerText, true, false, false, false)
+            toolbar.setUpToolBar(headerText, true, false, false, false)
         }
 
         val dataString = getArguments()?.getString("data")
@@ -74,15 +75,15 @@ class GoalFormFragment : BaseFragment2<NewGoalFormBase>(), ToolbarFragment.OnLog
                 b.etPostRetirementReturn.setText(goalData!!.optInt("postRetirementReturn")?.toString() ?: "")
                 b.etPreRetirementReturn.setText(goalData!!.optInt("preRetirementReturn")?.toString() ?: "")
                 b.etExpense.setText(goalData!!.optInt("expense")?.toString() ?: "")
-                b.etStartDate.setText(ViewUtils.formatDate(this, startDate))
+                b.etStartDate.setText(ApiUtils.formatDate(startDate))
             } else {
-                binding.etStartDate.setText(ViewUtils.formatDate(this, startDate))
+                binding.etStartDate.setText(ApiUtils.formatDate(startDate))
                 binding.etGoalName.setText(goalData!!.optString("goalName") ?: "")
                 binding.etExpectedReturn.setText(goalData!!.optInt("expectedReturn")?.toString() ?: "")
 
 
                 binding.etInflationRate.setText(goalData!!.optInt("inflationRate")?.toString() ?: "")
-                binding.etRequirementDate.setText(ViewUtils.formatDate(this, requirementDate))
+                binding.etRequirementDate.setText(ApiUtils.formatDate(requirementDate))
                 binding.etAmountRequired.setText(goalData!!.optInt("amountReqTodayVal")?.toString() ?: "")
             }
             if (session!!.getHost().equals("mfbazaar", true)) {
@@ -119,9 +120,7 @@ class GoalFormFragment : BaseFragment2<NewGoalFormBase>(), ToolbarFragment.OnLog
         }
 
         binding.etRequirementDate.setOnClickListener {
-            if (!binding.etRequirementDate.text.isNullOrEmpty()) {
                 DialogUtils.showRequirementDate(this)
-            }
         }
 
         binding.etAmountRequired.addTextChangedListener(AmountWatcher(this))
@@ -157,30 +156,30 @@ class GoalFormFragment : BaseFragment2<NewGoalFormBase>(), ToolbarFragment.OnLog
         super.onAttach(context)
         val activity = if (context is BrokerActivity) {
             brokerActivity = context
-            session = UserSession.from(context)
-            brokerActivity?.registerFragment(this)
+            session = UserSession.getInstance(context)
+            brokerActivity?.setCurrentFragment(this)
             val application = brokerActivity!!.application as AppApplication
             context
         } else if (context is ClientActivity) {
             clientActivity = context
-            session = UserSession.from(context)
+            session = UserSession.getInstance(context)
             val application = clientActivity!!.application as AppApplication
-            clientActivity?.registerFragment(this)
+            clientActivity?.setCurrentFragment(this)
             context
         } else {
             return
         }
-        session = UserSession.from(activity)
+        session = UserSession.getInstance(activity)
     }
 
-    override fun onLogoClicked(view: ImageView) {
+    override fun onToolbarIconClick(icon: ImageView) {
     }
 
     fun showDatePicker(isCurrent: Boolean) {
         val calendar = Calendar.getInstance()
 
-        val year = calendar.get(Calendar.YEAR)
         calendar.add(Calendar.MONTH, -1)
+        val year = calendar.get(Calendar.YEAR)
         val month = calendar.get(Calendar.MONTH)
         val day = calendar.get(Calendar.DAY_OF_MONTH)
 

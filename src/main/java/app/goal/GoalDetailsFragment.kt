@@ -12,19 +12,19 @@ import androidx.viewbinding.ViewBinding
 import com.android.volley.NoConnectionError
 import com.android.volley.VolleyError
 import lorvabex.activity.AppApplication
-import databinding.GoalDetailsBinding
+import app.databinding.GoalDetailsBinding
 import lorvabex.broker.activity.BrokerActivity
 import lorvabex.client.activity.ClientActivity
 import lorvabex.client.fragments.others.ToolbarFragment
 import app.dashboard.SipTabPagerAdapter
 import com.kkcrediblefinserv.mobile.app.R
-import core.ApiUrls
-import core.ApiUtils
-import core.BaseFragment2
+import common.ApiUrls
+import common.ApiUtils
+import common.BaseFragment2
 import core.ChartSegment
 import core.Permission
-import core.UserSession
-import core.ViewUtils
+import common.UserSession
+import common.ViewUtils
 import helpers.ClientUtils
 import permissions.PermissionChecker
 import network.ApiClient
@@ -52,14 +52,14 @@ class GoalDetailsFragment : BaseFragment2<GoalDetailsBinding>(), ToolbarFragment
     var canExport = true
     private var pageChangeListener: PageChangeListener? = PageChangeListener()
 
-    override fun createViewBinding(): ViewBinding {
+    override fun createBinding(): ViewBinding {
         return GoalDetailsBinding.inflate(layoutInflater)
     }
 
     override fun onViewCreated(view: View) {
         // Requires userProfile, which is set in onAttach only when the host is a BrokerActivity or
         // ClientActivity; any other host throws here.
-        val permissions = ApiUtils.fetchPermissions(userProfile!!, AppApplication.permissionsKey)
+        val permissions = ApiUtils.getFeatures(userProfile!!, AppApplication.userFeatures)
         val response = JSONObject(permissions)
         val dataArray = response.optJSONArray("data")
 
@@ -87,9 +87,9 @@ class GoalDetailsFragment : BaseFragment2<GoalDetailsBinding>(), ToolbarFragment
         val userProfile = userProfile!!
         // The host match ignores case, so any case variant of mfbazaar gets the purpose-details
         // title.
-        val title = getString(if (le.l_2.v0(userProfile.host, "mfbazaar", true)) R.string.txt_purpose_details else R.string.toolBar_title_goal_update)
-        toolBarFragment?.setup(title, true, canAdd, canExport, false)
-        toolBarFragment?.listener = this
+        val title = getString(if (userProfile.host.equals("mfbazaar", true)) R.string.txt_purpose_details else R.string.toolBar_title_goal_update)
+        toolBarFragment?.setUpToolBar(title, true, canAdd, canExport, false)
+        toolBarFragment?.toolbarClickListener = this
 
         val dataJson = arguments?.getString("data")
         // Missing arguments yield an empty object, so the first bind shows defaults until
@@ -104,11 +104,11 @@ class GoalDetailsFragment : BaseFragment2<GoalDetailsBinding>(), ToolbarFragment
         fetchGoalDetails(requireContext(), userProfile, goalId)
 
         val tabFragments: MutableList<GoalTabFragment> = ArrayList<GoalTabFragment>()
-        val tab1Fragment: GoalTabFragment = GoalTabFragment.newInstance(goalId, getString(R.string.txt_mutual_funds), goalName)
-        val tab2Fragment: GoalTabFragment = GoalTabFragment.newInstance(goalId, getString(R.string.txt_share_and_bond), goalName)
-        val tab3Fragment: GoalTabFragment = GoalTabFragment.newInstance(goalId, getString(R.string.txt_fd), goalName)
-        val tab4Fragment: GoalTabFragment = GoalTabFragment.newInstance(goalId, getString(R.string.txt_other_asset), goalName)
-        val tab5Fragment: GoalTabFragment = GoalTabFragment.newInstance(goalId, getString(R.string.insurance), goalName)
+        val tab1Fragment: GoalTabFragment = GoalTabFragment.Factory.newInstance(goalId, getString(R.string.txt_mutual_funds), goalName)
+        val tab2Fragment: GoalTabFragment = GoalTabFragment.Factory.newInstance(goalId, getString(R.string.txt_share_and_bond), goalName)
+        val tab3Fragment: GoalTabFragment = GoalTabFragment.Factory.newInstance(goalId, getString(R.string.txt_fd), goalName)
+        val tab4Fragment: GoalTabFragment = GoalTabFragment.Factory.newInstance(goalId, getString(R.string.txt_other_asset), goalName)
+        val tab5Fragment: GoalTabFragment = GoalTabFragment.Factory.newInstance(goalId, getString(R.string.insurance), goalName)
         tabFragments.add(tab1Fragment)
         tabFragments.add(tab2Fragment)
         tabFragments.add(tab3Fragment)
@@ -168,7 +168,7 @@ class GoalDetailsFragment : BaseFragment2<GoalDetailsBinding>(), ToolbarFragment
             binding.llSummary.gravity = Gravity.CENTER
         }
 
-        val requirementDate: String = ClientUtils.formatDate(goalData.optString("requirementDate"))!!
+        val requirementDate: String = ApiUtils.formatDate(goalData.optString("requirementDate")).replace(" ", "-")
         val dateParts: Array<String> = requirementDate.split("-".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
         // Expects formatDate to return at least three dash-separated parts; fewer throws
         // IndexOutOfBounds. Only the third part is shown.
@@ -252,13 +252,13 @@ class GoalDetailsFragment : BaseFragment2<GoalDetailsBinding>(), ToolbarFragment
         // broker.
         if (context is BrokerActivity) {
             this.brokerActivity = context
-            this.brokerActivity!!.registerFragment(this)
+            this.brokerActivity!!.setCurrentFragment(this)
             val appApplication = this.brokerActivity!!.application as AppApplication
-            this.userProfile = UserSession.fromActivity(context)
+            this.userProfile = UserSession.getInstance(context)
         } else if (context is ClientActivity) {
             this.clientActivity = context
-            this.clientActivity!!.registerFragment(this)
-            this.userProfile = UserSession.fromActivity(context)
+            this.clientActivity!!.setCurrentFragment(this)
+            this.userProfile = UserSession.getInstance(context)
             val appApplication2 = this.clientActivity!!.application as AppApplication
         }
     }
@@ -297,14 +297,14 @@ class GoalDetailsFragment : BaseFragment2<GoalDetailsBinding>(), ToolbarFragment
 
     fun fetchGoalDetails(context: Context, userProfile: UserSession, mGoalID: String) {
         // Returns early when checkSession reports true, before any request is built.
-        if (ApiUtils.checkSession(requireActivity(), this.userProfile!!)) {
+        if (ApiUtils.shouldSkipRequest(requireActivity(), this.userProfile!!)) {
             return
         }
         var url = ""
         try {
-            val contactType = ViewUtils.checkUserType(this, this.userProfile!!) == true
+            val contactType = ViewUtils.isBroker(this, this.userProfile!!) == true
             url =
-                "https://" + userProfile.host + userProfile.path +
+                "https://" + userProfile.host + userProfile.basePath +
                         (if (contactType) ApiUrls.FOLIOS_PATH_SECURE else ApiUrls.FOLIOS_PATH) +
                         "folios=" + JSONObject().apply {
                     put("pageSize", "100")
@@ -313,7 +313,7 @@ class GoalDetailsFragment : BaseFragment2<GoalDetailsBinding>(), ToolbarFragment
                         "&investorUid=" + ClientUtils.getInvestorUid(userProfile)
             // selectedUser is added only when checkUserType is not true, the opposite case of the
             // secure-path choice.
-            if (!(ViewUtils.checkUserType(this, userProfile) == true)) {
+            if (!(ViewUtils.isBroker(this, userProfile) == true)) {
                 url += "&selectedUser=" + ClientUtils.getSelectedUser(userProfile)
             }
         } catch (e: Exception) {
@@ -322,7 +322,7 @@ class GoalDetailsFragment : BaseFragment2<GoalDetailsBinding>(), ToolbarFragment
             url = ""
         }
         val goalDetails = ApiClient(context, userProfile)
-        goalDetails.execute(
+        goalDetails.request(
             url,
             { },
             {
@@ -339,7 +339,7 @@ class GoalDetailsFragment : BaseFragment2<GoalDetailsBinding>(), ToolbarFragment
                         }
                     } else {
                         val message = json.optString("message")
-                        ViewUtils.showError(this, message)
+                        ViewUtils.showMessage(this, message)
                     }
                 } catch (e: Exception) {
                 }
@@ -368,7 +368,7 @@ class GoalDetailsFragment : BaseFragment2<GoalDetailsBinding>(), ToolbarFragment
                 // This repeats SessionExpiredHandler: only 401 raises the session-expired dialog.
                 if (it == 401) {
                     val application = requireActivity().application as AppApplication
-                    application.showSessionDialog(
+                    application.showSessionExpiredDialog(
                         this.context,
                         getString(R.string.txt_session_expired),
                         getString(R.string.txt_please_login_again_for_continue),

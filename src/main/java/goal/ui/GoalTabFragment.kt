@@ -12,16 +12,16 @@ import app.callbacks2.BulkUpdateListener
 import com.android.volley.NoConnectionError
 import com.android.volley.VolleyError
 import com.kkcrediblefinserv.mobile.app.R
-import core.ApiUrls
-import core.BaseFragment2
-import core.NetworkUtils
-import core.UserSession
-import core.ViewUtils
+import common.ApiUrls
+import common.BaseFragment2
+import common.NetworkUtils
+import common.UserSession
+import common.ViewUtils
 import dashboard.BulkUpdateAdapter
 import dashboard.GoalAdapter
 import app.dashboard.GoalTabView
-import databinding.FragGoalTabMappedBinding
-import databinding.ItemGoalBulkUpdateBinding
+import app.databinding.FragGoalTabMappedBinding
+import app.databinding.ItemGoalBulkUpdateBinding
 import lorvabex.activity.AppApplication
 import lorvabex.broker.activity.BrokerActivity
 import lorvabex.client.activity.ClientActivity
@@ -29,9 +29,9 @@ import kotlin.jvm.internal.Ref
 import network.ApiClient
 import org.json.JSONException
 import org.json.JSONObject
-import utils.ClientUtils
+import helpers.ClientUtils
 
-class GoalTabFragment : BaseFragment2(), GoalTabView {
+class GoalTabFragment : BaseFragment2<FragGoalTabMappedBinding>(), GoalTabView {
 
     var brokerActivity: BrokerActivity? = null
     var clientActivity: ClientActivity? = null
@@ -44,21 +44,18 @@ class GoalTabFragment : BaseFragment2(), GoalTabView {
     var screenName: String = ""
     var productCode: String = ""
 
-    val binding: FragGoalTabMappedBinding
-        get() = requireBinding() as FragGoalTabMappedBinding
-
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // onAttach of the base class runs twice before the host type is checked.
         super.onAttach(context)
         if (context is BrokerActivity) {
             brokerActivity = context
-            brokerActivity!!.attachFragment(this)
+            brokerActivity!!.setCurrentFragment(this)
             appApplication = context.application as AppApplication
             session = UserSession.getInstance(context)
         } else if (context is ClientActivity) {
             clientActivity = context
-            clientActivity!!.attachFragment(this)
+            clientActivity!!.setCurrentFragment(this)
             session = UserSession.getInstance(context)
             appApplication = context.application as AppApplication
         }
@@ -145,11 +142,11 @@ class GoalTabFragment : BaseFragment2(), GoalTabView {
             apiUrl = "$baseUrl$apiPart" +
                     "goalid=${goalId}" +
                     "&orderByDesc=true" +
-                    "&uid=${ClientUtils.getUid(session!!)}" +
+                    "&uid=${ClientUtils.getInvestorUid(session!!)}" +
                     "&levelNo=${ClientUtils.getLevelNo(session!!)}" +
                     "&orderBy=${orderBy}" +
                     "&currentPage=1&pageSize=100" +
-                    "&investorUid=${ClientUtils.getUid(session!!)}"
+                    "&investorUid=${ClientUtils.getInvestorUid(session!!)}"
 
             // Only non-broker sessions send selectedUser; broker endpoints receive the request
             // without it.
@@ -176,7 +173,7 @@ class GoalTabFragment : BaseFragment2(), GoalTabView {
             binding.errorNoData.visibility = View.VISIBLE
         }
 
-        apiClient.getRequest(apiUrl,
+        apiClient.request(apiUrl,
             { show ->
                 run {
                     // The loading callback receives a Boolean: true shows the shimmer, false hides
@@ -184,9 +181,9 @@ class GoalTabFragment : BaseFragment2(), GoalTabView {
                     val isShow = show as Boolean
                     if (isShow) {
                         binding.shimmerContainer.visibility = View.VISIBLE
-                        binding.shimmerContainer.c()
+                        binding.shimmerContainer.startShimmer()
                     } else {
-                        binding.shimmerContainer.c()
+                        binding.shimmerContainer.stopShimmer()
                         binding.shimmerContainer.visibility = View.GONE
                     }
                 }
@@ -238,7 +235,7 @@ class GoalTabFragment : BaseFragment2(), GoalTabView {
             { error ->
                 run {
                     val apiError = error as VolleyError
-                    binding.shimmerContainer.c()
+                    binding.shimmerContainer.stopShimmer()
                     binding.shimmerContainer.visibility = View.GONE
 
                     // A server error body is read as UTF-8 JSON and its "error" field is shown; a
@@ -274,7 +271,7 @@ class GoalTabFragment : BaseFragment2(), GoalTabView {
             },
             { code: Any ->
                 if ((code as Int) == 401) {
-                    (requireActivity().application as AppApplication).showAlertDialog(context, getString(R.string.txt_session_expired), getString(R.string.txt_please_login_again_for_continue), "sessionExpired")
+                    (requireActivity().application as AppApplication).showSessionExpiredDialog(context, getString(R.string.txt_session_expired), getString(R.string.txt_please_login_again_for_continue), "sessionExpired")
                 }
             }
         )
@@ -291,9 +288,9 @@ class GoalTabFragment : BaseFragment2(), GoalTabView {
             try {
                 jsonRequest.put("id", goal?.optString("id"))
                 jsonRequest.put("asset", goal?.optString("asset"))
-                jsonRequest.put("uid", ClientUtils.getUid(session!!).toString())
+                jsonRequest.put("uid", ClientUtils.getInvestorUid(session!!).toString())
                 jsonRequest.put("levelNo", ClientUtils.getLevelNo(session!!).toString())
-                jsonRequest.put("investorUid", ClientUtils.getUid(session!!).toString())
+                jsonRequest.put("investorUid", ClientUtils.getInvestorUid(session!!).toString())
                 val folioAllocation = goal?.optInt("folioAllocation")
                 val goalAllocation = goal?.optInt("goalAllocation")
                 // When a folio allocation exists the request sends 0, otherwise it sends the goal
@@ -315,12 +312,12 @@ class GoalTabFragment : BaseFragment2(), GoalTabView {
         }
 
         ApiClient(requireContext(), session!!)
-            .postRequest(
+            .sendRequest(
                 url, jsonRequest,
+                OnNetworkCallback(this),
                 OnSuccessCallback(this),
                 OnErrorCallback(this),
-                OnSessionCallback(this),
-                OnNetworkCallback(this)
+                OnSessionCallback(this)
             )
 
     }
@@ -342,9 +339,9 @@ class GoalTabFragment : BaseFragment2(), GoalTabView {
             url = baseUrl +
                     "id=" + asset.optString("id") +
                     "&assetType=" + asset.optString("asset") +
-                    "&uid=${ClientUtils.getUid(session!!)}" +
+                    "&uid=${ClientUtils.getInvestorUid(session!!)}" +
                     "&levelNo=${ClientUtils.getLevelNo(session!!)}" +
-                    "&investorUid=${ClientUtils.getUid(session!!)}"
+                    "&investorUid=${ClientUtils.getInvestorUid(session!!)}"
 
             if (!isBroker) {
                 url += "&selectedUser=${ClientUtils.getSelectedUser(session!!)}"
@@ -358,7 +355,7 @@ class GoalTabFragment : BaseFragment2(), GoalTabView {
         val apiClient = ApiClient(requireContext(), session!!)
 
         // The loading callback is a no-op here, so no shimmer is shown while asset details load.
-        apiClient.getRequest(url, { }, AssetDetailCallback(assetList, this, asset),
+        apiClient.request(url, { }, AssetDetailCallback(assetList, this, asset),
             AssetErrorHandler(this), AssetFailureHandler(this))
     }
 

@@ -10,7 +10,7 @@ class SessionExpiredHandler(private val fragment: GoalDetailsFragment) : Lambda<
         // the session dialog, every other code is ignored.
         if ((arg as Number).toInt() == 401) {
             val application = fragment.requireActivity().application as AppApplication
-            application.showSessionDialog(
+            application.showSessionExpiredDialog(
                 fragment.context,
                 fragment.getString(R.string.txt_session_expired),
                 fragment.getString(R.string.txt_please_login_again_for_continue),

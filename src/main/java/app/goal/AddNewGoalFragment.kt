@@ -12,7 +12,7 @@ import common.ApiUtils
 import common.BaseFragment2
 import common.UserSession
 import common.ViewUtils
-import databinding.ContentAddNewGoalBinding
+import app.databinding.ContentAddNewGoalBinding
 import helpers.ClientUtils
 import lorvabex.activity.AppApplication
 import lorvabex.broker.activity.BrokerActivity
@@ -20,7 +20,7 @@ import lorvabex.client.activity.ClientActivity
 import lorvabex.client.fragments.others.ToolbarFragment
 import network.ApiClient
 
-class AddNewGoalFragment : BaseFragment2<ContentAddNewGoalBinding>(), ToolbarFragment.OnLogoClickListener {
+class AddNewGoalFragment : BaseFragment2<ContentAddNewGoalBinding>(), ToolbarFragment.OnToolbarIconClickListener {
     var session: UserSession? = null
     var brokerActivity: BrokerActivity? = null
     var clientActivity: ClientActivity? = null
@@ -38,7 +38,7 @@ class AddNewGoalFragment : BaseFragment2<ContentAddNewGoalBinding>(), ToolbarFra
         val toolbar = childFragmentManager.findFragmentById(R.id.frag_toolBar) as ToolbarFragment?
         val title: String = getString(if (session!!.getHost().equals("mfbazaar", true)) R.string.invest_for_a_purpose else R.string.goal_planning)
         if (toolbar != null) {
-            toolbar.setTitle(title, true, false, false, false)
+            toolbar.setUpToolBar(title, true, false, false, false)
         }
         if (brokerActivity != null) {
             binding.rvGoals.apply {
@@ -53,23 +53,23 @@ class AddNewGoalFragment : BaseFragment2<ContentAddNewGoalBinding>(), ToolbarFra
         binding.rvGoals.setAdapter(goalAdapter)
         goalAdapter!!.setItems(java.util.ArrayList())
 
-        if (!ApiUtils.isSessionValid(requireActivity(), session!!)) {
+        if (!ApiUtils.shouldSkipRequest(requireActivity(), session!!)) {
             var goalUrl = ""
             try {
-                val goalPath = if (ViewUtils.isBrokerSession(this, session!!) == true)
+                val goalPath = if (ViewUtils.isBroker(this, session!!) == true)
                     ApiUrls.brokerPath
                 else
                     ApiUrls.clientPath
-                val baseUrl = "https://" + session!!.getHost() + session!!.getPath() + goalPath +
-                        "&investorUid=" + ClientUtils.investorUid(session)
-                goalUrl = if (ViewUtils.isBrokerSession(this, session!!) != true)
-                    baseUrl + "&selectedUser=" + ClientUtils.selectedUserId(session)
+                val baseUrl = "https://" + session!!.getHost() + session!!.getBasePath() + goalPath +
+                        "&investorUid=" + ClientUtils.getInvestorUid(session!!)
+                goalUrl = if (ViewUtils.isBroker(this, session!!) != true)
+                    baseUrl + "&selectedUser=" + ClientUtils.getSelectedUser(session!!)
                 else
                     baseUrl
             } catch (ignored: Exception) {
             }
 
-            ApiClient(requireActivity(), session!!).execute(
+            ApiClient(requireActivity(), session!!).request(
                 goalUrl,
                 GoalListSuccessHandler(this),
                 GoalListCallback(this),
@@ -77,7 +77,7 @@ class AddNewGoalFragment : BaseFragment2<ContentAddNewGoalBinding>(), ToolbarFra
                 { messageInt: Int ->
                     if (messageInt == 401) {
                         (requireActivity().getApplication() as AppApplication).showSessionExpiredDialog(
-                            parentFragmentManager,
+                            requireActivity(),
                             getString(R.string.txt_session_expired),
                             getString(R.string.txt_please_login_again_for_continue),
                             "sessionExpired"
@@ -91,24 +91,28 @@ class AddNewGoalFragment : BaseFragment2<ContentAddNewGoalBinding>(), ToolbarFra
         super.onAttach(context)
         val activity = if (context is BrokerActivity) {
             brokerActivity = context
-            session = UserSession.from(context)
-            brokerActivity?.registerFragment(this)
+            session = UserSession.getInstance(context)
+            brokerActivity?.setCurrentFragment(this)
             val application = brokerActivity!!.application as AppApplication
             context
         } else if (context is ClientActivity) {
             clientActivity = context
-            session = UserSession.from(context)
+            session = UserSession.getInstance(context)
             val application = clientActivity!!.application as AppApplication
-            clientActivity?.registerFragment(this)
+            clientActivity?.setCurrentFragment(this)
             context
         } else {
             return
         }
-        session = UserSession.from(activity)
+        session = UserSession.getInstance(activity)
     }
 
-    override fun onLogoClicked(view: ImageView) {
+    override fun onToolbarIconClick(icon: ImageView) {
     }
 
 
+    companion object {
+        /** The screen's binding, for its request callbacks. */
+        fun getBinding(fragment: AddNewGoalFragment): ContentAddNewGoalBinding = fragment.binding
+    }
 }
