@@ -16,7 +16,8 @@ for aar in $T/aar/*.aar; do
   S="$S -S $d/res"
   P="$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)"
 done
-rm -rf $T/classes/META-INF
+# Kotlin finds top-level functions (lifecycleScope, ...) through the libraries' .kotlin_module files: keep only those
+find $T/classes/META-INF -type f ! -name '*.kotlin_module' -delete 2>/dev/null || true
 aapt package -f -m --auto-add-overlay --non-constant-id -J $T/generated-sources/r -M src/main/AndroidManifest.xml -S src/main/res $S \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages "${P#:}" -F $T/resources.ap_
 cat > $T/test-classes/com/android/tools/test_config.properties <<EOP

@@ -16,9 +16,13 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.kkcrediblefinserv.mobile.app.R;
 
 /**
- * Binding of frag_main_external_fund: the external-fund (CAS) import form.
+ * Binding of frag_main_external_fund: the external-fund (CAS) import form. It is the form's
+ * PersonalDetailsFormBinding too (the import callbacks read it under that type): nameInput is the
+ * client field, emailInput/phoneInput the contact fields, firstContainer the form (llMain),
+ * secondContainer the toolbar, the radio groups the client type and the contact mode, the input
+ * layouts mobile and email, errorText the PAN hint and footerText the last-import banner.
  */
-public final class FragMainExternalFundBinding extends ViewDataBinding {
+public final class FragMainExternalFundBinding extends PersonalDetailsFormBinding {
 
     public final MaterialButton btnSubmit;
 
@@ -40,21 +44,24 @@ public final class FragMainExternalFundBinding extends ViewDataBinding {
 
     public final TextView tvInformation;
 
-    public final PeltaRenLoadingBinding includedLayout;
-
     public FragMainExternalFundBinding(View root, DataBindingComponent bindingComponent) {
-        super(bindingComponent, root, 0);
-        btnSubmit = root.findViewById(R.id.btnSubmit);
-        etEmail = root.findViewById(R.id.etEmail);
-        etFamilyMember = root.findViewById(R.id.etFamilyMember);
-        etMobile = root.findViewById(R.id.etMobile);
-        llMain = root.findViewById(R.id.llMain);
-        lltoolbar = root.findViewById(R.id.lltoolbar);
-        rgChooseClientType = root.findViewById(R.id.rgChooseClientType);
-        rgContactMode = root.findViewById(R.id.rgContactMode);
-        tvErrorPan = root.findViewById(R.id.tvErrorPan);
-        tvInformation = root.findViewById(R.id.tvInformation);
-        includedLayout = DataBindingUtil.bind(root.findViewById(R.id.includedLayout), bindingComponent);
+        super(bindingComponent, root, root.findViewById(R.id.btnSubmit),
+                DataBindingUtil.<PeltaRenLoadingBinding>bind(root.findViewById(R.id.includedLayout), bindingComponent),
+                root.findViewById(R.id.etFamilyMember), root.findViewById(R.id.etEmail), root.findViewById(R.id.etMobile),
+                root.findViewById(R.id.llMain), root.findViewById(R.id.lltoolbar), root.findViewById(R.id.rbClient),
+                root.findViewById(R.id.rbMobile), root.findViewById(R.id.rgChooseClientType), root.findViewById(R.id.rgContactMode),
+                root.findViewById(R.id.tilMobile), root.findViewById(R.id.tilEmail), root.findViewById(R.id.tvErrorPan),
+                root.findViewById(R.id.tvInformation));
+        btnSubmit = (MaterialButton) titleText;
+        etEmail = emailInput;
+        etFamilyMember = nameInput;
+        etMobile = phoneInput;
+        llMain = firstContainer;
+        lltoolbar = secondContainer;
+        rgChooseClientType = firstRadioGroup;
+        rgContactMode = secondRadioGroup;
+        tvErrorPan = errorText;
+        tvInformation = footerText;
         setRootTag(root);
     }
 

@@ -360,11 +360,9 @@ class GoalTabFragment : BaseFragment2<FragGoalTabMappedBinding>(), GoalTabView {
     }
 
 
-    companion object {
+    companion object Factory {
         const val DEFAULT_INDEX = 0
-    }
 
-    object Factory {
         /**
          * goal_id and screenName may be null; onViewCreated treats a null or empty goal_id as no
          * goal.

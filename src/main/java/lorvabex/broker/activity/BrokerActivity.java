@@ -9,6 +9,10 @@ import com.kkcrediblefinserv.mobile.app.R;
 import app.goal.AddNewGoalFragment;
 import app.goal.GoalDetailsFragment;
 import app.goal.GoalFormFragment;
+import app.peltaren.CasArnListFragment;
+import app.peltaren.CasOtpFragment;
+import app.peltaren.MappingFragment;
+import app.peltaren.SchemeMappingFragment2;
 import app.callbacks.ClickHandler;
 import app.dashboard.DashboardFragment;
 import lorvabex.activity.HostActivity;
@@ -37,6 +41,15 @@ public class BrokerActivity extends HostActivity {
                 return new GoalFormFragment();
             case 70:
                 return new GoalDetailsFragment();
+            case 75:
+                return new CasOtpFragment();
+            case 76:
+                return new MappingFragment();
+            case 77:
+                return new CasArnListFragment();
+            case 78:
+            case 79:
+                return new SchemeMappingFragment2();
             default:
                 return null;
         }

@@ -11,6 +11,8 @@ import com.kkcrediblefinserv.mobile.app.R;
 import app.goal.AddNewGoalFragment;
 import app.goal.GoalDetailsFragment;
 import app.goal.GoalFormFragment;
+import app.peltaren.CasOtpFragment;
+import app.peltaren.ExternalFundImportFragment;
 import app.callbacks.ClickHandler;
 import common.ApiUrls;
 import common.ApiUtils;
@@ -57,6 +59,10 @@ public class ClientActivity extends HostActivity {
                 return new GoalFormFragment();
             case 85:
                 return new GoalDetailsFragment();
+            case 92:
+                return new ExternalFundImportFragment();
+            case 93:
+                return new CasOtpFragment();
             default:
                 return null;
         }

@@ -1,0 +1,205 @@
+package app.peltaren;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.text.InputType;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.kkcrediblefinserv.mobile.app.R;
+
+import lorvabex.activity.HostActivity;
+import lorvabex.broker.activity.BrokerActivity;
+import lorvabex.client.activity.ClientActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.StubBackend;
+
+/** The external-funds import as the hosts open it: client 92/93, broker 75-79. */
+@RunWith(RobolectricTestRunner.class)
+public class CasImportTest {
+    @Rule
+    public final StubBackend backend = new StubBackend();
+
+    private static Fragment current(HostActivity host) {
+        return host.getSupportFragmentManager().findFragmentById(R.id.fl_host_container);
+    }
+
+    private static <T extends Fragment> T await(HostActivity host, Class<T> screen) {
+        StubBackend.await(() -> screen.isInstance(current(host)) && current(host).getView() != null);
+        return screen.cast(current(host));
+    }
+
+    private JsonObject latestImport() {
+        JsonElement last = backend.server.data.getAsJsonArray("casImports").get(backend.server.data.getAsJsonArray("casImports").size() - 1);
+        return last.getAsJsonObject();
+    }
+
+    private static void layOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+    }
+
+    @Test
+    public void investorImportsThroughTheOtpAndIsToldToAskTheAdvisor() {
+        ClientActivity host = Robolectric.buildActivity(ClientActivity.class, backend.login("investor")).setup().get();
+        host.openScreen(92, null);
+        ExternalFundImportFragment form = await(host, ExternalFundImportFragment.class);
+        StubBackend.await(() -> form.getBinding().tvInformation.getVisibility() == View.VISIBLE);
+        assertEquals("  Last imported on 05 Oct 2025", form.getBinding().tvInformation.getText().toString());
+        assertEquals("9876500011", form.getBinding().etMobile.getText().toString());
+
+        form.getBinding().btnSubmit.performClick();
+        CasOtpFragment otp = await(host, CasOtpFragment.class);
+        JsonObject started = latestImport();
+        assertEquals(0, started.get("stepNo").getAsInt());
+        assertTrue(otp.getBinding().subtitleText.getText().toString().contains("9876500011"));
+        assertEquals(started.get("casUploadid").getAsString(), otp.getCasUploadId());
+
+        otp.getBinding().pinEntryView.setText("12345");
+        assertTrue(!otp.getBinding().actionButton.isEnabled());
+        String wrong = started.get("otp").getAsString().equals("000000") ? "111111" : "000000";
+        otp.getBinding().pinEntryView.setText(wrong);
+        otp.getBinding().actionButton.performClick();
+        StubBackend.await(() -> otp.getBinding().errorText.getVisibility() == View.VISIBLE);
+        assertEquals("Invalid OTP", otp.getBinding().errorText.getText().toString());
+
+        otp.getBinding().pinEntryView.setText(started.get("otp").getAsString());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        otp.getBinding().actionButton.performClick();
+        StubBackend.await(() -> otp.getBinding().pinPad.rlLoading.getVisibility() == View.VISIBLE);
+        assertEquals(host.getString(R.string.txt_fund_received), otp.getBinding().pinPad.textViewHeading.getText().toString());
+        assertEquals(1, started.get("stepNo").getAsInt());
+    }
+
+    @Test
+    public void brokerWalksAnImportThroughArnChoiceAndMappingToTheEnd() {
+        BrokerActivity host = Robolectric.buildActivity(BrokerActivity.class, backend.login("broker")).setup().get();
+        host.openScreen(76, null);
+        MappingFragment funds = await(host, MappingFragment.class);
+        StubBackend.await(() -> funds.getChildFragmentManager().getFragments().size() >= 2);
+        ExternalFundImportFragment form = (ExternalFundImportFragment) funds.getChildFragmentManager().getFragments().get(0);
+        StubBackend.await(() -> form.getView() != null);
+        assertEquals(View.GONE, form.getBinding().lltoolbar.getVisibility());
+
+        form.getBinding().rgChooseClientType.check(R.id.rbPan);
+        TextView pan = form.getBinding().etFamilyMember;
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS, pan.getInputType());
+        pan.setText("ABCPR");
+        assertEquals(host.getString(R.string.enter_next_4_digits_of_pan), form.getBinding().tvErrorPan.getText().toString());
+        assertEquals(InputType.TYPE_CLASS_NUMBER, pan.getInputType());
+        pan.setText("ABCPR12345");
+        assertEquals(host.getString(R.string.wrong_pan_format), form.getBinding().tvErrorPan.getText().toString());
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS, pan.getInputType());
+        pan.setText("ABCPR1234K");
+        assertEquals("", form.getBinding().tvErrorPan.getText().toString());
+        form.getBinding().etMobile.setText("9876500011");
+        form.getBinding().btnSubmit.performClick();
+
+        CasOtpFragment otp = await(host, CasOtpFragment.class);
+        JsonObject cas = latestImport();
+        otp.getBinding().pinEntryView.setText(cas.get("otp").getAsString());
+        otp.getBinding().actionButton.performClick();
+
+        CasArnListFragment arns = await(host, CasArnListFragment.class);
+        StubBackend.await(() -> arns.getBinding().btProceed.getVisibility() == View.VISIBLE);
+        assertEquals("3 " + host.getString(R.string.arn_found_in_list), arns.getBinding().tvArnCount.getText().toString());
+        assertEquals(2, arns.getSelectedCodes().size());
+        arns.getBinding().btProceed.performClick();
+
+        SchemeMappingFragment2 mapping = await(host, SchemeMappingFragment2.class);
+        StubBackend.await(() -> "2".equals(mapping.getBinding().tvCount.getText().toString()));
+        assertEquals(4, cas.get("stepNo").getAsInt());
+        assertEquals(2, cas.getAsJsonArray("selectedArns").size());
+        RecyclerView rows = mapping.getBinding().llMain.findViewById(R.id.rvMapping);
+        for (int row = 0; row < 2; row++) {
+            layOut(rows);
+            rows.findViewHolderForAdapterPosition(row).itemView.performClick();
+            StubBackend.await(() -> mapping.getChildFragmentManager().findFragmentByTag(null) != null
+                    || !mapping.getChildFragmentManager().getFragments().isEmpty());
+            CasUploadMappingSearch sheet = (CasUploadMappingSearch) mapping.getChildFragmentManager().getFragments().get(0);
+            StubBackend.await(() -> sheet.getView() != null);
+            ListView types = sheet.getView().findViewById(R.id.lv_sheet_items);
+            types.performItemClick(null, 2, 0);
+            int mapped = row + 1;
+            StubBackend.await(() -> mapping.getChildFragmentManager().getFragments().isEmpty()
+                    && cas.getAsJsonArray("transactions").get(mapped - 1).getAsJsonObject().has("newtransactiontype"));
+        }
+        assertEquals("R", cas.getAsJsonArray("transactions").get(0).getAsJsonObject().get("newtransactiontype").getAsString());
+        StubBackend.await(() -> mapping.getBinding().layoutImport.rlLoading.getVisibility() == View.VISIBLE);
+        assertEquals(host.getString(R.string.txt_funds_imported), mapping.getBinding().layoutImport.textViewHeading.getText().toString());
+        assertEquals(5, cas.get("stepNo").getAsInt());
+    }
+
+    @Test
+    public void historyShowsStepsDeletesImportedDataSearchesAndResumes() {
+        BrokerActivity host = Robolectric.buildActivity(BrokerActivity.class, backend.login("broker")).setup().get();
+        host.openScreen(76, null);
+        MappingFragment funds = await(host, MappingFragment.class);
+        funds.getBinding().viewPager.setCurrentItem(1);
+        StubBackend.await(() -> funds.getChildFragmentManager().getFragments().size() >= 2);
+        CasListFragment history = (CasListFragment) funds.getChildFragmentManager().getFragments().get(1);
+        StubBackend.await(() -> history.getAdapter() != null && history.getAdapter().getItemCount() == 3);
+        RecyclerView list = history.getBinding().casList;
+        layOut(list);
+        assertEquals(host.getString(R.string.txt_pending_for_mapping), footer(list, 0));
+        assertEquals(View.GONE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.icon).getVisibility());
+        assertEquals(host.getString(R.string.txt_success), footer(list, 2));
+
+        list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.icon).performClick();
+        ListView menu = menuList();
+        assertEquals(1, menu.getAdapter().getCount());
+        assertEquals(host.getString(R.string.txt_delete_all_imported_data), menu.getAdapter().getItem(0).toString());
+        menu.performItemClick(null, 0, 0);
+        StubBackend.await(() -> host.getString(R.string.txt_deleted).equals(footer(list, 2)));
+        assertEquals(8, backend.server.data.getAsJsonArray("casImports").get(0).getAsJsonObject().get("stepNo").getAsInt());
+
+        ((TextView) funds.getBinding().searchToolbar.findViewById(R.id.filters)).setText("rohan");
+        StubBackend.await(() -> history.getAdapter().getItemCount() == 1);
+        layOut(list);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.icon).performClick();
+        menu = menuList();
+        assertEquals(host.getString(R.string.resume), menu.getAdapter().getItem(0).toString());
+        menu.performItemClick(null, 0, 0);
+        SchemeMappingFragment2 mapping = await(host, SchemeMappingFragment2.class);
+        StubBackend.await(() -> "1".equals(mapping.getBinding().tvCount.getText().toString()));
+    }
+
+    private static String footer(RecyclerView list, int row) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.footerText)).getText().toString();
+    }
+
+    /** The list of the popup menu that is showing. */
+    private ListView menuList() {
+        View content = shadowOf(backend.application()).getLatestPopupWindow().getContentView();
+        return content instanceof ListView ? (ListView) content : find((android.view.ViewGroup) content);
+    }
+
+    private static ListView find(android.view.ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof ListView) return (ListView) child;
+            if (child instanceof android.view.ViewGroup) {
+                ListView inner = find((android.view.ViewGroup) child);
+                if (inner != null) return inner;
+            }
+        }
+        return null;
+    }
+
+}
