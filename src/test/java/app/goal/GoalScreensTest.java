@@ -88,6 +88,8 @@ public class GoalScreensTest {
         assertNotNull(b.tilGoalName.getError());
 
         b.etGoalName.setText("New car");
+        b.etRequirementDate.performClick();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof android.app.DatePickerDialog);
         b.etRequirementDate.setText("01 Jan 2031");
         b.etAmountRequired.setText("800000");
         b.etInflationRate.setText("6");
@@ -126,6 +128,8 @@ public class GoalScreensTest {
         JsonObject goal = backend.server.data.getAsJsonArray("goals").get(0).getAsJsonObject();
         GoalDetailsFragment details = (GoalDetailsFragment) open(85, args(goal.toString(), false));
         StubBackend.await(() -> details.getGoalData().has("amountReqFutureVal"));
+        assertEquals(common.ViewUtils.formatAmount(details.getGoalData().optDouble("amountReqFutureVal")),
+                details.getBinding().tvAmountRequired.getText().toString());
         assertEquals(5, details.getBinding().tabLayout.getTabCount());
         assertEquals(View.VISIBLE, details.getView().findViewById(R.id.iv_share).getVisibility());
 

@@ -86,6 +86,19 @@ public class CasImportTest {
     }
 
     @Test
+    public void expiredSessionOnImportShowsTheSessionDialog() {
+        ClientActivity host = Robolectric.buildActivity(ClientActivity.class, backend.login("investor")).setup().get();
+        host.openScreen(92, null);
+        ExternalFundImportFragment form = await(host, ExternalFundImportFragment.class);
+        backend.server.expireSessions();
+        form.getBinding().btnSubmit.performClick();
+        StubBackend.await(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals(host.getString(R.string.txt_session_expired),
+                shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertEquals(View.VISIBLE, form.getBinding().llMain.getVisibility());
+    }
+
+    @Test
     public void brokerWalksAnImportThroughArnChoiceAndMappingToTheEnd() {
         BrokerActivity host = Robolectric.buildActivity(BrokerActivity.class, backend.login("broker")).setup().get();
         host.openScreen(76, null);
@@ -128,15 +141,14 @@ public class CasImportTest {
         for (int row = 0; row < 2; row++) {
             layOut(rows);
             rows.findViewHolderForAdapterPosition(row).itemView.performClick();
-            StubBackend.await(() -> mapping.getChildFragmentManager().findFragmentByTag(null) != null
-                    || !mapping.getChildFragmentManager().getFragments().isEmpty());
+            StubBackend.await(() -> !mapping.getChildFragmentManager().getFragments().isEmpty());
             CasUploadMappingSearch sheet = (CasUploadMappingSearch) mapping.getChildFragmentManager().getFragments().get(0);
             StubBackend.await(() -> sheet.getView() != null);
             ListView types = sheet.getView().findViewById(R.id.lv_sheet_items);
             types.performItemClick(null, 2, 0);
-            int mapped = row + 1;
+            int mapped = row;
             StubBackend.await(() -> mapping.getChildFragmentManager().getFragments().isEmpty()
-                    && cas.getAsJsonArray("transactions").get(mapped - 1).getAsJsonObject().has("newtransactiontype"));
+                    && cas.getAsJsonArray("transactions").get(mapped).getAsJsonObject().has("newtransactiontype"));
         }
         assertEquals("R", cas.getAsJsonArray("transactions").get(0).getAsJsonObject().get("newtransactiontype").getAsString());
         StubBackend.await(() -> mapping.getBinding().layoutImport.rlLoading.getVisibility() == View.VISIBLE);
