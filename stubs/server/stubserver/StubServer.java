@@ -47,6 +47,8 @@ public final class StubServer {
             new OrdersApi(),
             new InvestmentsApi(),
             new KycApi(),
+            new GoalApi(),
+            new CasApi(),
     };
 
     /** The data, changed in place by writes. */

@@ -6,6 +6,13 @@ import androidx.fragment.app.Fragment;
 
 import com.kkcrediblefinserv.mobile.app.R;
 
+import app.goal.AddNewGoalFragment;
+import app.goal.GoalDetailsFragment;
+import app.goal.GoalFormFragment;
+import app.peltaren.CasArnListFragment;
+import app.peltaren.CasOtpFragment;
+import app.peltaren.MappingFragment;
+import app.peltaren.SchemeMappingFragment2;
 import app.callbacks.ClickHandler;
 import app.dashboard.DashboardFragment;
 import lorvabex.activity.HostActivity;
@@ -33,6 +40,21 @@ public class BrokerActivity extends HostActivity {
                 return new CalculatorFragment();
             case 13:
                 return new app.order.history.OrderFilterFragment();
+            case 68:
+                return new AddNewGoalFragment();
+            case 69:
+                return new GoalFormFragment();
+            case 70:
+                return new GoalDetailsFragment();
+            case 75:
+                return new CasOtpFragment();
+            case 76:
+                return new MappingFragment();
+            case 77:
+                return new CasArnListFragment();
+            case 78:
+            case 79:
+                return new SchemeMappingFragment2();
             default:
                 return null;
         }

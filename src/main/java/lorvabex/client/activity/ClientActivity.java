@@ -8,6 +8,11 @@ import androidx.fragment.app.Fragment;
 import com.android.volley.VolleyError;
 import com.kkcrediblefinserv.mobile.app.R;
 
+import app.goal.AddNewGoalFragment;
+import app.goal.GoalDetailsFragment;
+import app.goal.GoalFormFragment;
+import app.peltaren.CasOtpFragment;
+import app.peltaren.ExternalFundImportFragment;
 import app.callbacks.ClickHandler;
 import common.ApiUrls;
 import common.ApiUtils;
@@ -56,6 +61,16 @@ public class ClientActivity extends HostActivity {
                 return new CalculatorFragment();
             case 13:
                 return new app.order.history.OrderFilterFragment();
+            case 83:
+                return new AddNewGoalFragment();
+            case 84:
+                return new GoalFormFragment();
+            case 85:
+                return new GoalDetailsFragment();
+            case 92:
+                return new ExternalFundImportFragment();
+            case 93:
+                return new CasOtpFragment();
             default:
                 return null;
         }

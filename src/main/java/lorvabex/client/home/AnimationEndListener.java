@@ -22,14 +22,19 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Merged request callbacks, by kind: 22 fills the personal-info form's state list from the server's
- * list ({code, name} each, after a "Select" entry); 25 is the risk questionnaire's error;
- * 28 colours the rings of the payment status animation (PaymentStatusFragment) in the app's primary
- * colour. The other kinds (15, 16, 18) come with the screens that pass them.
+ * list ({code, name} each, after a "Select" entry); 25 is the risk questionnaire's error.
+ * Lottie colour callbacks that paint an animation in the primary colour: 15 and 16 the CAS import's
+ * loader (on the external-funds screen, on the import form), 28 the rings of the payment status
+ * animation (PaymentStatusFragment). 18: OK on the mapping screen's "resume the rejection mapping on
+ * the web" message, which leaves the screen.
  */
 public final class AnimationEndListener implements Response.Listener<String>, Response.ErrorListener,
-        SimpleLottieValueCallback<ColorFilter> {
+        SimpleLottieValueCallback<ColorFilter>, Function0<Unit> {
     public final int kind;
     public final Object target;
 
@@ -67,11 +72,19 @@ public final class AnimationEndListener implements Response.Listener<String>, Re
     @Override
     public ColorFilter getValue(LottieFrameInfo<ColorFilter> frameInfo) {
         switch (kind) {
+            case 15:
+            case 16:
             case 28:
                 Context context = ((Fragment) target).getContext();
                 return context == null ? null : new PorterDuffColorFilter(ContextCompat.getColor(context, R.color.colorPrimary), PorterDuff.Mode.SRC_ATOP);
             default:
                 return null;
         }
+    }
+
+    @Override
+    public Unit invoke() {
+        if (kind == 18) ((Fragment) target).getParentFragmentManager().popBackStack();
+        return Unit.INSTANCE;
     }
 }
