@@ -111,6 +111,11 @@ public final class ApiUrls {
     public static final String PORTFOLIO_SUMMARY = "/portfolio/summary?";
     public static final String PORTFOLIO_CHART = "/portfolio/chart?";
 
+    // Holding transfer and SIP schedules: the calls of their screens' missing parts
+    public static final String TRANSFER_SUBMIT = "/transfer/submit";
+    public static final String SIP_SCHEDULE = "/sip/schedule?";
+    public static final String SIP_TOP_UP = "/sip/top-up";
+
     private ApiUrls() {
     }
 }

@@ -14,16 +14,17 @@ class NomineeAuthErrorHandler(val activity: NomineeAuthBseActivity):
         when (error.networkResponse.statusCode) {
 
             401 -> {
-                (activity.application as AppApplication).showAlertDialog(
+                activity.runOnUiThread { (activity.application as AppApplication).showSessionExpiredDialog(
                     activity,
                     activity.getString(R.string.txt_session_expired),
                     activity.getString(R.string.txt_please_login_again_for_continue),
                     "sessionExpired"
-                )
+                ) }
 
             }
 
         }
+        throw error
     }
 
     /**

@@ -4,25 +4,27 @@ import com.android.volley.RetryPolicy
 import com.android.volley.VolleyError
 import com.kkcrediblefinserv.mobile.app.R
 import lorvabex.activity.AppApplication
-import lorvabex.client.activity.NomineeAuthBseActivity
+import lorvabex.client.activity.WatchListActivity
 
-class NomineeAuthSessionHandler(val activity: NomineeAuthBseActivity):
-    RetryPolicy {
+class WatchListErrorHandler(val activity: WatchListActivity): RetryPolicy {
     override fun retry(error: VolleyError) {
         // Only a 401 response is handled, by showing the session-expired alert; networkResponse
         // must be non-null.
         when (error.networkResponse.statusCode) {
 
             401 -> {
-                (activity.application as AppApplication).showAlertDialog(
+
+                activity.runOnUiThread { (activity.application as AppApplication).showSessionExpiredDialog(
                     activity,
+
                     activity.getString(R.string.txt_session_expired),
                     activity.getString(R.string.txt_please_login_again_for_continue),
                     "sessionExpired"
-                )
+                ) }
             }
 
         }
+        throw error
     }
 
     /**

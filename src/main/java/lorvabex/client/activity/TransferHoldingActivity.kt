@@ -20,7 +20,7 @@ import common.ApiUtils
 import common.NetworkUtils
 import common.UserSession
 import common.ViewUtils
-import databinding.FormBinding
+import app.databinding.ActivityTransferHoldingBinding
 import fatca.PlaceCheckListener
 import handlers.TransferResultCallback
 import helpers.ClientUtils
@@ -34,7 +34,7 @@ import org.json.JSONObject
 class TransferHoldingActivity : ActivityBase() {
 
     lateinit var mSession: UserSession
-    var binding: FormBinding? = null
+    var binding: ActivityTransferHoldingBinding? = null
     lateinit var mJSONObjectNseProfile: JSONObject
     var accountNumber = ""
     var investorName = ""
@@ -48,6 +48,11 @@ class TransferHoldingActivity : ActivityBase() {
     var bseSchemeId: String = ""
     var bseSchemeName: String = ""
     var mfuCode: String = ""
+    var mfuSchemeId: String = ""
+    var mfuSchemeName: String = ""
+    /** The fund picked (fundName) and the mode of holding checked ("SI", "JO", "AS"). */
+    var fundName: String = ""
+    var holdingMode: String = "SI"
 
     var arnList: ArrayList<JSONObject>? = null
     var arnCode: String = ""
@@ -102,17 +107,17 @@ class TransferHoldingActivity : ActivityBase() {
 
         // Only brokers see the ARN input and trigger the exchange request; other users get the
         // input hidden and no request.
-        if (mSession.isLoggedIn() && mSession.userType() == "broker") {
+        if (mSession.isLoggedIn() && mSession.getUserType() == "broker") {
             binding?.inputLayout?.visibility = View.VISIBLE
             //take exchange and call exchangeApi
             NetworkUtils.showProgress(this)
             // The enclosing if already requires a logged-in broker, so only the first branch can
             // run here.
-            val url = if (mSession.isLoggedIn() && mSession.userType() == "broker") {
-                "https://${mSession.serverHost()}${mSession.serverContext()}${ApiUrls.getBrokerExchangePath}exchange=$exchangeCode"
+            val url = if (mSession.isLoggedIn() && mSession.getUserType() == "broker") {
+                "https://${mSession.getHost()}${mSession.getBasePath()}${ApiUrls.getBrokerExchangePath}exchange=$exchangeCode"
             } else {
-                "https://${mSession.serverHost()}${mSession.serverContext()}${ApiUrls.getExchangePath}exchange=$exchangeCode&selectedUser=${
-                    ClientUtils.getSelectedUserJson(
+                "https://${mSession.getHost()}${mSession.getBasePath()}${ApiUrls.getExchangePath}exchange=$exchangeCode&selectedUser=${
+                    ClientUtils.getSelectedUser(
                         mSession
                     )
                 }"
@@ -144,8 +149,10 @@ class TransferHoldingActivity : ActivityBase() {
                     investorName = mJSONObjectNseProfile.optString("investorName")
                 }
                 if (mJSONObjectNseProfile.has("nseid")) {
-                    mJSONObjectNseProfile.optString("nseid")
+                    nseCode = mJSONObjectNseProfile.optString("nseid")
                 }
+                bseCode = mJSONObjectNseProfile.optString("bseid")
+                mfuCode = mJSONObjectNseProfile.optString("mfuid")
                 // The account number depends on the exchange: "1" prefers iinNo then customerid,
                 // "2" prefers ucc then uccNumber, and any other code prefers can then canNumber.
                 // optString yields an empty string when neither key exists.
@@ -174,6 +181,8 @@ class TransferHoldingActivity : ActivityBase() {
         }
     }
 
+    fun getSession(): UserSession = mSession
+
     fun loadHoldings(investmentType: String, schemeGroupId: String, exchangeCode: String) {
         // the filter follows the activity's selected exchange, not the parameter
         val paramsExchange = when(this.exchangeCode){
@@ -181,11 +190,11 @@ class TransferHoldingActivity : ActivityBase() {
             "2" -> "&hasBSECode=true"
             else -> "&hasMFUCode=true"
         }
-        val url = if (mSession.isLoggedIn() && mSession.userType() == "broker") {
-            "https://${mSession.serverHost()}${mSession.serverContext()}${ApiUrls.getBrokerHoldingsPath}subType=$subType&schemeGroupId=$schemeGroupId&investmentType=${investmentType}${paramsExchange}"
+        val url = if (mSession.isLoggedIn() && mSession.getUserType() == "broker") {
+            "https://${mSession.getHost()}${mSession.getBasePath()}${ApiUrls.getBrokerHoldingsPath}subType=$subType&schemeGroupId=$schemeGroupId&investmentType=${investmentType}${paramsExchange}"
         } else {
-            "https://${mSession.serverHost()}${mSession.serverContext()}${ApiUrls.getHoldingsPath}subType=$subType&schemeGroupId=$schemeGroupId&investmentType=${investmentType}${paramsExchange}&selectedUser=${
-                ClientUtils.getSelectedUserJson(
+            "https://${mSession.getHost()}${mSession.getBasePath()}${ApiUrls.getHoldingsPath}subType=$subType&schemeGroupId=$schemeGroupId&investmentType=${investmentType}${paramsExchange}&selectedUser=${
+                ClientUtils.getSelectedUser(
                     mSession
                 )
             }"
@@ -210,14 +219,16 @@ class TransferHoldingActivity : ActivityBase() {
                             // Only the first entry is used; later entries are ignored.
                             val objectSF = resultArray[0] as JSONObject
                             // This branch reads the exchangeCode parameter, while the URL filter
-                            // above reads this.exchangeCode; any value other than "1" stores the
-                            // result as the BSE scheme, including MFU.
+                            // above reads this.exchangeCode.
                             if (exchangeCode == "1") {
                                 nseSchemeId = objectSF.optString("schid")
                                 nseSchemeName = objectSF.optString("name")
-                            } else {
+                            } else if (exchangeCode == "2") {
                                 bseSchemeId = objectSF.optString("schid")
                                 bseSchemeName = objectSF.optString("name")
+                            } else {
+                                mfuSchemeId = objectSF.optString("schid")
+                                mfuSchemeName = objectSF.optString("name")
                             }
                         }
                     }
@@ -225,13 +236,13 @@ class TransferHoldingActivity : ActivityBase() {
                 }
             } catch (exception: Exception) { }
         }, { error ->
-            ApiUtils.showError(error, mSession, this, "")
+            ApiUtils.handleError(error, mSession, this, "")
         }, { code ->
             if (code == 401) {
                 // A 401 shows the session-expired alert through the application object; other
                 // codes are ignored here.
                 val application = application as AppApplication
-                application.showAlert(this, getString(R.string.txt_session_expired), getString(
+                application.showSessionExpiredDialog(this, getString(R.string.txt_session_expired), getString(
                     R.string.txt_please_login_again_for_continue), "sessionExpired")
             }
         })

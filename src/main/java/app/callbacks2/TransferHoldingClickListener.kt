@@ -13,7 +13,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.nominee2.DialogCancelListener
-import app.utils.ViewUtils
+import common.ViewUtils
 import com.kkcrediblefinserv.mobile.app.R
 import lorvabex.client.activity.TransferHoldingActivity
 import org.json.JSONObject

@@ -1,0 +1,137 @@
+package lorvabex.client.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.Adapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.kkcrediblefinserv.mobile.app.R;
+
+import common.UserSession;
+import lorvabex.broker.activity.BrokerActivity;
+
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import testsupport.StubBackend;
+
+@RunWith(RobolectricTestRunner.class)
+public class TransferHoldingActivityTest {
+    @Rule
+    public final StubBackend backend = new StubBackend();
+
+    /** The investor's profile on an exchange, as the profile screens hand it on. */
+    private TransferHoldingActivity open(Activity host, String exchange) throws Exception {
+        JSONObject profile = new JSONObject().put("investorName", "Asha Rao").put("iinNo", "5011001").put("can", "CAN5011001")
+                .put("nseid", "NSE1001").put("bseid", "BSE1001").put("mfuid", "MFU1001");
+        Intent intent = new Intent(host, TransferHoldingActivity.class).putExtra("exchange", exchange).putExtra("profileData", profile.toString());
+        return Robolectric.buildActivity(TransferHoldingActivity.class, intent).setup().get();
+    }
+
+    /** Taps the picker row, picks the item named so in PickerActivity and hands its result back. */
+    private static void pick(TransferHoldingActivity activity, int row, String name) {
+        while (shadowOf(activity).getNextStartedActivityForResult() != null) {
+            // the hosts' starts are kept in the same list
+        }
+        activity.findViewById(row).performClick();
+        StubBackend.await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        PickerActivity picker = Robolectric.buildActivity(PickerActivity.class, started.intent).setup().get();
+        ListView list = (ListView) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        int position = 0;
+        while (!list.getItemAtPosition(position).equals(name)) position++;
+        list.performItemClick(null, position, position);
+        shadowOf(activity).receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    private static void fill(TransferHoldingActivity activity, String folio) {
+        pick(activity, R.id.layoutSecond, "Sunrise Mutual Fund");
+        pick(activity, R.id.layoutFirst, "Sunrise Bluechip Fund - Growth");
+        ((TextView) activity.findViewById(R.id.inputText)).setText(folio);
+        pick(activity, R.id.layoutThird, "Sunrise Midcap Opportunities Fund - Growth");
+    }
+
+    private static AlertDialog submitAndConfirm(TransferHoldingActivity activity) {
+        activity.findViewById(R.id.labelSixth).performClick();
+        AlertDialog note = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) note.findViewById(R.id.tvMessage)).getText().toString().contains("registered with KK Credible Finserv"));
+        note.findViewById(R.id.btDone).performClick();
+        return note;
+    }
+
+    @Test
+    public void brokerTransfersAClientsHoldingWithAnArn() throws Exception {
+        BrokerActivity host = Robolectric.buildActivity(BrokerActivity.class, backend.login("broker")).setup().get();
+        UserSession.getInstance(host).setClientObject(new JSONObject().put("uid", "1001").put("levelNo", "100"));
+        TransferHoldingActivity activity = open(host, "1");
+        assertEquals("Asha Rao", ((TextView) activity.findViewById(R.id.labelThird)).getText().toString());
+        assertEquals("5011001", ((TextView) activity.findViewById(R.id.labelFourth)).getText().toString());
+
+        StubBackend.await(() -> activity.getBinding().suggestInput.getAdapter() != null);
+        Adapter arns = activity.getBinding().suggestInput.getAdapter();
+        assertEquals(3, arns.getCount());
+        assertEquals("Select ARN", arns.getItem(0));
+
+        fill(activity, "3507/1001");
+        StubBackend.await(() -> activity.getNseSchemeId().equals("502"));
+        activity.findViewById(R.id.labelSixth).performClick();
+        assertEquals("Select ARN", ShadowToast.getTextOfLatestToast());
+        ListView arnList = new ListView(activity);
+        arnList.setAdapter(activity.getBinding().suggestInput.getAdapter());
+        activity.getBinding().suggestInput.getOnItemClickListener().onItemClick(arnList, null, 2, 2);
+
+        submitAndConfirm(activity);
+        StubBackend.await(activity::isFinishing);
+        JsonObject transfer = backend.server.data.getAsJsonArray("transfers").get(0).getAsJsonObject();
+        assertEquals("NSE1001", transfer.get("exchangeId").getAsString());
+        assertEquals("502", transfer.get("toSchemeId").getAsString());
+        assertEquals("ARN-209877", transfer.get("arnNo").getAsString());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Transfer request TR-1 placed"));
+    }
+
+    @Test
+    public void investorOnMfuIsToldWhatIsMissingOrWrongAndTheFormStays() throws Exception {
+        ClientActivity host = Robolectric.buildActivity(ClientActivity.class, backend.login("investor")).setup().get();
+        TransferHoldingActivity activity = open(host, "3");
+        activity.findViewById(R.id.labelSixth).performClick();
+        assertEquals(activity.getString(R.string.txt_please_select_fund), ShadowToast.getTextOfLatestToast());
+
+        fill(activity, "9999/1001");
+        StubBackend.await(() -> activity.getMfuSchemeId().equals("502"));
+        assertEquals("", activity.getBseSchemeId());
+        AlertDialog note = submitAndConfirm(activity);
+        StubBackend.await(() -> "Folio 9999/1001 holds no units of the from scheme".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!activity.isFinishing() && backend.server.data.getAsJsonArray("transfers").size() == 0);
+
+        ((TextView) activity.findViewById(R.id.inputText)).setText("3507/1001");
+        note.findViewById(R.id.btDone).performClick();
+        StubBackend.await(activity::isFinishing);
+        assertEquals("MFU1001", backend.server.data.getAsJsonArray("transfers").get(0).getAsJsonObject().get("exchangeId").getAsString());
+    }
+
+    @Test
+    public void expiredSessionShowsTheSessionDialog() throws Exception {
+        ClientActivity host = Robolectric.buildActivity(ClientActivity.class, backend.login("investor")).setup().get();
+        TransferHoldingActivity activity = open(host, "1");
+        backend.server.expireSessions();
+        activity.findViewById(R.id.layoutSecond).performClick();
+        StubBackend.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals(activity.getString(R.string.txt_session_expired), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+}
