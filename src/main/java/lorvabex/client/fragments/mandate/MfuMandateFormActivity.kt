@@ -9,8 +9,6 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.ArrayAdapter
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
-import androidx.appcompat.widget.m1_2
-import androidx.recyclerview.widget.b_2
 import app.databinding.ActivityMfuMandateFormBinding
 import app.nominee2.BankItemClickListener
 import app.nominee2.MandateSuccessListener
@@ -21,12 +19,12 @@ import requests.MfuInfoRequest
 import requests.RetryPolicyConfig
 import com.android.volley.toolbox.Volley
 import com.kkcrediblefinserv.mobile.app.R
-import base.OnFragmentChangeListener
-import helpers.ApiUrls
-import helpers.ApiUtils
-import helpers.UserSession
-import helpers.ViewUtils
-import client.ClientUtils
+import app.callbacks.ActivityBase
+import common.ApiUrls
+import common.ApiUtils
+import common.UserSession
+import common.ViewUtils
+import helpers.ClientUtils
 import lorvabex.common.debugmode.db.ApiDataBase
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -39,7 +37,7 @@ import tasks.ApiDataTask
 import listeners.ApiResponseListener
 import listeners.ErrorListener
 
-class MfuMandateFormActivity : OnFragmentChangeListener(), View.OnClickListener {
+class MfuMandateFormActivity : ActivityBase(), View.OnClickListener {
 
     var userSession: UserSession? = null
     lateinit var binding: ActivityMfuMandateFormBinding
@@ -106,8 +104,8 @@ class MfuMandateFormActivity : OnFragmentChangeListener(), View.OnClickListener 
             // Broker logins query on behalf of the broker's uid and levelNo; everyone else uses
             // the session's own.
             if (userSession!!.isBroker && userSession!!.userType == "broker") {
-                uid = ApiUtils.getBrokerInfo(userSession!!).optString("uid")
-                levelNo = ApiUtils.getBrokerInfo(userSession!!).optString("levelNo")
+                uid = ApiUtils.getClientObject(userSession!!).optString("uid")
+                levelNo = ApiUtils.getClientObject(userSession!!).optString("levelNo")
             } else {
                 uid = userSession!!.uid
                 levelNo = userSession!!.levelNo
@@ -117,7 +115,7 @@ class MfuMandateFormActivity : OnFragmentChangeListener(), View.OnClickListener 
             // selectedUser is appended as raw JSON text in the query string without encoding; if
             // building it throws, urlPath stays empty and the request below is still queued with
             // that empty URL.
-            urlPath = "https://" + userSession?.serverHost + userSession?.serverPath +
+            urlPath = "https://" + userSession?.host + userSession?.basePath +
                     mandateUrl + "mfuid=" + mfuId +
                     "&investorUid=" + uid +
                     "&selectedUser=" + selectedUser
@@ -217,7 +215,7 @@ class MfuMandateFormActivity : OnFragmentChangeListener(), View.OnClickListener 
                     // toast; bankList is lateinit, so pressing submit before it has been assigned
                     // throws instead of showing the empty-bank message.
                     bankList.isEmpty() -> R.string.error_empty_bank
-                    b_2.d(binding.etAmount) == 0 -> R.string.error_empty_amount
+                    binding.etAmount.length() == 0 -> R.string.error_empty_amount
                     startDate.isEmpty() -> R.string.start_date
                     endDate.isEmpty() -> R.string.empty_end_date
                     else -> null
@@ -235,15 +233,15 @@ class MfuMandateFormActivity : OnFragmentChangeListener(), View.OnClickListener 
 
                     // Nothing is sent and no dialog is shown when the session check reports it
                     // invalid.
-                    if (!ApiUtils.isSessionInvalid(this, userSession!!)) {
+                    if (!ApiUtils.shouldSkipRequest(this, userSession!!)) {
                         val dialog = ApiUtils.createDialog(this, "")
                         dialog.show()
-                        val mfuMandateSubmit = m1_2.e(
+                        val mfuMandateSubmit = listOf(
                             "https://",
-                            userSession!!.serverHost,
-                            userSession!!.serverPath,
+                            userSession!!.host,
+                            userSession!!.basePath,
                             ApiUrls.MANDATE_SUBMIT_PATH
-                        )
+                        ).joinToString("")
                         val request = JSONObject()
 
                         try {
@@ -258,7 +256,7 @@ class MfuMandateFormActivity : OnFragmentChangeListener(), View.OnClickListener 
                                 // sessions use their own, matching the rule used for the info
                                 // request in onCreate.
                                 val (uid, levelNo) = if (userSession!!.isBroker && userSession!!.userType == "broker") {
-                                    ApiUtils.getBrokerInfo(userSession!!).optString("uid") to ApiUtils.getBrokerInfo(userSession!!).optString("levelNo")
+                                    ApiUtils.getClientObject(userSession!!).optString("uid") to ApiUtils.getClientObject(userSession!!).optString("levelNo")
                                 } else {
                                     userSession!!.uid to userSession!!.levelNo
                                 }
