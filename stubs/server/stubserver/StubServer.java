@@ -42,6 +42,7 @@ public final class StubServer {
             new PortfolioApi(),
             new TransferApi(),
             new MandateApi(),
+            new SipApi(),
     };
 
     /** The data, changed in place by writes. */

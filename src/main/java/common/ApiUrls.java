@@ -114,7 +114,7 @@ public final class ApiUrls {
     // Holding transfer and SIP schedules: the calls of their screens' missing parts
     public static final String TRANSFER_SUBMIT = "/transfer/submit";
     public static final String SIP_SCHEDULE = "/sip/schedule?";
-    public static final String SIP_TOP_UP = "/sip/top-up";
+    public static final String SIP_TOP_UP = "/sip/top-up?";
 
     private ApiUrls() {
     }

@@ -10,13 +10,16 @@ import androidx.fragment.app.FragmentManager;
 import com.kkcrediblefinserv.mobile.app.R;
 
 import app.callbacks.ActivityBase;
+import app.sip.SipComponent;
 import common.NetworkUtils;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * What the investor's and the broker's hosts share: the dashboard first, the screens opened by
  * number on top of it, and the offline view whose retry button (ClickHandler) shows the dashboard.
+ * It is the component holder of the Hilt fragments it hosts (the SIP screens).
  */
-public abstract class HostActivity extends ActivityBase {
+public abstract class HostActivity extends ActivityBase implements GeneratedComponentManager<Object> {
     public Fragment currentFragment;
     public LinearLayout offlineLayout;
     public LinearLayout contentLayout;
@@ -64,5 +67,11 @@ public abstract class HostActivity extends ActivityBase {
 
     public void setCurrentFragment(Fragment fragment) {
         currentFragment = fragment;
+    }
+
+    /** The component that hilt-android's FragmentComponentManager builds a hosted fragment's from. */
+    @Override
+    public Object generatedComponent() {
+        return new SipComponent();
     }
 }

@@ -28,6 +28,8 @@ public class BrokerActivity extends HostActivity {
     @Override
     protected Fragment screen(int number) {
         switch (number) {
+            case 20:
+                return new app.sip.SipMainContainerFragment();
             default:
                 return null;
         }

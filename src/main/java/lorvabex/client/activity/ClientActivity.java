@@ -48,6 +48,8 @@ public class ClientActivity extends HostActivity {
     @Override
     protected Fragment screen(int number) {
         switch (number) {
+            case 20:
+                return new app.sip.SipMainContainerFragment();
             default:
                 return null;
         }

@@ -7,20 +7,20 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseFragment2;
-import bindings.BaseBinding;
-import checks.ClientUtils;
-import components.ComponentHolder;
+import androidx.viewbinding.ViewBinding;
+import common.BaseFragment2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import contextfix.GetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import factories.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base whose injection target is MainContainerFragment; any other subclass fails the cast at
  * attach time.
  */
-public abstract class HiltBaseFragmentZ<T extends BaseBinding> extends BaseFragment2<T> implements ComponentHolder {
+public abstract class HiltBaseFragmentZ<T extends ViewBinding> extends BaseFragment2<T> implements GeneratedComponentManager<Object> {
 
     public FragmentContextWrapper componentContext;
     public boolean hasHiltContext;
@@ -31,12 +31,12 @@ public abstract class HiltBaseFragmentZ<T extends BaseBinding> extends BaseFragm
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-       return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+       return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public final void ensureContextWrapper() {
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasHiltContext = GetContextFix.isDisabled(super.getContext());
         }
     }
@@ -56,23 +56,23 @@ public abstract class HiltBaseFragmentZ<T extends BaseBinding> extends BaseFragm
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         FragmentContextWrapper currentContext = this.componentContext;
         // A retained fragment moved to another activity would carry the old wrapped context, so
         // that case is rejected here.
-        ClientUtils.checkState(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity,
+        Preconditions.checkState(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The flag is set before injecting, so a second attach callback skips the injection.
         if (!injected) {
             injected = true;
-            ((FragmentComponentZ) generatedComponent()).injectMainContainerFragment((MainContainerFragment) this);
+            ((FragmentComponentZ) generatedComponent()).injectMainContainerFragment((SipMainContainerFragment) this);
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -91,7 +91,7 @@ public abstract class HiltBaseFragmentZ<T extends BaseBinding> extends BaseFragm
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((FragmentComponentZ) generatedComponent()).injectMainContainerFragment((MainContainerFragment) this);
+            ((FragmentComponentZ) generatedComponent()).injectMainContainerFragment((SipMainContainerFragment) this);
         }
     }
 }

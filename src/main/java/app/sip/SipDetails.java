@@ -1,7 +1,8 @@
 package app.sip;
 
-import hashing.HashHelper;
-import lang.Intrinsics;
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One SIP record as received for display, with equality over all seventeen fields.
@@ -114,22 +115,22 @@ public final class SipDetails {
         // The chain starts from name and ends with sipLastTxnDate, both dereferenced directly, so
         // either being null throws, while the middle fields go through combineHash.
         int result = this.name.hashCode() * 31;
-        int hash = HashHelper.combineHash(this.objectiveName, result, 31);
-        hash = HashHelper.combineHash(this.folioNo, hash, 31);
-        hash = HashHelper.combineHash(this.investor, hash, 31);
-        hash = HashHelper.combineHash(this.startDate, hash, 31);
-        hash = HashHelper.combineHash(this.nextDate, hash, 31);
-        hash = HashHelper.combineHash(this.endDate, hash, 31);
-        hash = HashHelper.combineHash(this.debitDate, hash, 31);
-        hash = HashHelper.combineHash(this.frequency, hash, 31);
-        hash = HashHelper.combineHash(this.arnNo, hash, 31);
+        int hash = (Objects.hashCode(this.objectiveName) + result) * 31;
+        hash = (Objects.hashCode(this.folioNo) + hash) * 31;
+        hash = (Objects.hashCode(this.investor) + hash) * 31;
+        hash = (Objects.hashCode(this.startDate) + hash) * 31;
+        hash = (Objects.hashCode(this.nextDate) + hash) * 31;
+        hash = (Objects.hashCode(this.endDate) + hash) * 31;
+        hash = (Objects.hashCode(this.debitDate) + hash) * 31;
+        hash = (Objects.hashCode(this.frequency) + hash) * 31;
+        hash = (Objects.hashCode(this.arnNo) + hash) * 31;
         // amount is folded in with the same multiplier 31 at the position it has in equals.
         hash = (Double.hashCode(this.amount) + hash) * 31;
-        hash = HashHelper.combineHash(this.sipId, hash, 31);
-        hash = HashHelper.combineHash(this.regCode, hash, 31);
-        hash = HashHelper.combineHash(this.txnType, hash, 31);
-        hash = HashHelper.combineHash(this.bankName, hash, 31);
-        hash = HashHelper.combineHash(this.accountNumber, hash, 31);
+        hash = (Objects.hashCode(this.sipId) + hash) * 31;
+        hash = (Objects.hashCode(this.regCode) + hash) * 31;
+        hash = (Objects.hashCode(this.txnType) + hash) * 31;
+        hash = (Objects.hashCode(this.bankName) + hash) * 31;
+        hash = (Objects.hashCode(this.accountNumber) + hash) * 31;
         return this.sipLastTxnDate.hashCode() + hash;
     }
 

@@ -7,20 +7,20 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseFragment2;
-import bindings.BaseBinding;
-import checks.ClientUtils;
-import components.ComponentHolder;
+import androidx.viewbinding.ViewBinding;
+import common.BaseFragment2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import contextfix.GetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import factories.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
- * Base for a Hilt fragment whose dependencies are injected into it as a SipScheduleFragment, so
- * only that subclass can be attached without a cast failure.
+ * Base for a Hilt fragment whose dependencies the fragment component injects into it (its own
+ * subclass; none is in the first commit).
  */
-public abstract class HiltBaseFragmentL<T extends BaseBinding> extends BaseFragment2<T> implements ComponentHolder {
+public abstract class HiltBaseFragmentL<T extends ViewBinding> extends BaseFragment2<T> implements GeneratedComponentManager<Object> {
 
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -34,7 +34,7 @@ public abstract class HiltBaseFragmentL<T extends BaseBinding> extends BaseFragm
      */
     private void ensureContextWrapper() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hasHiltContext = GetContextFix.isDisabled(super.getContext());
         }
     }
@@ -44,7 +44,7 @@ public abstract class HiltBaseFragmentL<T extends BaseBinding> extends BaseFragm
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning the inflater with a wrapper makes views inflated by this fragment resolve their
         // Hilt component through it.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -63,7 +63,7 @@ public abstract class HiltBaseFragmentL<T extends BaseBinding> extends BaseFragm
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         boolean sameActivity;
         // A fresh fragment has no wrapper yet; after that, the activity must match the one already
         // wrapped, or the check throws.
@@ -73,18 +73,18 @@ public abstract class HiltBaseFragmentL<T extends BaseBinding> extends BaseFragm
             sameActivity = false;
         }
 
-        ClientUtils.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         // The injected flag stops a second injection when both onAttach overloads run.
         if (!this.injected) {
             this.injected = true;
-            ((FragmentComponentL) this.generatedComponent()).injectScheduleFragment((SipScheduleFragment) this);
+            ((FragmentComponentL) this.generatedComponent()).injectScheduleFragment(this);
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -104,7 +104,7 @@ public abstract class HiltBaseFragmentL<T extends BaseBinding> extends BaseFragm
         this.ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((FragmentComponentL) this.generatedComponent()).injectScheduleFragment((SipScheduleFragment) this);
+            ((FragmentComponentL) this.generatedComponent()).injectScheduleFragment(this);
         }
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "lorvabex.client.fragments.my_sip" +
         ".FragSipMainContainer$initUi$2", f = "FragSipMainContainer.kt", l = {}, m = "invokeSuspend")
-public final class SipTabSetupCoroutine extends SuspendLambda implements Function2 {
+public final class SipTabSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SipMainContainerFragment container;
 
@@ -41,7 +41,7 @@ public final class SipTabSetupCoroutine extends SuspendLambda implements Functio
 
         // The adapter is rebuilt from the list just filled, so tab order follows the add order
         // above.
-        container.tabAdapter = new SipTabPagerAdapter(container.e0(), container.tabs);
+        container.tabAdapter = new SipTabPagerAdapter(container.getChildFragmentManager(), container.tabs);
 
         ((TabPagerBinding) container.getBinding()).viewPager.setAdapter(container.tabAdapter);
         ((TabPagerBinding) container.getBinding()).tabLayout.setupWithViewPager(((TabPagerBinding) container.getBinding()).viewPager);
@@ -49,11 +49,11 @@ public final class SipTabSetupCoroutine extends SuspendLambda implements Functio
         // adapter. Indexes 0 and 1 must match the add order.
         TabLayout.Tab scheduleTab = ((TabPagerBinding) container.getBinding()).tabLayout.getTabAt(0);
         if (scheduleTab != null) {
-            scheduleTab.b("Schedule");
+            scheduleTab.setText("Schedule");
         }
         TabLayout.Tab historyTab = ((TabPagerBinding) container.getBinding()).tabLayout.getTabAt(1);
         if (historyTab != null) {
-            historyTab.b("Transaction History");
+            historyTab.setText("Transaction History");
         }
         return Unit.INSTANCE;
     }

@@ -2,18 +2,19 @@ package app.sip;
 
 import android.app.Activity;
 
-import base.ApiUtils;
-import base.UserSession;
-import core.Unit;
-import functions.OneArgFunction;
-import lang.Intrinsics;
-import lang.Lambda;
-import network.ApiError;
+import com.android.volley.VolleyError;
+
+import common.ApiUtils;
+import common.UserSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback that passes API failures to the shared error handler.
  */
-public final class ActionResultHandler extends Lambda implements OneArgFunction {
+public final class ActionResultHandler extends Lambda implements Function1 {
 
    public final SipScheduleFragment fragment;
 
@@ -24,12 +25,12 @@ public final class ActionResultHandler extends Lambda implements OneArgFunction 
 
    @Override
    public final Object invoke(Object obj) {
-      var error = (ApiError)obj;
+      var error = (VolleyError)obj;
       Intrinsics.checkNotNullParameter(error, "it");
       // Skipped when the fragment is detached, since the activity it needs may be gone.
       if (this.fragment.isAdded()) {
          UserSession session = this.fragment.getSession();
-         Activity activity = this.fragment.activity;
+         Activity activity = this.fragment.getActivity();
          Intrinsics.checkNotNull(activity);
          ApiUtils.handleError(error, session, activity, "");
       }

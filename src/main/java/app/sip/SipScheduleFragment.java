@@ -8,26 +8,30 @@ import android.view.Window;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.b_2;
 import androidx.viewbinding.ViewBinding;
 
 import app.actions.EditSipClickListener;
 import app.common.DismissClickListener;
 import app.databinding.RadioFormBinding;
 import app.databinding.SipScheduleBindingBase;
-import app.session.UserSession;
+import common.UserSession;
 
 import com.kkcrediblefinserv.mobile.app.R;
 
 import lorvabex.client.fragments.others.ToolbarFragment;
 
+import java.text.NumberFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -66,17 +70,17 @@ public final class SipScheduleFragment extends HiltBaseFragmentW implements Sche
     @Override
     public final void onViewCreated(View view) {
         String string;
-        BaseBundle bundle = t;
+        BaseBundle bundle = getArguments();
         if (bundle != null) {
             sipData = bundle.getString("data");
             type = bundle.getString("type");
             screenTitle = bundle.getString("screenType");
         }
 
-        ToolbarFragment toolbarFragment = (ToolbarFragment) e0().G(R.id.frag_toolBar);
+        ToolbarFragment toolbarFragment = (ToolbarFragment) getChildFragmentManager().findFragmentById(R.id.frag_toolBar);
         // The third argument of v0 is false, so the match is taken as given and depends on how v0
         // treats case.
-        if (le.l_2.v0(this.type, "schedule", false)) {
+        if (StringsKt.equals(this.type, "schedule", false)) {
             string = screenTitle + " Details";
         } else {
             string = getString(R.string.txt_transaction_history);
@@ -84,14 +88,14 @@ public final class SipScheduleFragment extends HiltBaseFragmentW implements Sche
         if (toolbarFragment != null) {
             toolbarFragment.setUpToolBar(string, true, false, false, false);
         }
-        d0();
+        getActivity();
         RecyclerView recyclerView = ((SipScheduleBindingBase) getBinding()).rvList;
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        if (le.l_2.v0(this.type, "schedule", false)) {
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        if (StringsKt.equals(this.type, "schedule", false)) {
             // The shimmer is started before parsing. The finally block always stops it again,
             // whether the parse succeeds or fails.
             showLoading(true);
-            androidx.fragment.app.u_2 activity = Q0();
+            FragmentActivity activity = requireActivity();
             ScheduleAdapter scheduleAdapter = new ScheduleAdapter(activity, this);
             this.scheduleAdapter = scheduleAdapter;
             ((SipScheduleBindingBase) getBinding()).rvList.setAdapter(scheduleAdapter);
@@ -150,11 +154,11 @@ public final class SipScheduleFragment extends HiltBaseFragmentW implements Sche
                 // every entry parsed.
                 int dataCount = optJSONArray != null ? optJSONArray.length() : 0;
                 // One header row per applicant, followed by that applicant's SIP rows
-                for (Applicant applicant : (List<Applicant>) k1.a_2.w(
+                for (Applicant applicant : (List<Applicant>) Collections.singletonList(
                         new Applicant(optString18, scheduleItems, totalAmount, dataCount))) {
-                    listItems.add(new ScheduleListItem.ScheduleHeaderRow(applicant));
+                    listItems.add(new ScheduleRow.ScheduleHeaderRow(applicant));
                     for (SipDetails sipDetails : applicant.data) {
-                        listItems.add(new ScheduleListItem.ScheduleItemRow(sipDetails));
+                        listItems.add(new ScheduleRow.ScheduleItemRow(sipDetails));
                     }
                 }
                 // The adapter is only reached when parsing completed. On failure the list stays
@@ -181,9 +185,9 @@ public final class SipScheduleFragment extends HiltBaseFragmentW implements Sche
             content.setVisibility(View.GONE);
             View shimmer = ((SipScheduleBindingBase) getBinding()).shimmerViewContainer;
             shimmer.setVisibility(View.VISIBLE);
-            ((SipScheduleBindingBase) getBinding()).shimmerViewContainer.b();
+            ((SipScheduleBindingBase) getBinding()).shimmerViewContainer.startShimmer();
         } else {
-            ((SipScheduleBindingBase) getBinding()).shimmerViewContainer.c();
+            ((SipScheduleBindingBase) getBinding()).shimmerViewContainer.stopShimmer();
             View shimmer2 = ((SipScheduleBindingBase) getBinding()).shimmerViewContainer;
             shimmer2.setVisibility(View.GONE);
             View content2 = ((SipScheduleBindingBase) getBinding()).llContent;
@@ -198,9 +202,9 @@ public final class SipScheduleFragment extends HiltBaseFragmentW implements Sche
      * dialog exists: the listeners are still wired, but nothing is shown.
      */
     @Override
-    public final void onEditClick(ScheduleListItem.ScheduleItemRow scheduleItemRow) {
-        if (le.l_2.v0(type, "schedule", false)) {
-            androidx.fragment.app.u_2 activity = d0();
+    public final void onEditClick(ScheduleRow.ScheduleItemRow scheduleItemRow) {
+        if (StringsKt.equals(type, "schedule", false)) {
+            FragmentActivity activity = getActivity();
             Dialog dialog = activity != null ? new Dialog(activity) : null;
             LayoutInflater inflater = getLayoutInflater();
 
@@ -224,13 +228,16 @@ public final class SipScheduleFragment extends HiltBaseFragmentW implements Sche
             binding.etInstallmentType.setHint(getString(R.string.txt_top_up_amount));
 
 
-            binding.tvSipName.setText(String.valueOf(scheduleItemRow.sipDetails.name));
+            binding.tvSipName.setText(String.valueOf(scheduleItemRow.details.name));
 
-            Double numberOrNull = le.k_2.t0(String.valueOf(scheduleItemRow
-                    .sipDetails.amount));
+            Double numberOrNull = StringsKt.toDoubleOrNull(String.valueOf(scheduleItemRow
+                    .details.amount));
             // An unparsable amount is shown as 0.
             double doubleValue = numberOrNull != null ? numberOrNull : 0.0;
-            String s = b_2.p("en", "in", 0, 0).format(doubleValue);
+            NumberFormat amountFormat = NumberFormat.getCurrencyInstance(new Locale("en", "in"));
+            amountFormat.setMinimumFractionDigits(0);
+            amountFormat.setMaximumFractionDigits(0);
+            String s = amountFormat.format(doubleValue);
             // For a negative value the first character is dropped, so only the magnitude is
             // displayed. For example, -500 formats to "-500" and is shown as "500".
             if (doubleValue < 0.0d) {

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.viewbinding.ViewBinding;
 
 import app.dashboard.SipTabPagerAdapter;
@@ -14,7 +15,6 @@ import app.databinding.TabPagerBinding;
 
 import app.dispatchers.DispatcherProvider;
 
-import com.google.android.material.datepicker.q;
 import com.kkcrediblefinserv.mobile.app.R;
 
 import lorvabex.client.activity.ClientActivity;
@@ -22,6 +22,8 @@ import lorvabex.client.activity.ClientActivity;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Hosts the SIP screen's tab pager and wires it up on the main dispatcher.
@@ -40,16 +42,16 @@ public final class SipMainContainerFragment extends HiltBaseFragmentZ {
 
     @Override
     public final void onViewCreated(View view) {
-        ((TabPagerBinding) getBinding()).logoView.setOnClickListener(new q(22, this));
+        ((TabPagerBinding) getBinding()).logoView.setOnClickListener(v -> requireActivity().onBackPressed());
 
         // The scope comes from n0(), so the tab setup is tied to that lifecycle and cancelled with
         // it.
-        LifecycleCoroutineScopeImpl lifecycleScope = n4.a_2.u(n0());
+        LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
         DispatcherProvider dispatcherProvider = this.dispatcherProvider;
         if (dispatcherProvider != null) {
             // Tab setup touches views, so it must run on the main dispatcher. The launch fails
             // fast if injection did not supply a provider.
-            androidx.activity.w_2.t(lifecycleScope, dispatcherProvider.main(), null, new SipTabSetupCoroutine(this, null), 2);
+            BuildersKt.launch(lifecycleScope, dispatcherProvider.main(), CoroutineStart.DEFAULT, new SipTabSetupCoroutine(this, null));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("dispatcherProvider");
             throw null;
@@ -69,7 +71,7 @@ public final class SipMainContainerFragment extends HiltBaseFragmentZ {
         super.onAttach(context);
         // Only a ClientActivity host is notified. Other hosts attach silently.
         if (context instanceof ClientActivity) {
-            ((ClientActivity) context).onFragmentAttached(this);
+            ((ClientActivity) context).setCurrentFragment(this);
         }
     }
 }

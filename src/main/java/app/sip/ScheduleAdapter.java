@@ -4,25 +4,24 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperHolder;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.JsonValueHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.AccessType;
-import base.ApiUtils;
-import base.UserSession;
+import core.Permission;
+import common.ApiUtils;
+import common.UserSession;
 import clicks.RowClickListener;
-import errors.UnexpectedCaseException;
-import lang.Intrinsics;
-import lang.ItemRef;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import app.kyc.DefaultClickListener;
-import text.NumberParser;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.kkcrediblefinserv.mobile.app.R;
 
@@ -63,7 +62,7 @@ public final class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             viewType = 0;
         } else {
             if (!(item instanceof ScheduleRow.ScheduleItemRow)) {
-                throw new UnexpectedCaseException(3);
+                throw new NoWhenBranchMatchedException();
             }
             viewType = 1;
         }
@@ -71,7 +70,7 @@ public final class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
    @Override
-   public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView viewGroup, int viewType) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
       Intrinsics.checkNotNullParameter(viewGroup, "parent");
       RecyclerView.ViewHolder holder;
       switch (viewType) {
@@ -121,7 +120,7 @@ public final class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          Intrinsics.checkNotNullExpressionValue(ivNext, "ivNext");
          ivNext.setVisibility(8);
          // An amount that cannot be parsed shows as 0.
-         Double parsedAmount = NumberParser.toDoubleOrNull(row.applicant.amount.toString());
+         Double parsedAmount = StringsKt.toDoubleOrNull(row.applicant.amount.toString());
          double amount;
          if (parsedAmount != null) {
             amount = parsedAmount;
@@ -133,7 +132,10 @@ public final class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          holder.binding.tvActiveLabel.setText("Active " + rowCategory + "\u2019s");
          holder.binding.tvTotalLabel.setText("Total " + rowCategory + " Amount");
          // Indian English currency format with no decimals.
-         String formatted = JsonValueHelper.currencyFormat("en", "in", 0, 0).format(amount);
+         NumberFormat totalFormat = NumberFormat.getCurrencyInstance(new Locale("en", "in"));
+         totalFormat.setMinimumFractionDigits(0);
+         totalFormat.setMaximumFractionDigits(0);
+         String formatted = totalFormat.format(amount);
          // negative amounts are shown without their leading minus sign
          if (amount < 0.0) {
             Intrinsics.checkNotNull(formatted);
@@ -158,7 +160,7 @@ public final class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          Intrinsics.checkNotNullExpressionValue(clItem, "clItem");
          clItem.setVisibility(0);
          holder.binding.tvName.setText(String.valueOf(row.details.name));
-         Double parsedAmount = NumberParser.toDoubleOrNull(String.valueOf(row.details.amount));
+         Double parsedAmount = StringsKt.toDoubleOrNull(String.valueOf(row.details.amount));
          double amount;
          if (parsedAmount != null) {
             amount = parsedAmount;
@@ -200,15 +202,15 @@ public final class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          holder.binding.tvArnNo.setText(String.valueOf(row.details.arnNo));
          holder.binding.tvFolioNo.setText(String.valueOf(row.details.folioNo));
          holder.binding.tvShowDetails.setText(mContext.getString(R.string.txt_show_details));
-         ItemRef toggleState = new ItemRef();
+         Ref.BooleanRef toggleState = new Ref.BooleanRef();
          // A new toggle state is made on every bind, so the details expand state does not survive
          // rebinding.
          holder.binding.detailsToggle.setOnClickListener(new DefaultClickListener(toggleState, holder, mContext, 5));
          // Edit is shown only for the SIP category, case-insensitively, and only when the session
          // has add access to feature1005.
-         boolean canAdd = ApiUtils.hasPermission(new UserSession(this.context), "feature1005", AccessType.ADD);
+         boolean canAdd = ApiUtils.hasPermission(new UserSession(this.context), "feature1005", Permission.ADD);
          View ivEdit;
-         if (StringUtils.equalsText(this.category, "SIP", false) && canAdd) {
+         if (StringsKt.equals(this.category, "SIP", false) && canAdd) {
             ivEdit = holder.binding.ivEdit;
             Intrinsics.checkNotNullExpressionValue(ivEdit, "ivEdit");
          } else {

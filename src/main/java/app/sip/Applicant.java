@@ -3,8 +3,9 @@ package app.sip;
 import java.util.ArrayList;
 import java.util.List;
 
-import hashing.HashHelper;
-import lang.Intrinsics;
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one applicant's schedule rows, with value-based equals and hashCode over all
@@ -53,7 +54,7 @@ public final class Applicant {
         // which compares the same fields.
         int result = this.applicantName.hashCode() * 31;
         int withData = (this.data.hashCode() + result) * 31;
-        int withAmount = HashHelper.combineHash(this.amount, withData, 31);
+        int withAmount = (Objects.hashCode(this.amount) + withData) * 31;
         return Integer.hashCode(this.runningSip) + withAmount;
     }
 

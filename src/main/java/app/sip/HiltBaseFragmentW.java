@@ -7,19 +7,19 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseFragment2;
-import bindings.BaseBinding;
-import checks.ClientUtils;
-import components.ComponentHolder;
+import androidx.viewbinding.ViewBinding;
+import common.BaseFragment2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import contextfix.GetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import factories.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Same Hilt base as the other fragment bases, but injection casts this to SipFragment.
  */
-public abstract class HiltBaseFragmentW<T extends BaseBinding> extends BaseFragment2<T> implements ComponentHolder {
+public abstract class HiltBaseFragmentW<T extends ViewBinding> extends BaseFragment2<T> implements GeneratedComponentManager<Object> {
 
     public FragmentContextWrapper componentContext;
     public boolean hasHiltContext;
@@ -31,7 +31,7 @@ public abstract class HiltBaseFragmentW<T extends BaseBinding> extends BaseFragm
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // The wrapped inflater gives views inflated here access to the fragment's Hilt component.
         LayoutInflater android = super.onGetLayoutInflater(savedInstanceState);
-        return android.cloneInContext(new FragmentContextWrapper(android, this));
+        return android.cloneInContext(FragmentComponentManager.createContextWrapper(android, this));
     }
 
     /**
@@ -40,7 +40,7 @@ public abstract class HiltBaseFragmentW<T extends BaseBinding> extends BaseFragm
      */
     public final void ensureContextWrapper() {
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasHiltContext = GetContextFix.isDisabled(super.getContext());
         }
     }
@@ -62,7 +62,7 @@ public abstract class HiltBaseFragmentW<T extends BaseBinding> extends BaseFragm
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         boolean sameActivity;
         // If a wrapper already exists, reattaching to a different activity fails the check instead
         // of keeping a stale context.
@@ -71,18 +71,18 @@ public abstract class HiltBaseFragmentW<T extends BaseBinding> extends BaseFragm
         } else {
             sameActivity = false;
         }
-        ClientUtils.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Guarded, so injection happens once even though both onAttach overloads reach this block.
         if (!injected) {
             injected = true;
-            ((FragmentComponentW) generatedComponent()).injectSipFragment((SipFragment) this);
+            ((FragmentComponentW) generatedComponent()).injectSipFragment((SipScheduleFragment) this);
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -101,7 +101,7 @@ public abstract class HiltBaseFragmentW<T extends BaseBinding> extends BaseFragm
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((FragmentComponentW) generatedComponent()).injectSipFragment((SipFragment) this);
+            ((FragmentComponentW) generatedComponent()).injectSipFragment((SipScheduleFragment) this);
         }
 
     }
