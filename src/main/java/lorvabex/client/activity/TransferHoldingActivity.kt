@@ -114,7 +114,7 @@ class TransferHoldingActivity : ActivityBase() {
             // The enclosing if already requires a logged-in broker, so only the first branch can
             // run here.
             val url = if (mSession.isLoggedIn() && mSession.getUserType() == "broker") {
-                "https://${mSession.getHost()}${mSession.getBasePath()}${ApiUrls.getBrokerExchangePath}exchange=$exchangeCode"
+                "https://${mSession.getHost()}${mSession.getBasePath()}${ApiUrls.getBrokerExchangePath}exchange=${intent.getStringExtra("exchange")}"
             } else {
                 "https://${mSession.getHost()}${mSession.getBasePath()}${ApiUrls.getExchangePath}exchange=$exchangeCode&selectedUser=${
                     ClientUtils.getSelectedUser(

@@ -106,6 +106,15 @@ public class TransferHoldingActivityTest {
     }
 
     @Test
+    public void brokerOnBseIsOfferedTheArnsRegisteredOnBse() throws Exception {
+        BrokerActivity host = Robolectric.buildActivity(BrokerActivity.class, backend.login("broker")).setup().get();
+        TransferHoldingActivity activity = open(host, "2");
+        StubBackend.await(() -> activity.getBinding().suggestInput.getAdapter() != null);
+        assertEquals(2, activity.getBinding().suggestInput.getAdapter().getCount());
+        assertEquals("ARN-104512", activity.getBinding().suggestInput.getAdapter().getItem(1));
+    }
+
+    @Test
     public void investorOnMfuIsToldWhatIsMissingOrWrongAndTheFormStays() throws Exception {
         ClientActivity host = Robolectric.buildActivity(ClientActivity.class, backend.login("investor")).setup().get();
         TransferHoldingActivity activity = open(host, "3");
