@@ -82,6 +82,7 @@ public class SipScreensTest {
     @Test
     public void topUpOfEveryInstallmentRaisesTheSip() {
         SipScheduleFragment schedule = openSchedule(Robolectric.buildActivity(ClientActivity.class, backend.login("investor")).setup().get());
+        TabItem tab = (TabItem) schedule.getParentFragment();
         row(schedule, 1).ivEdit.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView amount = dialog.findViewById(R.id.etInstallmentType);
@@ -95,13 +96,12 @@ public class SipScreensTest {
         StubBackend.await(() -> !dialog.isShowing());
         JsonObject sip = backend.server.data.getAsJsonArray("sips").get(0).getAsJsonObject();
         assertEquals("6000", sip.get("amount").getAsString());
-        SipScheduleFragment reloaded = openScheduleAgain(schedule);
+        SipScheduleFragment reloaded = openScheduleAgain(tab, schedule);
         assertTrue(row(reloaded, 1).tvAmount.getText().toString().endsWith("6,000"));
     }
 
     /** The schedule that the tab shows once it has loaded again. */
-    private static SipScheduleFragment openScheduleAgain(SipScheduleFragment old) {
-        TabItem tab = (TabItem) old.getParentFragment();
+    private static SipScheduleFragment openScheduleAgain(TabItem tab, SipScheduleFragment old) {
         StubBackend.await(() -> tab.getChildFragmentManager().findFragmentById(R.id.flSipTab) != old);
         SipScheduleFragment schedule = (SipScheduleFragment) tab.getChildFragmentManager().findFragmentById(R.id.flSipTab);
         StubBackend.await(() -> schedule.getView() != null && row(schedule, 1) != null);
