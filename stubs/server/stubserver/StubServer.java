@@ -49,6 +49,9 @@ public final class StubServer {
             new KycApi(),
             new GoalApi(),
             new CasApi(),
+            new TransferApi(),
+            new MandateApi(),
+            new SipApi(),
     };
 
     /** The data, changed in place by writes. */

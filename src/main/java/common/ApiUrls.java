@@ -129,6 +129,10 @@ public final class ApiUrls {
     public static final String CAS_OTP_RESEND = "/cas/otp/resend";
     public static final String CAS_CLIENTS = "/cas/clients?";
     public static final String CAS_MAPPING = "/cas/mapping";
+    // Holding transfer and SIP schedules: the calls of their screens' missing parts
+    public static final String TRANSFER_SUBMIT = "/transfer/submit";
+    public static final String SIP_SCHEDULE = "/sip/schedule?";
+    public static final String SIP_TOP_UP = "/sip/top-up?";
 
     private ApiUrls() {
     }

@@ -55,6 +55,8 @@ public class BrokerActivity extends HostActivity {
             case 78:
             case 79:
                 return new SchemeMappingFragment2();
+            case 20:
+                return new app.sip.SipMainContainerFragment();
             default:
                 return null;
         }

@@ -71,6 +71,8 @@ public class ClientActivity extends HostActivity {
                 return new ExternalFundImportFragment();
             case 93:
                 return new CasOtpFragment();
+            case 20:
+                return new app.sip.SipMainContainerFragment();
             default:
                 return null;
         }
