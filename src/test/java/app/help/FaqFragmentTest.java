@@ -56,19 +56,19 @@ public class FaqFragmentTest {
     @Test
     public void theConfiguredPageLoadsAndHandsPdfWhatsappAndDownloadsOutside() {
         WebView web = open("").viewBinding.webView;
-        assertEquals("https://kkcredible.example.com/faq", shadowOf(web).getLastLoadedUrl());
+        assertEquals("https://samplewealth.example.com/faq", shadowOf(web).getLastLoadedUrl());
 
         WebViewClient client = shadowOf(web).getWebViewClient();
-        assertTrue(client.shouldOverrideUrlLoading(web, "https://kkcredible.example.com/kyc.pdf"));
-        assertEquals("https://kkcredible.example.com/kyc.pdf", started().getDataString());
+        assertTrue(client.shouldOverrideUrlLoading(web, "https://samplewealth.example.com/kyc.pdf"));
+        assertEquals("https://samplewealth.example.com/kyc.pdf", started().getDataString());
         assertTrue(client.shouldOverrideUrlLoading(web, "whatsapp://send?phone=9822000022"));
         assertEquals(Intent.ACTION_VIEW, started().getAction());
-        assertFalse(client.shouldOverrideUrlLoading(web, "https://kkcredible.example.com/faq/2"));
+        assertFalse(client.shouldOverrideUrlLoading(web, "https://samplewealth.example.com/faq/2"));
 
-        shadowOf(web).getDownloadListener().onDownloadStart("https://kkcredible.example.com/form.zip", "", "", "application/zip", 10);
-        assertEquals("https://kkcredible.example.com/form.zip", started().getDataString());
+        shadowOf(web).getDownloadListener().onDownloadStart("https://samplewealth.example.com/form.zip", "", "", "application/zip", 10);
+        assertEquals("https://samplewealth.example.com/form.zip", started().getDataString());
 
-        client.onReceivedError(web, WebViewClient.ERROR_HOST_LOOKUP, "", "https://kkcredible.example.com/faq");
+        client.onReceivedError(web, WebViewClient.ERROR_HOST_LOOKUP, "", "https://samplewealth.example.com/faq");
         assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
     }
 
@@ -80,7 +80,7 @@ public class FaqFragmentTest {
         StubBackend.await(() -> list.findViewHolderForAdapterPosition(4) != null);
 
         assertEquals(8, list.getAdapter().getItemCount());
-        assertEquals("How do I contact KK Credible Finserv?", ((TextView) list.findViewHolderForAdapterPosition(4).itemView.findViewById(android.R.id.text1)).getText().toString());
+        assertEquals("How do I contact Sample Wealth Advisors?", ((TextView) list.findViewHolderForAdapterPosition(4).itemView.findViewById(android.R.id.text1)).getText().toString());
         assertEquals(View.GONE, fragment.viewBinding.swipeRefresh.getVisibility());
 
         fragment.viewBinding.toolbarBinding.backButton.performClick();
@@ -95,16 +95,16 @@ public class FaqFragmentTest {
         shadowOf(host.getPackageManager()).installPackage(facebook);
         SocialLinkHandler handler = new SocialLinkHandler(fragment);
 
-        handler.onSocialClick(new SocialItem("https://facebook.com/kkcredible"), 1);
+        handler.onSocialClick(new SocialItem("https://facebook.com/samplewealth"), 1);
         Intent app = started();
         assertEquals("com.facebook.katana", app.getPackage());
-        assertEquals("https://facebook.com/kkcredible", app.getDataString());
+        assertEquals("https://facebook.com/samplewealth", app.getDataString());
 
-        handler.onSocialClick(new SocialItem("https://youtube.com/kkcredible"), 2);
+        handler.onSocialClick(new SocialItem("https://youtube.com/samplewealth"), 2);
         Intent page = started();
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("Youtube", page.getStringExtra("title"));
-        assertEquals("https://youtube.com/kkcredible", page.getStringExtra("url"));
+        assertEquals("https://youtube.com/samplewealth", page.getStringExtra("url"));
         shadowOf(getMainLooper()).idle();
     }
 }

@@ -70,7 +70,7 @@ public class TransferHoldingActivityTest {
     private static AlertDialog submitAndConfirm(TransferHoldingActivity activity) {
         activity.findViewById(R.id.labelSixth).performClick();
         AlertDialog note = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(((TextView) note.findViewById(R.id.tvMessage)).getText().toString().contains("registered with KK Credible Finserv"));
+        assertTrue(((TextView) note.findViewById(R.id.tvMessage)).getText().toString().contains("registered with Sample Wealth Advisors"));
         note.findViewById(R.id.btDone).performClick();
         return note;
     }

@@ -186,7 +186,7 @@ public class HomeFragmentTest {
     public void specialMessageReadsMoreAndCloses() {
         HomeFragment home = open(backend.login("investor"));
         home.binding.content.specialMessageLayout.tvReadMore.performClick();
-        assertEquals("https://kkcredible.example.com/topup", next(home).getStringExtra("url"));
+        assertEquals("https://samplewealth.example.com/topup", next(home).getStringExtra("url"));
         home.binding.content.specialMessageLayout.ivCross.performClick();
         assertEquals(View.GONE, home.binding.content.specialMessageLayout.messageLayout.getVisibility());
     }
@@ -195,7 +195,7 @@ public class HomeFragmentTest {
     public void popupShowsUntilDontShowAgainAndKnowMoreOpensItsPage() {
         JsonObject settings = backend.server.data.getAsJsonObject("broker").getAsJsonObject("dashboardSettings");
         settings.addProperty("popupMessage", "New fund offer");
-        settings.addProperty("popupURL", "https://kkcredible.example.com/nfo");
+        settings.addProperty("popupURL", "https://samplewealth.example.com/nfo");
         settings.addProperty("popupImagePath", backend.domain() + ApiUrls.BASE_PATH + ApiUrls.DOMAIN_LOGO);
         Intent intent = backend.login("investor");
         HomeFragment home = open(intent);
@@ -204,7 +204,7 @@ public class HomeFragmentTest {
         assertEquals("New fund offer", ((TextView) popup.findViewById(R.id.tvMessage)).getText().toString());
         ((CheckBox) popup.findViewById(R.id.checkBox)).setChecked(true);
         popup.findViewById(R.id.btnKnowMore).performClick();
-        assertEquals("https://kkcredible.example.com/nfo", next(home).getStringExtra("url"));
+        assertEquals("https://samplewealth.example.com/nfo", next(home).getStringExtra("url"));
         assertFalse(popup.isShowing());
 
         ApiUrls.popupShown = false;
@@ -221,7 +221,7 @@ public class HomeFragmentTest {
         links.getChildAt(0).performClick();
         Intent link = next(home);
         assertEquals(WebViewActivity.class.getName(), link.getComponent().getClassName());
-        assertEquals("https://kkcredible.example.com/tax-guide", link.getStringExtra("url"));
+        assertEquals("https://samplewealth.example.com/tax-guide", link.getStringExtra("url"));
 
         RecyclerView actions = home.binding.content.rvQuickActions;
         actions.measure(0, 0);

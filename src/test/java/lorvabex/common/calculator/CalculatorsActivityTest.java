@@ -111,7 +111,7 @@ public class CalculatorsActivityTest {
         assertEquals(activity.getString(R.string.calculators_help), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         content.btnShare.performClick();
         Intent shared = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("KK Credible Finserv"));
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("Sample Wealth Advisors"));
 
         content.ivBack.performClick();
         assertTrue(activity.isFinishing());

@@ -205,7 +205,7 @@ public class FactSheetActivityTest {
         StubBackend.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent share = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.whatsapp", share.getPackage());
-        assertEquals("*" + NAME + "*https://kkcredible.example.com/factsheet/SUN-BC-G", share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("*" + NAME + "*https://samplewealth.example.com/factsheet/SUN-BC-G", share.getStringExtra(Intent.EXTRA_TEXT));
 
         activity.requestFactSheet(scheme);
         StubBackend.await(() -> backend.server.data.has("factsheetRequests"));
