@@ -80,7 +80,7 @@ class QuickActionListener(private val fragment: HomeFragment) {
     fun onQuickAction(action: QuickAction) {
         val activity = fragment.clientActivity
         when (action.id) {
-            7 -> activity.openScreen(84, null)
+            7 -> activity.openScreen(83, null)
             8 -> fragment.openPage(action.title, fragment.getString(R.string.market_update_url))
             9 -> activity.openCalculator(0, null)
             else -> fragment.startActivity(Intent(activity, TopSchemeActivity::class.java).putExtra("toolBarTitle", action.title))
