@@ -40,6 +40,7 @@ public final class StubServer {
     static final Api[] AREAS = {
             new LoginApi(),
             new PortfolioApi(),
+            new NomineeApi(),
     };
 
     /** The data, changed in place by writes. */

@@ -111,6 +111,10 @@ public final class ApiUrls {
     public static final String PORTFOLIO_SUMMARY = "/portfolio/summary?";
     public static final String PORTFOLIO_CHART = "/portfolio/chart?";
 
+    // Broker onboarding: the pending list and the nominee step of either exchange
+    public static final String PENDING_ONBOARDINGS = "/broker/onboard/pending?";
+    public static final String SAVE_NOMINEE_DETAILS = "/nominee/save";
+
     private ApiUrls() {
     }
 }

@@ -24,7 +24,8 @@ import java.util.Locale;
  */
 public final class ClientUtils {
     public static final String[] relationNames = {"Father", "Mother", "Spouse", "Son", "Daughter", "Brother", "Sister", "Other"};
-    public static final String[] relationCodes = {"FA", "MO", "SP", "SO", "DA", "BR", "SI", "OT"};
+    /** The nominee relations' codes: numbers (the nominee rows turn an all-digit relation back into its name). */
+    public static final String[] relationCodes = {"1", "2", "3", "4", "5", "6", "7", "8"};
     /** Whose mobile number or email an investor gives. */
     public static final String[] RELATIONS = {"Self", "Spouse", "Dependent Children", "Dependent Parents"};
     public static final String[] RELATION_CODES = {"SE", "SP", "DC", "DP"};

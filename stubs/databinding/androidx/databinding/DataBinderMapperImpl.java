@@ -64,6 +64,7 @@ import app.databinding.RadioFormBindingImpl;
 import app.databinding.RetirementCalculatorBinding;
 import app.databinding.SchemeMappingBinding;
 import app.databinding.SearchProfileBinding;
+import app.databinding.SearchTabsBindingImpl;
 import app.databinding.SearchToolbarBindingImpl;
 import app.databinding.ShimmerSchemeBinding;
 import app.databinding.SingleTextBinding2;
@@ -93,6 +94,7 @@ public class DataBinderMapperImpl {
     public DataBinderMapperImpl() {
         binders.put(R.layout.frag_goal_tab_mapped, (root, component) -> new ShimmerSchemeBinding(root, component));
         binders.put(R.layout.content_bse_profile_tool_bar, (root, component) -> new SearchToolbarBindingImpl(root, component));
+        binders.put(R.layout.activity_pending_onboarding, (root, component) -> new SearchTabsBindingImpl(root, component));
         binders.put(R.layout.layout_date_filter, (root, component) -> new DateFilterBinding(root, component));
         binders.put(R.layout.item_goal_bulk_update, (root, component) -> new ItemGoalBulkUpdateBinding(root, component));
         binders.put(R.layout.activity_transfer_holding, (root, component) -> new ActivityTransferHoldingBinding(root, component));

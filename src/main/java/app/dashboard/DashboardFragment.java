@@ -2,6 +2,7 @@ package app.dashboard;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,6 +15,7 @@ import com.kkcrediblefinserv.mobile.app.R;
 
 import app.callbacks.ClickHandler;
 import common.UserSession;
+import lorvabex.broker.nseOnborading.BrokerNsePendingOnboardListActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -31,6 +33,8 @@ public class DashboardFragment extends Fragment {
         UserSession session = UserSession.getInstance(requireContext());
         ((TextView) view.findViewById(R.id.tv_dashboard_company)).setText(session.getCompanyName());
         ((TextView) view.findViewById(R.id.tv_dashboard_user)).setText(session.getUserName());
+        view.findViewById(R.id.bt_dashboard_onboarding).setOnClickListener(v ->
+                startActivity(new Intent(requireContext(), BrokerNsePendingOnboardListActivity.class)));
         JSONObject settings;
         try {
             settings = new JSONObject(session.getDashboardSettings());

@@ -84,10 +84,10 @@ public abstract class NomineePopupBinding extends ViewDataBinding {
     public final TextInputEditText etNomineePincode;
 
     @NonNull
-    public final ImageView imgClose;
+    public final ImageView btnCancel;
 
     @NonNull
-    public final LinearLayoutCompat llMinorInside;
+    public final LinearLayoutCompat llGuardian;
 
     @NonNull
     public final ProgressBar progressCountry;
@@ -144,9 +144,9 @@ public abstract class NomineePopupBinding extends ViewDataBinding {
     public final TextInputLayout tilNomineeRelation;
 
     @NonNull
-    public final TextView txtNomineeTitle;
+    public final TextView tvNomineeTitle;
 
-    public NomineePopupBinding(Object bindingComponent, View root, AutoCompleteTextView acIdProof, AutoCompleteTextView acNomineeCountry, AutoCompleteTextView acNomineeRelation, CustomButton btnSave, SwitchCompat cbMinor, CustomEditText etGuardianName, TextInputEditText etNomineeAadhaarProof, TextInputEditText etNomineeAddressLine1, TextInputEditText etNomineeAddressLine2, TextInputEditText etNomineeAddressLine3, TextInputEditText etNomineeCity, TextInputEditText etNomineeDLProof, CustomEditText etNomineeDob, TextInputEditText etNomineeEmail, TextInputEditText etNomineeMobile, CustomEditText etNomineeName, TextInputEditText etNomineePanProof, TextInputEditText etNomineePassportProof, CustomEditText etNomineePercent, TextInputEditText etNomineePincode, ImageView imgClose, LinearLayoutCompat llMinorInside, ProgressBar progressCountry, ScrollView scrollView, TextInputLayout tilGuardianName, TextInputLayout tilIdProof, TextInputLayout tilNomineeAadhaarProof, TextInputLayout tilNomineeAddressLine1, TextInputLayout tilNomineeCity, TextInputLayout tilNomineeCountry, TextInputLayout tilNomineeDLProof, TextInputLayout tilNomineeDob, TextInputLayout tilNomineeEmail, TextInputLayout tilNomineeMobile, TextInputLayout tilNomineeName, TextInputLayout tilNomineePanProof, TextInputLayout tilNomineePassportProof, TextInputLayout tilNomineePercent, TextInputLayout tilNomineePincode, TextInputLayout tilNomineeRelation, TextView txtNomineeTitle) {
+    public NomineePopupBinding(Object bindingComponent, View root, AutoCompleteTextView acIdProof, AutoCompleteTextView acNomineeCountry, AutoCompleteTextView acNomineeRelation, CustomButton btnSave, SwitchCompat cbMinor, CustomEditText etGuardianName, TextInputEditText etNomineeAadhaarProof, TextInputEditText etNomineeAddressLine1, TextInputEditText etNomineeAddressLine2, TextInputEditText etNomineeAddressLine3, TextInputEditText etNomineeCity, TextInputEditText etNomineeDLProof, CustomEditText etNomineeDob, TextInputEditText etNomineeEmail, TextInputEditText etNomineeMobile, CustomEditText etNomineeName, TextInputEditText etNomineePanProof, TextInputEditText etNomineePassportProof, CustomEditText etNomineePercent, TextInputEditText etNomineePincode, ImageView btnCancel, LinearLayoutCompat llGuardian, ProgressBar progressCountry, ScrollView scrollView, TextInputLayout tilGuardianName, TextInputLayout tilIdProof, TextInputLayout tilNomineeAadhaarProof, TextInputLayout tilNomineeAddressLine1, TextInputLayout tilNomineeCity, TextInputLayout tilNomineeCountry, TextInputLayout tilNomineeDLProof, TextInputLayout tilNomineeDob, TextInputLayout tilNomineeEmail, TextInputLayout tilNomineeMobile, TextInputLayout tilNomineeName, TextInputLayout tilNomineePanProof, TextInputLayout tilNomineePassportProof, TextInputLayout tilNomineePercent, TextInputLayout tilNomineePincode, TextInputLayout tilNomineeRelation, TextView tvNomineeTitle) {
         super(bindingComponent, root, 0);
         this.acIdProof = acIdProof;
         this.acNomineeCountry = acNomineeCountry;
@@ -168,8 +168,8 @@ public abstract class NomineePopupBinding extends ViewDataBinding {
         this.etNomineePassportProof = etNomineePassportProof;
         this.etNomineePercent = etNomineePercent;
         this.etNomineePincode = etNomineePincode;
-        this.imgClose = imgClose;
-        this.llMinorInside = llMinorInside;
+        this.btnCancel = btnCancel;
+        this.llGuardian = llGuardian;
         this.progressCountry = progressCountry;
         this.scrollView = scrollView;
         this.tilGuardianName = tilGuardianName;
@@ -188,6 +188,6 @@ public abstract class NomineePopupBinding extends ViewDataBinding {
         this.tilNomineePercent = tilNomineePercent;
         this.tilNomineePincode = tilNomineePincode;
         this.tilNomineeRelation = tilNomineeRelation;
-        this.txtNomineeTitle = txtNomineeTitle;
+        this.tvNomineeTitle = tvNomineeTitle;
     }
 }

@@ -7,7 +7,12 @@ import com.kkcrediblefinserv.mobile.app.R;
 
 import debugui.ApiDataAdapter;
 
-/** Second action on a list row; kind says which list: 2 = share an API log row as text. */
+import org.json.JSONObject;
+
+/**
+ * Second action on a list row; kind says which list: 0 = delete a BSE nominee (its row becomes an
+ * empty "add" row again), 2 = share an API log row as text.
+ */
 public final class DeleteClickListener2 implements View.OnClickListener {
 
     public final Object target;
@@ -23,6 +28,12 @@ public final class DeleteClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 0: {
+                NomineeFragment.NomineeAdapter adapter = (NomineeFragment.NomineeAdapter) target;
+                adapter.nominees.set(position, new JSONObject());
+                adapter.notifyDataSetChanged();
+                break;
+            }
             case 2: {
                 ApiDataAdapter adapter = (ApiDataAdapter) target;
                 Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")

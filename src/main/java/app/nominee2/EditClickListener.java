@@ -6,7 +6,7 @@ import android.view.View;
 import apilog.ApiDataItem;
 import debugui.ApiDataAdapter;
 
-/** Click on a list row; kind says which list: 1 = an API log row, shown in a dialog. */
+/** Click on a list row; kind says which list: 0 = a BSE nominee row, edited in its pop-up; 1 = an API log row, shown in a dialog. */
 public final class EditClickListener implements View.OnClickListener {
 
     public final Object target;
@@ -22,6 +22,11 @@ public final class EditClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 0: {
+                NomineeFragment.NomineeAdapter adapter = (NomineeFragment.NomineeAdapter) target;
+                NomineeFragment.showNomineePopup(adapter.getFragment(), position, "update");
+                break;
+            }
             case 1: {
                 ApiDataAdapter adapter = (ApiDataAdapter) target;
                 ApiDataItem item = adapter.items.get(position);

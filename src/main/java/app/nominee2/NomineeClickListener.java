@@ -1,7 +1,6 @@
 package app.nominee2;
 
 import android.content.Context;
-import android.support.v4.media.a_2;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 
@@ -11,7 +10,8 @@ import app.databinding.FilterFormBinding;
 import app.databinding.NomineePopupBinding;
 
 import lorvabex.broker.bseOnboarding.BrokerBseOnBoardingActivity;
-import lorvabex.common.onboarding.OnBoardingActivity;
+// The OnBoardingActivity lines marked //G5 come back once the investor's onboarding host (group G5) is in.
+//G5 import lorvabex.common.onboarding.OnBoardingActivity;
 
 import java.util.ArrayList;
 
@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import utils.ApiUtils;
-import utils.ViewUtils;
+import common.ApiUtils;
+import common.ViewUtils;
 
 public final class NomineeClickListener implements View.OnClickListener {
     public final int mode;
@@ -49,7 +49,7 @@ public final class NomineeClickListener implements View.OnClickListener {
                     }
                     // With the switch off, the nominees are skipped entirely. Only the opt-out
                     // flags are sent.
-                    if (!filterFormBinding.toggleSwitch.isChecked()) {
+                    if (!filterFormBinding.textView33.isChecked()) {
                         JSONObject nomineeObject = new JSONObject();
                         nomineeObject.put("nominationOpt", "N");
                         nomineeObject.put("nominationAuthMode", "O");
@@ -61,14 +61,14 @@ public final class NomineeClickListener implements View.OnClickListener {
                             brokerBseOnBoardingActivity.submitNomineeDetails(fragment.taxStatusCode, fragment.uccId, nomineeObject);
                             return;
                         }
-                        OnBoardingActivity onBoardingActivity = fragment.onBoardingActivity;
-                        if (onBoardingActivity != null) {
-                            onBoardingActivity.saveNomineeDetails(fragment.taxStatusCode, fragment.uccId, nomineeObject);
-                            return;
-                        }
+                        //G5 OnBoardingActivity onBoardingActivity = fragment.onBoardingActivity;
+                        //G5 if (onBoardingActivity != null) {
+                            //G5 onBoardingActivity.saveNomineeDetails(fragment.taxStatusCode, fragment.uccId, nomineeObject);
+                            //G5 return;
+                        //G5 }
                         return;
                     }
-                    NomineeFragment.NomineeAdapter nomineeAdapter = fragment.nomineeAdapter;
+                    NomineeFragment.NomineeAdapter nomineeAdapter = fragment.mNomineeADapter;
                     if (nomineeAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mNomineeADapter");
                         throw null;
@@ -79,7 +79,7 @@ public final class NomineeClickListener implements View.OnClickListener {
                     int i = 0;
                     int i2 = 0;
                     for (int i3 = 0; i3 < size; i3++) {
-                        NomineeFragment.NomineeAdapter nomineeAdapter2 = fragment.nomineeAdapter;
+                        NomineeFragment.NomineeAdapter nomineeAdapter2 = fragment.mNomineeADapter;
                         if (nomineeAdapter2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mNomineeADapter");
                             throw null;
@@ -102,7 +102,7 @@ public final class NomineeClickListener implements View.OnClickListener {
                     JSONObject nomineeObject2 = new JSONObject();
                     nomineeObject2.put("nominationOpt", "Y");
                     nomineeObject2.put("nominationAuthMode", "O");
-                    NomineeFragment.NomineeAdapter nomineeAdapter3 = fragment.nomineeAdapter;
+                    NomineeFragment.NomineeAdapter nomineeAdapter3 = fragment.mNomineeADapter;
                     if (nomineeAdapter3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mNomineeADapter");
                         throw null;
@@ -113,7 +113,7 @@ public final class NomineeClickListener implements View.OnClickListener {
                     // Only indices 0, 1 and 2 are mapped to nominee1..nominee3 keys. Any fourth or
                     // later entry is walked past and never copied into the payload.
                     while (i < size2) {
-                        NomineeFragment.NomineeAdapter nomineeAdapter4 = fragment.nomineeAdapter;
+                        NomineeFragment.NomineeAdapter nomineeAdapter4 = fragment.mNomineeADapter;
                         if (nomineeAdapter4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mNomineeADapter");
                             throw null;
@@ -128,13 +128,20 @@ public final class NomineeClickListener implements View.OnClickListener {
                             // nominee3. Here it goes name→pan, relation→percent and so on. Its
                             // minor flag is read with optString, not chained through a_2.g.
                             if (i == 1) {
-                                nomineeObject2.put("nominee2PAN", a_2.g(jSONObject, "name", nomineeObject2, "nominee2Name", "pan"));
-                                nomineeObject2.put("nominee2Percent", a_2.g(jSONObject, "relation", nomineeObject2, "nominee2Relation", "percent"));
-                                nomineeObject2.put("nominee2Mobile", a_2.g(jSONObject, "email", nomineeObject2, "nominee2Email", "mobile"));
-                                nomineeObject2.put("nominee2Address2", a_2.g(jSONObject, "address1", nomineeObject2, "nominee2Address1", "address2"));
-                                nomineeObject2.put("nominee2City", a_2.g(jSONObject, "address3", nomineeObject2, "nominee2Address3", "city"));
-                                nomineeObject2.put("nominee2Country", a_2.g(jSONObject, "pincode", nomineeObject2, "nominee2Pincode", "country"));
-                                nomineeObject2.put("nominee2IdNo", a_2.g(jSONObject, "identityType", nomineeObject2, "nominee2IdType", "identityNo"));
+                                nomineeObject2.put("nominee2Name", jSONObject.optString("name"));
+                                nomineeObject2.put("nominee2PAN", jSONObject.optString("pan"));
+                                nomineeObject2.put("nominee2Relation", jSONObject.optString("relation"));
+                                nomineeObject2.put("nominee2Percent", jSONObject.optString("percent"));
+                                nomineeObject2.put("nominee2Email", jSONObject.optString("email"));
+                                nomineeObject2.put("nominee2Mobile", jSONObject.optString("mobile"));
+                                nomineeObject2.put("nominee2Address1", jSONObject.optString("address1"));
+                                nomineeObject2.put("nominee2Address2", jSONObject.optString("address2"));
+                                nomineeObject2.put("nominee2Address3", jSONObject.optString("address3"));
+                                nomineeObject2.put("nominee2City", jSONObject.optString("city"));
+                                nomineeObject2.put("nominee2Pincode", jSONObject.optString("pincode"));
+                                nomineeObject2.put("nominee2Country", jSONObject.optString("country"));
+                                nomineeObject2.put("nominee2IdType", jSONObject.optString("identityType"));
+                                nomineeObject2.put("nominee2IdNo", jSONObject.optString("identityNo"));
                                 // Any minorFlag other than exactly "Y", including a missing one,
                                 // is sent as "N". In that case no guardian or dob keys are
                                 // written.
@@ -142,38 +149,55 @@ public final class NomineeClickListener implements View.OnClickListener {
                                     nomineeObject2.put("nominee2MinorFlag", "N");
                                 } else {
                                     nomineeObject2.put("nominee2MinorFlag", "Y");
-                                    String optString = a_2.g(jSONObject, "guardianName", nomineeObject2, "nominee2Guardian", "dob");
+                                    nomineeObject2.put("nominee2Guardian", jSONObject.optString("guardianName"));
+                                    String optString = jSONObject.optString("dob");
                                     Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                                     nomineeObject2.put("nominee2Dob", ViewUtils.formatDate(optString));
                                 }
                             } else if (i == 2) {
-                                nomineeObject2.put("nominee3Relation", a_2.g(jSONObject, "name", nomineeObject2, "nominee3Name", "relation"));
-                                nomineeObject2.put("nominee3Email", a_2.g(jSONObject, "percent", nomineeObject2, "nominee3Percent", "email"));
-                                nomineeObject2.put("nominee3Address1", a_2.g(jSONObject, "mobile", nomineeObject2, "nominee3Mobile", "address1"));
-                                nomineeObject2.put("nominee3Address3", a_2.g(jSONObject, "address2", nomineeObject2, "nominee3Address2", "address3"));
-                                nomineeObject2.put("nominee3Pincode", a_2.g(jSONObject, "city", nomineeObject2, "nominee3City", "pincode"));
-                                nomineeObject2.put("nominee3IdType", a_2.g(jSONObject, "country", nomineeObject2, "nominee3Country", "identityType"));
-                                if (!a_2.g(jSONObject, "identityNo", nomineeObject2, "nominee3IdNo", "minorFlag").equals("Y")) {
+                                nomineeObject2.put("nominee3Name", jSONObject.optString("name"));
+                                nomineeObject2.put("nominee3Relation", jSONObject.optString("relation"));
+                                nomineeObject2.put("nominee3Percent", jSONObject.optString("percent"));
+                                nomineeObject2.put("nominee3Email", jSONObject.optString("email"));
+                                nomineeObject2.put("nominee3Mobile", jSONObject.optString("mobile"));
+                                nomineeObject2.put("nominee3Address1", jSONObject.optString("address1"));
+                                nomineeObject2.put("nominee3Address2", jSONObject.optString("address2"));
+                                nomineeObject2.put("nominee3Address3", jSONObject.optString("address3"));
+                                nomineeObject2.put("nominee3City", jSONObject.optString("city"));
+                                nomineeObject2.put("nominee3Pincode", jSONObject.optString("pincode"));
+                                nomineeObject2.put("nominee3Country", jSONObject.optString("country"));
+                                nomineeObject2.put("nominee3IdType", jSONObject.optString("identityType"));
+                                nomineeObject2.put("nominee3IdNo", jSONObject.optString("identityNo"));
+                                if (!jSONObject.optString("minorFlag").equals("Y")) {
                                     nomineeObject2.put("nominee3MinorFlag", "N");
                                 } else {
                                     nomineeObject2.put("nominee3MinorFlag", "Y");
-                                    String optString2 = a_2.g(jSONObject, "guardianName", nomineeObject2, "nominee3Guardian", "dob");
+                                    nomineeObject2.put("nominee3Guardian", jSONObject.optString("guardianName"));
+                                    String optString2 = jSONObject.optString("dob");
                                     Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                                     nomineeObject2.put("nominee3Dob", ViewUtils.formatDate(optString2));
                                 }
                             }
                         } else {
-                            nomineeObject2.put("nominee1Relation", a_2.g(jSONObject, "name", nomineeObject2, "nominee1Name", "relation"));
-                            nomineeObject2.put("nominee1Email", a_2.g(jSONObject, "percent", nomineeObject2, "nominee1Percent", "email"));
-                            nomineeObject2.put("nominee1Address1", a_2.g(jSONObject, "mobile", nomineeObject2, "nominee1Mobile", "address1"));
-                            nomineeObject2.put("nominee1Address3", a_2.g(jSONObject, "address2", nomineeObject2, "nominee1Address2", "address3"));
-                            nomineeObject2.put("nominee1Pincode", a_2.g(jSONObject, "city", nomineeObject2, "nominee1City", "pincode"));
-                            nomineeObject2.put("nominee1IdType", a_2.g(jSONObject, "country", nomineeObject2, "nominee1Country", "identityType"));
-                            if (!a_2.g(jSONObject, "identityNo", nomineeObject2, "nominee1IdNo", "minorFlag").equals("Y")) {
+                            nomineeObject2.put("nominee1Name", jSONObject.optString("name"));
+                            nomineeObject2.put("nominee1Relation", jSONObject.optString("relation"));
+                            nomineeObject2.put("nominee1Percent", jSONObject.optString("percent"));
+                            nomineeObject2.put("nominee1Email", jSONObject.optString("email"));
+                            nomineeObject2.put("nominee1Mobile", jSONObject.optString("mobile"));
+                            nomineeObject2.put("nominee1Address1", jSONObject.optString("address1"));
+                            nomineeObject2.put("nominee1Address2", jSONObject.optString("address2"));
+                            nomineeObject2.put("nominee1Address3", jSONObject.optString("address3"));
+                            nomineeObject2.put("nominee1City", jSONObject.optString("city"));
+                            nomineeObject2.put("nominee1Pincode", jSONObject.optString("pincode"));
+                            nomineeObject2.put("nominee1Country", jSONObject.optString("country"));
+                            nomineeObject2.put("nominee1IdType", jSONObject.optString("identityType"));
+                            nomineeObject2.put("nominee1IdNo", jSONObject.optString("identityNo"));
+                            if (!jSONObject.optString("minorFlag").equals("Y")) {
                                 nomineeObject2.put("nominee1MinorFlag", "N");
                             } else {
                                 nomineeObject2.put("nominee1MinorFlag", "Y");
-                                String optString4 = a_2.g(jSONObject, "guardianName", nomineeObject2, "nominee1Guardian", "dob");
+                                nomineeObject2.put("nominee1Guardian", jSONObject.optString("guardianName"));
+                                String optString4 = jSONObject.optString("dob");
                                 Intrinsics.checkNotNullExpressionValue(optString4, "optString(...)");
                                 nomineeObject2.put("nominee1Dob", ViewUtils.formatDate(optString4));
                             }
@@ -185,10 +209,10 @@ public final class NomineeClickListener implements View.OnClickListener {
                         brokerBseOnBoardingActivity2.submitNomineeDetails(fragment.taxStatusCode, fragment.uccId, nomineeObject2);
                         return;
                     }
-                    OnBoardingActivity onBoardingActivity2 = fragment.onBoardingActivity;
-                    if (onBoardingActivity2 != null) {
-                        onBoardingActivity2.saveNomineeDetails(fragment.taxStatusCode, fragment.uccId, nomineeObject2);
-                    }
+                    //G5 OnBoardingActivity onBoardingActivity2 = fragment.onBoardingActivity;
+                    //G5 if (onBoardingActivity2 != null) {
+                        //G5 onBoardingActivity2.saveNomineeDetails(fragment.taxStatusCode, fragment.uccId, nomineeObject2);
+                    //G5 }
                     return;
                 }
                 default: {
@@ -203,7 +227,7 @@ public final class NomineeClickListener implements View.OnClickListener {
                     }
                     AutoCompleteTextView acNomineeRelation = nomineePopupBinding.acNomineeRelation;
                     Intrinsics.checkNotNullExpressionValue(acNomineeRelation, "acNomineeRelation");
-                    ApiUtils.hideKeyboard(context, acNomineeRelation);
+                    ViewUtils.hideKeyboard(acNomineeRelation);
                     return;
                 }
             }

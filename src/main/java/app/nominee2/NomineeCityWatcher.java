@@ -9,16 +9,16 @@ import app.databinding.NomineePopupBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import utils.ViewUtils;
+import common.ViewUtils;
 
 /**
- * Clears the pincode field's error as soon as the user edits it, so a stale validation message
+ * Clears the city field's error as soon as the user edits it, so a stale validation message
  * doesn't linger.
  */
-public final class NomineePincodeWatcher implements TextWatcher {
+public final class NomineeCityWatcher implements TextWatcher {
     public final NomineeFragment fragment;
 
-    public NomineePincodeWatcher(NomineeFragment nomineeFragment) {
+    public NomineeCityWatcher(NomineeFragment nomineeFragment) {
         this.fragment = nomineeFragment;
     }
 
@@ -31,9 +31,9 @@ public final class NomineePincodeWatcher implements TextWatcher {
             Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
             throw null;
         }
-        TextInputLayout tilNomineePincode = nomineePopupBinding.tilNomineePincode;
-        Intrinsics.checkNotNullExpressionValue(tilNomineePincode, "tilNomineePincode");
-        ViewUtils.clearError(tilNomineePincode);
+        TextInputLayout tilNomineeCity = nomineePopupBinding.tilNomineeCity;
+        Intrinsics.checkNotNullExpressionValue(tilNomineeCity, "tilNomineeCity");
+        ViewUtils.clearError(tilNomineeCity);
     }
 
     @Override

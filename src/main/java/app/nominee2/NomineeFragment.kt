@@ -16,23 +16,26 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import apputils.ApiUrls
+import common.ApiUrls
 import apputils.AppDataKeys
-import apputils.PanTextWatcher
-import apputils.UserSession
-import apputils.buildRequestUrl
-import apputils.ymdToDmy
+import app.common.PanTextWatcher
+import common.ApiUtils
+import common.UserSession
+import common.ApiUtils.buildRequestUrl
+import app.utils.ymdToDmy
 import app.databinding.FilterFormBinding
 import app.databinding.NomineePopupBinding
 import callbacks.ErrorCallback
-import clientdata.ClientUtils
+import helpers.ClientUtils
 import com.android.volley.toolbox.BaseHttpStack
 import com.android.volley.toolbox.Volley
 import com.kkcrediblefinserv.mobile.app.R
-import dialogs.NomineeSaveClickListener
+import app.nominee.NomineeClickListener as NomineeSaveClickListener
+import app.nominee2.BooleanNoOpCallback.INSTANCE as PanResultCallback
 import errorcallbacks.ErrorCallback2
 import lorvabex.broker.bseOnboarding.BrokerBseOnBoardingActivity
-import lorvabex.common.onboarding.OnBoardingActivity
+// The OnBoardingActivity lines marked //G5 come back once the investor's onboarding host (group G5) is in.
+//G5 import lorvabex.common.onboarding.OnBoardingActivity
 import lorvabex.utils.BaseFragment
 import lorvabex.utils.OnFragmentChangeListener
 import java.text.SimpleDateFormat
@@ -55,15 +58,16 @@ class NomineeFragment : BaseFragment() {
     lateinit var mNomineeADapter: NomineeAdapter
     var userSession: UserSession? = null
     var args: Bundle? = null
-    var brokerActivity: BrokerBseOnBoardingActivity? = null
-    var onBoardingActivity: OnBoardingActivity? = null
+    @JvmField var brokerActivity: BrokerBseOnBoardingActivity? = null
+    //G5 @JvmField var onBoardingActivity: OnBoardingActivity? = null
     lateinit var fragmentChangeListener: OnFragmentChangeListener
     lateinit var popUpBinding: NomineePopupBinding
     lateinit var mJsonObject: JSONObject
     lateinit var etNomineeDob: EditText
     var nomineeCount = 0
-    var taxStatusCode: String = "01"
-    var uccId: String = ""
+    @JvmField var totalPercent = 0
+    @JvmField var taxStatusCode: String = "01"
+    @JvmField var uccId: String = ""
     var actionType = ""
     val clickListener = ClickHandler(this, 0)
 
@@ -143,13 +147,13 @@ class NomineeFragment : BaseFragment() {
             // A broker with employee category flag 0 uses the UCC details endpoint. Every other
             // user gets the complete client endpoint, scoped by the selected user.
             val requestUrl = if (userSession!!.getString("usertype").equals("broker") &&
-                userSession!!.getClientObject()
-                    .getInt(AppDataKeys.employee_catogery_flag_key) == 0
+                ApiUtils.getClientObject(userSession)
+                    .optInt(AppDataKeys.employee_catogery_flag_key) == 0
             ) {
                 JSONObject().put("componentName", "BseCreation")
-                "https://" + userSession?.ip + userSession!!.port + ApiUrls.GET_UCC_DETAILS + "uccid=" + uccId
+                "https://" + userSession?.host + userSession!!.basePath + ApiUrls.GET_UCC_DETAILS + "uccid=" + uccId
             } else {
-                "https://" + userSession?.ip + userSession!!.port + ApiUrls.GET_COMPLETE_CLIENT_API + "uccid=" + uccId + "&selectedUser=" + ClientUtils.getSelectedUser(userSession)
+                "https://" + userSession?.host + userSession!!.basePath + ApiUrls.GET_COMPLETE_CLIENT_API + "uccid=" + uccId + "&selectedUser=" + ClientUtils.getSelectedUser(userSession)
             }
             url.element = requestUrl
             // The URL passed through buildRequestUrl replaces the raw one. The request reads it
@@ -365,14 +369,14 @@ class NomineeFragment : BaseFragment() {
                     )
                 fragmentChangeListener = brokerActivity as OnFragmentChangeListener
             }
-            is OnBoardingActivity -> {
-                onBoardingActivity = context
-                userSession =
-                    UserSession.getInstance(
-                        context
-                    )
-                fragmentChangeListener = onBoardingActivity as OnFragmentChangeListener
-            }
+            //G5 is OnBoardingActivity -> {
+                //G5 onBoardingActivity = context
+                //G5 userSession =
+                    //G5 UserSession.getInstance(
+                        //G5 context
+                    //G5 )
+                //G5 fragmentChangeListener = onBoardingActivity as OnFragmentChangeListener
+            //G5 }
         }
     }
 
@@ -404,7 +408,7 @@ class NomineeFragment : BaseFragment() {
      */
     class NomineeAdapter(
         val fragment: NomineeFragment,
-        val nominees: ArrayList<JSONObject>?,
+        @JvmField val nominees: ArrayList<JSONObject>?,
         val listener: NomineeAdapter.NomineeActionListener?,
     ) :
         RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -458,7 +462,7 @@ class NomineeFragment : BaseFragment() {
                     val rawRelation = t.optString("relation")
                     val relation =
                         if (TextUtils.isDigitsOnly(rawRelation)) {
-                            ClientUtils.relationList[ClientUtils.relationListCodes.indexOf(rawRelation)]
+                            ClientUtils.relationNames[ClientUtils.relationCodes.indexOf(rawRelation)]
                         }
                         else rawRelation
 
@@ -532,7 +536,7 @@ class NomineeFragment : BaseFragment() {
                 // country can be picked before the list arrives.
                 fragment.popUpBinding.acNomineeCountry.isEnabled = !fragment.popUpBinding.progressCountry.isShown
                 val countryUrl = Ref.ObjectRef<String>()
-                val url = "https://" + fragment.userSession?.ip + fragment.userSession!!.port + ApiUrls.GET_COUNTRY_LIST + "selectedUser=" + ClientUtils.getSelectedUser(fragment.userSession)
+                val url = "https://" + fragment.userSession?.host + fragment.userSession!!.basePath + ApiUrls.GET_COUNTRY_LIST + "selectedUser=" + ClientUtils.getSelectedUser(fragment.userSession)
                 countryUrl.element = url
                 countryUrl.element = buildRequestUrl(fragment.userSession!!, url)
                 val responseListener = ResponseCallback(10, fragment)
@@ -586,7 +590,7 @@ class NomineeFragment : BaseFragment() {
             popUp.etGuardianName.addTextChangedListener(GuardianNameWatcher(fragment))
             popUp.cbMinor.setOnClickListener(MinorCheckClickListener(5, fragment))
             fragment.etNomineeDob.setOnClickListener(DobClickListener(3, fragment))
-            val relationList = ClientUtils.relationList
+            val relationList = ClientUtils.relationNames
             val relationAdapter = ArrayAdapter(
                 fragment.requireActivity(),
                 R.layout.spinner_view_dropdown, relationList
@@ -614,7 +618,7 @@ class NomineeFragment : BaseFragment() {
                 // Relation codes are turned back into the label, using the same index lookup as
                 // the list rows.
                 if (TextUtils.isDigitsOnly(relation)) {
-                    relation = relationList[ClientUtils.relationListCodes.indexOf(relation)]
+                    relation = relationList[ClientUtils.relationCodes.indexOf(relation)]
                 }
                 popUp.acNomineeRelation.setText(relation, false)
                 popUp.etNomineePercent.setText(t.optString("percent"))

@@ -1,34 +1,29 @@
 package app.nominee;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v4.media.a_2;
 import android.util.Patterns;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import androidx.activity.x_2;
-import androidx.appcompat.widget.l_2;
-import androidx.appcompat.widget.m1_2;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.b_2;
-import androidx.recyclerview.widget.z_2;
 
-import app.broker.fatca.NomineeFragment;
+import app.nominee2.NomineeFragment;
 import app.databinding.FilterFormBinding;
 import app.databinding.FilterOptionsBinding;
 import app.databinding.NomineeDetailsBindingBase;
 import app.databinding.NomineePopupBinding;
 
-import client.ClientUtils;
+import helpers.ClientUtils;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -38,7 +33,6 @@ import form.FieldErrors;
 
 import lorvabex.broker.activity.BrokerActivity;
 import lorvabex.broker.nseOnborading.BrokerNseOnBoardingActivity;
-import lorvabex.common.factsheet.FactSheetActivity;
 import lorvabex.common.onboarding.KycActivity;
 
 import java.io.File;
@@ -47,18 +41,17 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.regex.Pattern;
 
-import nominees.NomineeDetailsFragment;
 
 import org.json.JSONObject;
 
-import runtime.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import scroll.ScrollToFieldRunnable;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
-import ui.ScrollRunnable;
+
 
 /**
  * One click listener shared by several screens; the mode field picks the action: 0 opens a file
@@ -100,7 +93,7 @@ public final class NomineeClickListener implements View.OnClickListener {
      * Fact sheet constructor. It always sets the type to "pdf" and the mode to 4, which reaches
      * the default branch of onClick.
      */
-    public NomineeClickListener(Uri uri, FactSheetActivity activity, File file, AlertDialog dialog) {
+    public NomineeClickListener(Uri uri, Activity activity, File file, AlertDialog dialog) {
         this.mode = 4;
         this.type = "pdf";
         this.data = uri;
@@ -131,20 +124,20 @@ public final class NomineeClickListener implements View.OnClickListener {
      */
     private final void saveNomineeDetails() {
         try {
-            NomineeDetailsFragment fragment = (NomineeDetailsFragment) this.host;
+            app.broker.fatca.NomineeFragment fragment = (app.broker.fatca.NomineeFragment) this.host;
             String type = this.type;
             JSONObject nominee = (JSONObject) this.data;
             ObjectRef idProofType = (ObjectRef) this.extra;
             Dialog dialog = (AlertDialog) this.dialogOrUrl;
             // These checks throw if a captured value is null, before any field is read.
-            Intrinsics.e(fragment, "this$0");
-            Intrinsics.e(type, "$type");
-            Intrinsics.e(idProofType, "$mSelectedIdProofTypePos");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(type, "$type");
+            Intrinsics.checkNotNullParameter(idProofType, "$mSelectedIdProofTypePos");
             NomineeDetailsBindingBase popUp = fragment.popUpBinding;
             // The binding is read again before each use, and each read throws if the popup view is
             // gone.
             if (popUp == null) {
-                Intrinsics.i("popUpBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                 throw null;
             }
             String fieldName;
@@ -154,58 +147,58 @@ public final class NomineeClickListener implements View.OnClickListener {
             // address line 1, city, pincode, state, country, ID proof, then the visible identity
             // number and the guardian fields. Moving a check changes which error the user sees
             // first.
-            if (b_2.d(popUp.etNomineeName) == 0) {
+            if (popUp.etNomineeName.length() == 0) {
                 popUp = fragment.popUpBinding;
                 if (popUp == null) {
-                    Intrinsics.i("popUpBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                     throw null;
                 }
                 fieldName = "tilNomineeName";
                 FieldErrors.showError(popUp.tilNomineeName, "tilNomineeName", fragment, R.string.nominnee_name_error, "getString(...)", true);
                 popUp = fragment.popUpBinding;
                 if (popUp == null) {
-                    Intrinsics.i("popUpBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                     throw null;
                 }
                 scrollView = popUp.scrollView;
-                Intrinsics.d(scrollView, "scrollView");
+                Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                 popUp = fragment.popUpBinding;
                 if (popUp == null) {
-                    Intrinsics.i("popUpBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                     throw null;
                 }
                 errorLayout = popUp.tilNomineeName;
             } else {
                 popUp = fragment.popUpBinding;
                 if (popUp == null) {
-                    Intrinsics.i("popUpBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                     throw null;
                 }
-                if (a_2.a(popUp.etNomineeRelation) == 0) {
+                if (popUp.acNomineeRelation.length() == 0) {
                     popUp = fragment.popUpBinding;
                     if (popUp == null) {
-                        Intrinsics.i("popUpBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                         throw null;
                     }
                     fieldName = "tilNomineeRelation";
                     FieldErrors.showError(popUp.tilNomineeRelation, "tilNomineeRelation", fragment, R.string.nominnee_rel_error, "getString(...)", true);
                     popUp = fragment.popUpBinding;
                     if (popUp == null) {
-                        Intrinsics.i("popUpBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                         throw null;
                     }
                     scrollView = popUp.scrollView;
-                    Intrinsics.d(scrollView, "scrollView");
+                    Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                     popUp = fragment.popUpBinding;
                     if (popUp == null) {
-                        Intrinsics.i("popUpBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                         throw null;
                     }
                     errorLayout = popUp.tilNomineeRelation;
                 } else {
-                    l_2 dobInput = fragment.dobInput;
+                    EditText dobInput = fragment.etNomineeDob;
                     if (dobInput == null) {
-                        Intrinsics.i("etNomineeDob");
+                        Intrinsics.throwUninitializedPropertyAccessException("etNomineeDob");
                         throw null;
                     }
                     // A filled date of birth goes on to the remaining checks. An empty one falls
@@ -213,7 +206,7 @@ public final class NomineeClickListener implements View.OnClickListener {
                     if (dobInput.getText().toString().length() != 0) {
                         popUp = fragment.popUpBinding;
                         if (popUp == null) {
-                            Intrinsics.i("popUpBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                             throw null;
                         }
                         boolean percentEmpty = String.valueOf(popUp.etNomineePercent.getText()).length() == 0;
@@ -225,20 +218,20 @@ public final class NomineeClickListener implements View.OnClickListener {
                             if (percentEmpty) {
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 FieldErrors.showError(popUp.tilNomineePercent, "tilNomineePercent", fragment, R.string.nominnee_per_error, "getString(...)", true);
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 scrollView = popUp.scrollView;
-                                Intrinsics.d(scrollView, "scrollView");
+                                Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 innerLayout = popUp.tilNomineePercent;
@@ -246,7 +239,7 @@ public final class NomineeClickListener implements View.OnClickListener {
                             }
                             popUp = fragment.popUpBinding;
                             if (popUp == null) {
-                                Intrinsics.i("popUpBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                 throw null;
                             }
                             // parseInt throws on text that is not an integer, such as "12.5" or a
@@ -255,20 +248,20 @@ public final class NomineeClickListener implements View.OnClickListener {
                             if (Integer.parseInt(String.valueOf(popUp.etNomineePercent.getText())) == 0) {
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 FieldErrors.showError(popUp.tilNomineePercent, "tilNomineePercent", fragment, R.string.nominee_per_zero_popup, "getString(...)", true);
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 scrollView = popUp.scrollView;
-                                Intrinsics.d(scrollView, "scrollView");
+                                Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 innerLayout = popUp.tilNomineePercent;
@@ -276,7 +269,7 @@ public final class NomineeClickListener implements View.OnClickListener {
                             }
                             popUp = fragment.popUpBinding;
                             if (popUp == null) {
-                                Intrinsics.i("popUpBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                 throw null;
                             }
                             // A single nominee may hold at most 100; for example 101 fails here.
@@ -284,20 +277,20 @@ public final class NomineeClickListener implements View.OnClickListener {
                             if (Integer.parseInt(String.valueOf(popUp.etNomineePercent.getText())) > 100) {
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 FieldErrors.showError(popUp.tilNomineePercent, "tilNomineePercent", fragment, R.string.nominee_popup, "getString(...)", true);
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 scrollView = popUp.scrollView;
-                                Intrinsics.d(scrollView, "scrollView");
+                                Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 innerLayout = popUp.tilNomineePercent;
@@ -305,29 +298,29 @@ public final class NomineeClickListener implements View.OnClickListener {
                             }
                             popUp = fragment.popUpBinding;
                             if (popUp == null) {
-                                Intrinsics.i("popUpBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                 throw null;
                             }
                             // From here the name used in the scroll null-check follows the field
                             // group being checked.
                             innerFieldName = "tilNomineeEmail";
-                            if (b_2.d(popUp.etNomineeEmail) == 0) {
+                            if (popUp.etNomineeEmail.length() == 0) {
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 FieldErrors.showError(popUp.tilNomineeEmail, "tilNomineeEmail", fragment, R.string.nominee_email_error, "getString(...)", true);
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 scrollView = popUp.scrollView;
-                                Intrinsics.d(scrollView, "scrollView");
+                                Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 innerLayout = popUp.tilNomineeEmail;
@@ -336,26 +329,26 @@ public final class NomineeClickListener implements View.OnClickListener {
                             Pattern pattern = Patterns.EMAIL_ADDRESS;
                             popUp = fragment.popUpBinding;
                             if (popUp == null) {
-                                Intrinsics.i("popUpBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                 throw null;
                             }
                             if (!pattern.matcher(String.valueOf(popUp.etNomineeEmail.getText())).matches()) {
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 FieldErrors.showError(popUp.tilNomineeEmail, "tilNomineeEmail", fragment, R.string.person_details_error_email_invalid, "getString(...)", true);
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 scrollView = popUp.scrollView;
-                                Intrinsics.d(scrollView, "scrollView");
+                                Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 innerLayout = popUp.tilNomineeEmail;
@@ -363,27 +356,27 @@ public final class NomineeClickListener implements View.OnClickListener {
                             }
                             popUp = fragment.popUpBinding;
                             if (popUp == null) {
-                                Intrinsics.i("popUpBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                 throw null;
                             }
                             innerFieldName = "tilNomineeMobile";
-                            if (b_2.d(popUp.etNomineeMobile) == 0) {
+                            if (popUp.etNomineeMobile.length() == 0) {
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 FieldErrors.showError(popUp.tilNomineeMobile, "tilNomineeMobile", fragment, R.string.nominee_mobile_error, "getString(...)", true);
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 scrollView = popUp.scrollView;
-                                Intrinsics.d(scrollView, "scrollView");
+                                Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 innerLayout = popUp.tilNomineeMobile;
@@ -391,28 +384,28 @@ public final class NomineeClickListener implements View.OnClickListener {
                             }
                             popUp = fragment.popUpBinding;
                             if (popUp == null) {
-                                Intrinsics.i("popUpBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                 throw null;
                             }
                             // A mobile number needs at least 10 characters; this is a length check
                             // only.
-                            if (b_2.d(popUp.etNomineeMobile) < 10) {
+                            if (popUp.etNomineeMobile.length() < 10) {
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 FieldErrors.showError(popUp.tilNomineeMobile, "tilNomineeMobile", fragment, R.string.person_details_error_mobile_invalid, "getString(...)", true);
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 scrollView = popUp.scrollView;
-                                Intrinsics.d(scrollView, "scrollView");
+                                Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 innerLayout = popUp.tilNomineeMobile;
@@ -420,29 +413,29 @@ public final class NomineeClickListener implements View.OnClickListener {
                             }
                             popUp = fragment.popUpBinding;
                             if (popUp == null) {
-                                Intrinsics.i("popUpBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                 throw null;
                             }
                             // This name is replaced inside each address failure branch below, so
                             // the scroll check reports the right field.
                             innerFieldName = "tilIdProof";
-                            if (b_2.d(popUp.etNomineeAddressLine1) == 0) {
+                            if (popUp.etNomineeAddressLine1.length() == 0) {
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 FieldErrors.showError(popUp.tilNomineeAddressLine1, "tilNomineeAddressLine1", fragment, R.string.nominee_address_line_1_error, "getString(...)", true);
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 scrollView = popUp.scrollView;
-                                Intrinsics.d(scrollView, "scrollView");
+                                Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 innerLayout = popUp.tilNomineeAddressLine1;
@@ -451,26 +444,26 @@ public final class NomineeClickListener implements View.OnClickListener {
                             }
                             popUp = fragment.popUpBinding;
                             if (popUp == null) {
-                                Intrinsics.i("popUpBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                 throw null;
                             }
-                            if (b_2.d(popUp.etNomineeCity) == 0) {
+                            if (popUp.etNomineeCity.length() == 0) {
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 FieldErrors.showError(popUp.tilNomineeCity, "tilNomineeCity", fragment, R.string.nominee_city_error, "getString(...)", true);
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 scrollView = popUp.scrollView;
-                                Intrinsics.d(scrollView, "scrollView");
+                                Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 innerLayout = popUp.tilNomineeCity;
@@ -479,26 +472,26 @@ public final class NomineeClickListener implements View.OnClickListener {
                             }
                             popUp = fragment.popUpBinding;
                             if (popUp == null) {
-                                Intrinsics.i("popUpBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                 throw null;
                             }
-                            if (b_2.d(popUp.etNomineePincode) == 0) {
+                            if (popUp.etNomineePincode.length() == 0) {
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 FieldErrors.showError(popUp.tilNomineePincode, "tilNomineePincode", fragment, R.string.nominee_pincode_error, "getString(...)", true);
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 scrollView = popUp.scrollView;
-                                Intrinsics.d(scrollView, "scrollView");
+                                Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 innerLayout = popUp.tilNomineePincode;
@@ -507,27 +500,27 @@ public final class NomineeClickListener implements View.OnClickListener {
                             }
                             popUp = fragment.popUpBinding;
                             if (popUp == null) {
-                                Intrinsics.i("popUpBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                 throw null;
                             }
                             // A pincode needs at least 6 characters.
-                            if (b_2.d(popUp.etNomineePincode) < 6) {
+                            if (popUp.etNomineePincode.length() < 6) {
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 FieldErrors.showError(popUp.tilNomineePincode, "tilNomineePincode", fragment, R.string.nominee_pincode_length_error, "getString(...)", true);
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 scrollView = popUp.scrollView;
-                                Intrinsics.d(scrollView, "scrollView");
+                                Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 innerLayout = popUp.tilNomineePincode;
@@ -536,26 +529,26 @@ public final class NomineeClickListener implements View.OnClickListener {
                             }
                             popUp = fragment.popUpBinding;
                             if (popUp == null) {
-                                Intrinsics.i("popUpBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                 throw null;
                             }
-                            if (a_2.a(popUp.etNomineeState) == 0) {
+                            if (popUp.acNomineeState.length() == 0) {
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 FieldErrors.showError(popUp.tilNomineeState, "tilNomineeState", fragment, R.string.nominee_State_error, "getString(...)", true);
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 scrollView = popUp.scrollView;
-                                Intrinsics.d(scrollView, "scrollView");
+                                Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 innerLayout = popUp.tilNomineeState;
@@ -564,26 +557,26 @@ public final class NomineeClickListener implements View.OnClickListener {
                             }
                             popUp = fragment.popUpBinding;
                             if (popUp == null) {
-                                Intrinsics.i("popUpBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                 throw null;
                             }
-                            if (a_2.a(popUp.etNomineeCountry) == 0) {
+                            if (popUp.acNomineeCountry.length() == 0) {
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 FieldErrors.showError(popUp.tilNomineeCountry, "tilNomineeCountry", fragment, R.string.nominee_country_error, "getString(...)", true);
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 scrollView = popUp.scrollView;
-                                Intrinsics.d(scrollView, "scrollView");
+                                Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 innerLayout = popUp.tilNomineeCountry;
@@ -592,26 +585,26 @@ public final class NomineeClickListener implements View.OnClickListener {
                             }
                             popUp = fragment.popUpBinding;
                             if (popUp == null) {
-                                Intrinsics.i("popUpBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                 throw null;
                             }
-                            if (a_2.a(popUp.etIdProof) == 0) {
+                            if (popUp.acIdProof.length() == 0) {
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 FieldErrors.showError(popUp.tilIdProof, "tilIdProof", fragment, R.string.nominnee_id_proof_error, "getString(...)", true);
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 scrollView = popUp.scrollView;
-                                Intrinsics.d(scrollView, "scrollView");
+                                Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 innerLayout = popUp.tilIdProof;
@@ -619,37 +612,37 @@ public final class NomineeClickListener implements View.OnClickListener {
                             }
                             popUp = fragment.popUpBinding;
                             if (popUp == null) {
-                                Intrinsics.i("popUpBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                 throw null;
                             }
                             View panProof = popUp.tilNomineePanProof;
                             innerFieldName = "tilNomineePanProof";
-                            Intrinsics.d(panProof, "tilNomineePanProof");
+                            Intrinsics.checkNotNullExpressionValue(panProof, "tilNomineePanProof");
                             // A visibility of 0 means VISIBLE. An identity field is only checked
                             // while its layout is shown, so hidden ID types are skipped.
                             if (panProof.getVisibility() == 0) {
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
-                                if (b_2.d(popUp.etNomineePan) == 0) {
+                                if (popUp.etNomineePanProof.length() == 0) {
                                     popUp = fragment.popUpBinding;
                                     if (popUp == null) {
-                                        Intrinsics.i("popUpBinding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                         throw null;
                                     }
                                     FieldErrors.showError(popUp.tilNomineePanProof, "tilNomineePanProof", fragment, R.string.nominee_pan_error, "getString(...)", true);
                                     popUp = fragment.popUpBinding;
                                     if (popUp == null) {
-                                        Intrinsics.i("popUpBinding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                         throw null;
                                     }
                                     scrollView = popUp.scrollView;
-                                    Intrinsics.d(scrollView, "scrollView");
+                                    Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                                     popUp = fragment.popUpBinding;
                                     if (popUp == null) {
-                                        Intrinsics.i("popUpBinding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                         throw null;
                                     }
                                     innerLayout = popUp.tilNomineePanProof;
@@ -658,35 +651,35 @@ public final class NomineeClickListener implements View.OnClickListener {
                             }
                             popUp = fragment.popUpBinding;
                             if (popUp == null) {
-                                Intrinsics.i("popUpBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                 throw null;
                             }
                             View panProofAgain = popUp.tilNomineePanProof;
-                            Intrinsics.d(panProofAgain, "tilNomineePanProof");
+                            Intrinsics.checkNotNullExpressionValue(panProofAgain, "tilNomineePanProof");
                             if (panProofAgain.getVisibility() == 0) {
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 // When shown, the PAN must have at least 10 characters.
-                                if (b_2.d(popUp.etNomineePan) < 10) {
+                                if (popUp.etNomineePanProof.length() < 10) {
                                     popUp = fragment.popUpBinding;
                                     if (popUp == null) {
-                                        Intrinsics.i("popUpBinding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                         throw null;
                                     }
                                     FieldErrors.showError(popUp.tilNomineePanProof, "tilNomineePanProof", fragment, R.string.person_details_error_pan_invalid, "getString(...)", true);
                                     popUp = fragment.popUpBinding;
                                     if (popUp == null) {
-                                        Intrinsics.i("popUpBinding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                         throw null;
                                     }
                                     scrollView = popUp.scrollView;
-                                    Intrinsics.d(scrollView, "scrollView");
+                                    Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                                     popUp = fragment.popUpBinding;
                                     if (popUp == null) {
-                                        Intrinsics.i("popUpBinding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                         throw null;
                                     }
                                     innerLayout = popUp.tilNomineePanProof;
@@ -695,47 +688,47 @@ public final class NomineeClickListener implements View.OnClickListener {
                             }
                             popUp = fragment.popUpBinding;
                             if (popUp == null) {
-                                Intrinsics.i("popUpBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                 throw null;
                             }
                             View aadhaarProof = popUp.tilNomineeAadhaarProof;
                             innerFieldName = "tilNomineeAadhaarProof";
-                            Intrinsics.d(aadhaarProof, "tilNomineeAadhaarProof");
+                            Intrinsics.checkNotNullExpressionValue(aadhaarProof, "tilNomineeAadhaarProof");
                             // The Aadhaar entry passes with 4 or more characters. Empty or shorter
                             // entries both get the same error.
                             aadhaarValid: {
                                 if (aadhaarProof.getVisibility() == 0) {
                                     popUp = fragment.popUpBinding;
                                     if (popUp == null) {
-                                        Intrinsics.i("popUpBinding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                         throw null;
                                     }
-                                    if (b_2.d(popUp.etNomineeAadhaar) != 0) {
+                                    if (popUp.etNomineeAadhaarProof.length() != 0) {
                                         popUp = fragment.popUpBinding;
                                         if (popUp == null) {
-                                            Intrinsics.i("popUpBinding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                             throw null;
                                         }
-                                        if (b_2.d(popUp.etNomineeAadhaar) >= 4) {
+                                        if (popUp.etNomineeAadhaarProof.length() >= 4) {
                                             break aadhaarValid;
                                         }
                                     }
                                     popUp = fragment.popUpBinding;
                                     if (popUp == null) {
-                                        Intrinsics.i("popUpBinding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                         throw null;
                                     }
                                     FieldErrors.showError(popUp.tilNomineeAadhaarProof, "tilNomineeAadhaarProof", fragment, R.string.nominee_aadhaar_proof_error, "getString(...)", true);
                                     popUp = fragment.popUpBinding;
                                     if (popUp == null) {
-                                        Intrinsics.i("popUpBinding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                         throw null;
                                     }
                                     scrollView = popUp.scrollView;
-                                    Intrinsics.d(scrollView, "scrollView");
+                                    Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                                     popUp = fragment.popUpBinding;
                                     if (popUp == null) {
-                                        Intrinsics.i("popUpBinding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                         throw null;
                                     }
                                     innerLayout = popUp.tilNomineeAadhaarProof;
@@ -744,35 +737,35 @@ public final class NomineeClickListener implements View.OnClickListener {
                             }
                             popUp = fragment.popUpBinding;
                             if (popUp == null) {
-                                Intrinsics.i("popUpBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                 throw null;
                             }
                             View dlProof = popUp.tilNomineeDLProof;
                             innerFieldName = "tilNomineeDLProof";
-                            Intrinsics.d(dlProof, "tilNomineeDLProof");
+                            Intrinsics.checkNotNullExpressionValue(dlProof, "tilNomineeDLProof");
                             if (dlProof.getVisibility() == 0) {
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
-                                if (b_2.d(popUp.etNomineeDL) == 0) {
+                                if (popUp.etNomineeDLProof.length() == 0) {
                                     popUp = fragment.popUpBinding;
                                     if (popUp == null) {
-                                        Intrinsics.i("popUpBinding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                         throw null;
                                     }
                                     FieldErrors.showError(popUp.tilNomineeDLProof, "tilNomineeDLProof", fragment, R.string.nominee_DL_error, "getString(...)", true);
                                     popUp = fragment.popUpBinding;
                                     if (popUp == null) {
-                                        Intrinsics.i("popUpBinding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                         throw null;
                                     }
                                     scrollView = popUp.scrollView;
-                                    Intrinsics.d(scrollView, "scrollView");
+                                    Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                                     popUp = fragment.popUpBinding;
                                     if (popUp == null) {
-                                        Intrinsics.i("popUpBinding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                         throw null;
                                     }
                                     innerLayout = popUp.tilNomineeDLProof;
@@ -781,35 +774,35 @@ public final class NomineeClickListener implements View.OnClickListener {
                             }
                             popUp = fragment.popUpBinding;
                             if (popUp == null) {
-                                Intrinsics.i("popUpBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                 throw null;
                             }
                             View passportProof = popUp.tilNomineePassportProof;
                             innerFieldName = "tilNomineePassportProof";
-                            Intrinsics.d(passportProof, "tilNomineePassportProof");
+                            Intrinsics.checkNotNullExpressionValue(passportProof, "tilNomineePassportProof");
                             if (passportProof.getVisibility() == 0) {
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
-                                if (b_2.d(popUp.etNomineePassport) == 0) {
+                                if (popUp.etNomineePassportProof.length() == 0) {
                                     popUp = fragment.popUpBinding;
                                     if (popUp == null) {
-                                        Intrinsics.i("popUpBinding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                         throw null;
                                     }
                                     FieldErrors.showError(popUp.tilNomineePassportProof, "tilNomineePassportProof", fragment, R.string.nominee_passport_error, "getString(...)", true);
                                     popUp = fragment.popUpBinding;
                                     if (popUp == null) {
-                                        Intrinsics.i("popUpBinding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                         throw null;
                                     }
                                     scrollView = popUp.scrollView;
-                                    Intrinsics.d(scrollView, "scrollView");
+                                    Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                                     popUp = fragment.popUpBinding;
                                     if (popUp == null) {
-                                        Intrinsics.i("popUpBinding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                         throw null;
                                     }
                                     innerLayout = popUp.tilNomineePassportProof;
@@ -818,7 +811,7 @@ public final class NomineeClickListener implements View.OnClickListener {
                             }
                             popUp = fragment.popUpBinding;
                             if (popUp == null) {
-                                Intrinsics.i("popUpBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                 throw null;
                             }
                             TextInputLayout guardianLayout;
@@ -829,30 +822,30 @@ public final class NomineeClickListener implements View.OnClickListener {
                                 if (popUp.cbMinor.isChecked()) {
                                     popUp = fragment.popUpBinding;
                                     if (popUp == null) {
-                                        Intrinsics.i("popUpBinding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                         throw null;
                                     }
-                                    if (String.valueOf(popUp.etGuardianName.getText()).length() == 0) {
+                                    if (String.valueOf(popUp.etNomineeMinorGuardain.getText()).length() == 0) {
                                         popUp = fragment.popUpBinding;
                                         if (popUp == null) {
-                                            Intrinsics.i("popUpBinding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                             throw null;
                                         }
                                         guardianLayout = popUp.tilGuardianName;
-                                        Intrinsics.d(guardianLayout, "tilGuardianName");
+                                        Intrinsics.checkNotNullExpressionValue(guardianLayout, "tilGuardianName");
                                         messageId = R.string.nominnee_guard_error;
                                         break guardianChecks;
                                     }
                                 }
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 if (popUp.cbMinor.isChecked()) {
                                     popUp = fragment.popUpBinding;
                                     if (popUp == null) {
-                                        Intrinsics.i("popUpBinding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                         throw null;
                                     }
                                     // The guardian PAN is optional. It is only rejected when it
@@ -860,17 +853,17 @@ public final class NomineeClickListener implements View.OnClickListener {
                                     if (String.valueOf(popUp.etGuardianPan.getText()).length() > 0) {
                                         popUp = fragment.popUpBinding;
                                         if (popUp == null) {
-                                            Intrinsics.i("popUpBinding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                             throw null;
                                         }
                                         if (String.valueOf(popUp.etGuardianPan.getText()).length() < 10) {
                                             popUp = fragment.popUpBinding;
                                             if (popUp == null) {
-                                                Intrinsics.i("popUpBinding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                 throw null;
                                             }
                                             guardianLayout = popUp.tilGuardianPan;
-                                            Intrinsics.d(guardianLayout, "tilGuardianPan");
+                                            Intrinsics.checkNotNullExpressionValue(guardianLayout, "tilGuardianPan");
                                             messageId = R.string.person_details_error_guard_pan;
                                             break guardianChecks;
                                         }
@@ -878,23 +871,23 @@ public final class NomineeClickListener implements View.OnClickListener {
                                 }
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 if (popUp.cbMinor.isChecked()) {
                                     popUp = fragment.popUpBinding;
                                     if (popUp == null) {
-                                        Intrinsics.i("popUpBinding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                         throw null;
                                     }
-                                    if (a_2.a(popUp.etGuardianRelation) == 0) {
+                                    if (popUp.acGuardianRelation.length() == 0) {
                                         popUp = fragment.popUpBinding;
                                         if (popUp == null) {
-                                            Intrinsics.i("popUpBinding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                             throw null;
                                         }
                                         guardianLayout = popUp.tilGuardianRelation;
-                                        Intrinsics.d(guardianLayout, "tilGuardianRelation");
+                                        Intrinsics.checkNotNullExpressionValue(guardianLayout, "tilGuardianRelation");
                                         messageId = R.string.please_select_guardian_relation;
                                         break guardianChecks;
                                     }
@@ -904,18 +897,18 @@ public final class NomineeClickListener implements View.OnClickListener {
                                 // every entry adds 0, so only the entered percent is compared with
                                 // 100.
                                 fragment.totalPercent = 0;
-                                NomineeDetailsFragment.NomineeAdapter nomineeAdapter = fragment.mNomineeADapter;
+                                app.broker.fatca.NomineeFragment.NomineeAdapter nomineeAdapter = fragment.mNomineeADapter;
                                 if (nomineeAdapter == null) {
-                                    Intrinsics.i("mNomineeADapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mNomineeADapter");
                                     throw null;
                                 }
                                 ArrayList<JSONObject> nominees = nomineeAdapter.nominees;
                                 Intrinsics.checkNotNull(nominees);
                                 int size = nominees.size();
                                 for (int i = 0; i < size; i++) {
-                                    NomineeDetailsFragment.NomineeAdapter nomineeAdapter2 = fragment.mNomineeADapter;
+                                    app.broker.fatca.NomineeFragment.NomineeAdapter nomineeAdapter2 = fragment.mNomineeADapter;
                                     if (nomineeAdapter2 == null) {
-                                        Intrinsics.i("mNomineeADapter");
+                                        Intrinsics.throwUninitializedPropertyAccessException("mNomineeADapter");
                                         throw null;
                                     }
                                     ArrayList<JSONObject> nominees2 = nomineeAdapter2.nominees;
@@ -938,7 +931,7 @@ public final class NomineeClickListener implements View.OnClickListener {
                                 }
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 int enteredPercent = Integer.parseInt(String.valueOf(popUp.etNomineePercent.getText()));
@@ -947,7 +940,7 @@ public final class NomineeClickListener implements View.OnClickListener {
                                 // gives exactly 100 and is accepted.
                                 if ((fragment.totalPercent += enteredPercent) > 100) {
                                     String message = fragment.getString(R.string.nominee_popup);
-                                    Intrinsics.d(message, "getString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                     fragment.showMessageDialog(message);
                                     return;
                                 }
@@ -957,92 +950,92 @@ public final class NomineeClickListener implements View.OnClickListener {
                                 Intrinsics.checkNotNull(nominee);
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
-                                x_2.j(popUp.etNomineeName, nominee, "name");
+                                nominee.put("name", StringsKt.trim(String.valueOf(popUp.etNomineeName.getText())).toString());
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
-                                b_2.r(popUp.etGuardianPan, nominee, "guardianPan");
+                                nominee.put("guardianPan", StringsKt.trim(String.valueOf(popUp.etGuardianPan.getText())).toString());
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
-                                nominee.put("relation", StringUtils2.trim(popUp.etNomineeRelation.getText().toString()).toString());
+                                nominee.put("relation", StringsKt.trim(popUp.acNomineeRelation.getText().toString()).toString());
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
-                                b_2.r(popUp.etNomineePercent, nominee, "percent");
-                                l_2 dobInput2 = fragment.dobInput;
+                                nominee.put("percent", StringsKt.trim(String.valueOf(popUp.etNomineePercent.getText())).toString());
+                                EditText dobInput2 = fragment.etNomineeDob;
                                 if (dobInput2 == null) {
-                                    Intrinsics.i("etNomineeDob");
+                                    Intrinsics.throwUninitializedPropertyAccessException("etNomineeDob");
                                     throw null;
                                 }
-                                nominee.put("dob", StringUtils2.trim(dobInput2.getText().toString()).toString());
+                                nominee.put("dob", StringsKt.trim(dobInput2.getText().toString()).toString());
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
-                                x_2.j(popUp.etNomineeEmail, nominee, "email");
+                                nominee.put("email", StringsKt.trim(String.valueOf(popUp.etNomineeEmail.getText())).toString());
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
-                                x_2.j(popUp.etNomineeMobile, nominee, "mobile");
+                                nominee.put("mobile", StringsKt.trim(String.valueOf(popUp.etNomineeMobile.getText())).toString());
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
-                                x_2.j(popUp.etNomineeAddressLine1, nominee, "address1");
+                                nominee.put("address1", StringsKt.trim(String.valueOf(popUp.etNomineeAddressLine1.getText())).toString());
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
-                                x_2.j(popUp.etNomineeAddressLine2, nominee, "address2");
+                                nominee.put("address2", StringsKt.trim(String.valueOf(popUp.etNomineeAddressLine2.getText())).toString());
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
-                                x_2.j(popUp.etNomineeAddressLine3, nominee, "address3");
+                                nominee.put("address3", StringsKt.trim(String.valueOf(popUp.etNomineeAddressLine3.getText())).toString());
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
-                                x_2.j(popUp.etNomineeCity, nominee, "city");
+                                nominee.put("city", StringsKt.trim(String.valueOf(popUp.etNomineeCity.getText())).toString());
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
-                                x_2.j(popUp.etNomineePincode, nominee, "pincode");
+                                nominee.put("pincode", StringsKt.trim(String.valueOf(popUp.etNomineePincode.getText())).toString());
                                 LinkedHashMap<String, String> stateCodes = fragment.stateCodes;
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 // State and country are stored as codes looked up by their display
                                 // name. A name missing from the map stores null.
-                                nominee.put("state", stateCodes.get(StringUtils2.trim(popUp.etNomineeState.getText().toString()).toString()));
+                                nominee.put("state", stateCodes.get(StringsKt.trim(popUp.acNomineeState.getText().toString()).toString()));
                                 LinkedHashMap<String, String> countryCodes = fragment.countryCodes;
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
-                                nominee.put("country", countryCodes.get(StringUtils2.trim(popUp.etNomineeCountry.getText().toString()).toString()));
+                                nominee.put("country", countryCodes.get(StringsKt.trim(popUp.acNomineeCountry.getText().toString()).toString()));
                                 // The ID type is a string from "1" to "4", which chooses the field
                                 // copied into identityNo: 1 PAN, 2 Aadhaar, 3 DL, 4 passport. Any
                                 // other value leaves identityNo unchanged.
@@ -1053,45 +1046,45 @@ public final class NomineeClickListener implements View.OnClickListener {
                                     case "1":
                                         popUp = fragment.popUpBinding;
                                         if (popUp == null) {
-                                            Intrinsics.i("popUpBinding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                             throw null;
                                         }
-                                        idField = popUp.etNomineePan;
-                                        x_2.j(idField, nominee, "identityNo");
+                                        idField = popUp.etNomineePanProof;
+                                        nominee.put("identityNo", StringsKt.trim(String.valueOf(idField.getText())).toString());
                                         break;
                                     case "2":
                                         popUp = fragment.popUpBinding;
                                         if (popUp == null) {
-                                            Intrinsics.i("popUpBinding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                             throw null;
                                         }
-                                        idField = popUp.etNomineeAadhaar;
-                                        x_2.j(idField, nominee, "identityNo");
+                                        idField = popUp.etNomineeAadhaarProof;
+                                        nominee.put("identityNo", StringsKt.trim(String.valueOf(idField.getText())).toString());
                                         break;
                                     case "3":
                                         popUp = fragment.popUpBinding;
                                         if (popUp == null) {
-                                            Intrinsics.i("popUpBinding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                             throw null;
                                         }
-                                        idField = popUp.etNomineeDL;
-                                        x_2.j(idField, nominee, "identityNo");
+                                        idField = popUp.etNomineeDLProof;
+                                        nominee.put("identityNo", StringsKt.trim(String.valueOf(idField.getText())).toString());
                                         break;
                                     case "4":
                                         popUp = fragment.popUpBinding;
                                         if (popUp == null) {
-                                            Intrinsics.i("popUpBinding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                             throw null;
                                         }
-                                        idField = popUp.etNomineePassport;
-                                        x_2.j(idField, nominee, "identityNo");
+                                        idField = popUp.etNomineePassportProof;
+                                        nominee.put("identityNo", StringsKt.trim(String.valueOf(idField.getText())).toString());
                                         break;
                                     default:
                                         break;
                                 }
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 boolean minor = popUp.cbMinor.isChecked();
@@ -1105,10 +1098,10 @@ public final class NomineeClickListener implements View.OnClickListener {
                                     nominee.put("type", "Y");
                                     popUp = fragment.popUpBinding;
                                     if (popUp == null) {
-                                        Intrinsics.i("popUpBinding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                         throw null;
                                     }
-                                    b_2.r(popUp.etGuardianName, nominee, "guardianName");
+                                    nominee.put("guardianName", StringsKt.trim(String.valueOf(popUp.etNomineeMinorGuardain.getText())).toString());
                                     guardianValue = fragment.guardianRelation;
                                     guardianKey = "guardianRelation";
                                 } else {
@@ -1118,15 +1111,15 @@ public final class NomineeClickListener implements View.OnClickListener {
                                 nominee.put(guardianKey, guardianValue);
                                 FilterOptionsBinding filterOptionsBinding = fragment.binding;
                                 if (filterOptionsBinding == null) {
-                                    Intrinsics.i("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 // The save button is shown (0 is VISIBLE) only after a nominee
                                 // passes every check.
-                                filterOptionsBinding.saveButton.setVisibility(0);
+                                filterOptionsBinding.btnNext.setVisibility(0);
                                 RecyclerView.Adapter adapter = fragment.mNomineeADapter;
                                 if (adapter == null) {
-                                    Intrinsics.i("mNomineeADapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mNomineeADapter");
                                     throw null;
                                 }
                                 adapter.notifyDataSetChanged();
@@ -1134,40 +1127,40 @@ public final class NomineeClickListener implements View.OnClickListener {
                                 return;
                             }
                             String message = fragment.getString(messageId);
-                            Intrinsics.d(message, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             guardianLayout.setErrorEnabled(true);
                             guardianLayout.setError(message);
                             return;
                         }
                         // A plain field failure scrolls the popup to the field. The post waits
                         // until the error layout has been laid out.
-                        Intrinsics.d(innerLayout, innerFieldName);
+                        Intrinsics.checkNotNullExpressionValue(innerLayout, innerFieldName);
                         scrollView.post(new ScrollToFieldRunnable(scrollView, 5, innerLayout));
                         return;
                     }
                     popUp = fragment.popUpBinding;
                     if (popUp == null) {
-                        Intrinsics.i("popUpBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                         throw null;
                     }
                     fieldName = "tilNomineeDob";
                     FieldErrors.showError(popUp.tilNomineeDob, "tilNomineeDob", fragment, R.string.nominnee_dob_error, "getString(...)", true);
                     popUp = fragment.popUpBinding;
                     if (popUp == null) {
-                        Intrinsics.i("popUpBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                         throw null;
                     }
                     scrollView = popUp.scrollView;
-                    Intrinsics.d(scrollView, "scrollView");
+                    Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                     popUp = fragment.popUpBinding;
                     if (popUp == null) {
-                        Intrinsics.i("popUpBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                         throw null;
                     }
                     errorLayout = popUp.tilNomineeDob;
                 }
             }
-            Intrinsics.d(errorLayout, fieldName);
+            Intrinsics.checkNotNullExpressionValue(errorLayout, fieldName);
             scrollView.post(new ScrollToFieldRunnable(scrollView, 5, errorLayout));
         } catch (Throwable thrown) {
             // Rethrows anything thrown, including checked JSONException from put, without wrapping
@@ -1203,8 +1196,8 @@ public final class NomineeClickListener implements View.OnClickListener {
                                     if (uri != null && !uri.toString().equals("")) {
                                         intent.setDataAndType(uri, "application/" + fileType);
                                     } else {
-                                        intent.setDataAndType(FileProvider.d(brokerActivity.getBaseContext(), file,
-                                                brokerActivity.getPackageName() + ".fileprovider"), "application/pdf");
+                                        intent.setDataAndType(FileProvider.getUriForFile(brokerActivity.getBaseContext(),
+                                                brokerActivity.getPackageName() + ".fileprovider", file), "application/pdf");
                                     }
                                     // Flag 1 grants the viewer read access to the content URI.
                                     // 1073741824 is FLAG_ACTIVITY_NO_HISTORY, so the viewer does
@@ -1227,7 +1220,7 @@ public final class NomineeClickListener implements View.OnClickListener {
                                     Intent intent = new Intent("android.intent.action.VIEW");
                                     Uri contentUri = uri;
                                     if (uri == null || uri.toString().isEmpty()) {
-                                        contentUri = FileProvider.d(brokerActivity.getBaseContext(), file, brokerActivity.getPackageName() + ".fileprovider");
+                                        contentUri = FileProvider.getUriForFile(brokerActivity.getBaseContext(), brokerActivity.getPackageName() + ".fileprovider", file);
                                     }
                                     // Spreadsheets are not images
                                     String mimePrefix = fileType.equals("xls") || fileType.equals("vnd.ms-excel") ? "application/" : "image/";
@@ -1270,88 +1263,88 @@ public final class NomineeClickListener implements View.OnClickListener {
                         ObjectRef existingObj = (ObjectRef) this.data;
                         ObjectRef idProofType = (ObjectRef) this.extra;
                         Dialog dialog = (AlertDialog) this.dialogOrUrl;
-                        Intrinsics.e(fragment, "this$0");
-                        Intrinsics.e(type, "$type");
-                        Intrinsics.e(existingObj, "$existingObj");
-                        Intrinsics.e(idProofType, "$mSelectedIdProofTypePos");
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
+                        Intrinsics.checkNotNullParameter(type, "$type");
+                        Intrinsics.checkNotNullParameter(existingObj, "$existingObj");
+                        Intrinsics.checkNotNullParameter(idProofType, "$mSelectedIdProofTypePos");
                         NomineePopupBinding popUp = fragment.popUpBinding;
                         if (popUp == null) {
-                            Intrinsics.i("popUpBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                             throw null;
                         }
                         String fieldName;
                         View scrollView;
                         TextInputLayout errorLayout;
                         checks: {
-                            if (z_2.t(popUp.etNomineeName, "")) {
+                            if (String.valueOf(popUp.etNomineeName.getText()).equals("")) {
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 TextInputLayout nameLayout = popUp.tilNomineeName;
                                 fieldName = "tilNomineeName";
-                                Intrinsics.d(nameLayout, "tilNomineeName");
+                                Intrinsics.checkNotNullExpressionValue(nameLayout, "tilNomineeName");
                                 String message = fragment.getString(R.string.nominnee_name_error);
-                                Intrinsics.d(message, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                 nameLayout.setErrorEnabled(true);
                                 nameLayout.setError(message);
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 scrollView = popUp.scrollView;
-                                Intrinsics.d(scrollView, "scrollView");
+                                Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 errorLayout = popUp.tilNomineeName;
                             } else {
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
-                                if (!m1_2.l(popUp.etNomineeRelation, "")) {
+                                if (!String.valueOf(popUp.acNomineeRelation.getText()).equals("")) {
                                     popUp = fragment.popUpBinding;
                                     if (popUp == null) {
-                                        Intrinsics.i("popUpBinding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                         throw null;
                                     }
                                     // In this form, date of birth is required only when the minor
                                     // box is ticked.
                                     if (popUp.cbMinor.isChecked()) {
-                                        EditText dobField = fragment.nomineeDobField;
+                                        EditText dobField = fragment.etNomineeDob;
                                         if (dobField == null) {
-                                            Intrinsics.i("etNomineeDob");
+                                            Intrinsics.throwUninitializedPropertyAccessException("etNomineeDob");
                                             throw null;
                                         }
                                         if (Intrinsics.areEqual(dobField.getText().toString(), "")) {
                                             popUp = fragment.popUpBinding;
                                             if (popUp == null) {
-                                                Intrinsics.i("popUpBinding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                 throw null;
                                             }
                                             TextInputLayout dobLayout = popUp.tilNomineeDob;
                                             fieldName = "tilNomineeDob";
-                                            Intrinsics.d(dobLayout, "tilNomineeDob");
+                                            Intrinsics.checkNotNullExpressionValue(dobLayout, "tilNomineeDob");
                                             String message = fragment.getString(R.string.nominnee_dob_error);
-                                            Intrinsics.d(message, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                             dobLayout.setErrorEnabled(true);
                                             dobLayout.setError(message);
                                             popUp = fragment.popUpBinding;
                                             if (popUp == null) {
-                                                Intrinsics.i("popUpBinding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                 throw null;
                                             }
                                             scrollView = popUp.scrollView;
-                                            Intrinsics.d(scrollView, "scrollView");
+                                            Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                                             popUp = fragment.popUpBinding;
                                             if (popUp == null) {
-                                                Intrinsics.i("popUpBinding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                 throw null;
                                             }
                                             errorLayout = popUp.tilNomineeDob;
@@ -1360,72 +1353,72 @@ public final class NomineeClickListener implements View.OnClickListener {
                                     }
                                     popUp = fragment.popUpBinding;
                                     if (popUp == null) {
-                                        Intrinsics.i("popUpBinding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                         throw null;
                                     }
-                                    boolean percentEmpty = z_2.t(popUp.etNomineePercent, "");
+                                    boolean percentEmpty = String.valueOf(popUp.etNomineePercent.getText()).equals("");
                                     String innerFieldName = "tilNomineePercent";
                                     TextInputLayout innerLayout;
                                     if (percentEmpty) {
                                         popUp = fragment.popUpBinding;
                                         if (popUp == null) {
-                                            Intrinsics.i("popUpBinding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                             throw null;
                                         }
                                         TextInputLayout percentLayout = popUp.tilNomineePercent;
-                                        Intrinsics.d(percentLayout, "tilNomineePercent");
+                                        Intrinsics.checkNotNullExpressionValue(percentLayout, "tilNomineePercent");
                                         String message = fragment.getString(R.string.nominnee_per_error);
-                                        Intrinsics.d(message, "getString(...)");
+                                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                         percentLayout.setErrorEnabled(true);
                                         percentLayout.setError(message);
                                         popUp = fragment.popUpBinding;
                                         if (popUp == null) {
-                                            Intrinsics.i("popUpBinding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                             throw null;
                                         }
                                         scrollView = popUp.scrollView;
-                                        Intrinsics.d(scrollView, "scrollView");
+                                        Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                                         popUp = fragment.popUpBinding;
                                         if (popUp == null) {
-                                            Intrinsics.i("popUpBinding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                             throw null;
                                         }
                                         innerLayout = popUp.tilNomineePercent;
                                     } else {
                                         popUp = fragment.popUpBinding;
                                         if (popUp == null) {
-                                            Intrinsics.i("popUpBinding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                             throw null;
                                         }
                                         if (Integer.parseInt(String.valueOf(popUp.etNomineePercent.getText())) == 0) {
                                             popUp = fragment.popUpBinding;
                                             if (popUp == null) {
-                                                Intrinsics.i("popUpBinding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                 throw null;
                                             }
                                             TextInputLayout percentLayout = popUp.tilNomineePercent;
-                                            Intrinsics.d(percentLayout, "tilNomineePercent");
+                                            Intrinsics.checkNotNullExpressionValue(percentLayout, "tilNomineePercent");
                                             String message = fragment.getString(R.string.nominee_per_zero_popup);
-                                            Intrinsics.d(message, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                             percentLayout.setErrorEnabled(true);
                                             percentLayout.setError(message);
                                             popUp = fragment.popUpBinding;
                                             if (popUp == null) {
-                                                Intrinsics.i("popUpBinding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                 throw null;
                                             }
                                             scrollView = popUp.scrollView;
-                                            Intrinsics.d(scrollView, "scrollView");
+                                            Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                                             popUp = fragment.popUpBinding;
                                             if (popUp == null) {
-                                                Intrinsics.i("popUpBinding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                 throw null;
                                             }
                                             innerLayout = popUp.tilNomineePercent;
                                         } else {
                                             popUp = fragment.popUpBinding;
                                             if (popUp == null) {
-                                                Intrinsics.i("popUpBinding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                 throw null;
                                             }
                                             // A percent of 1 to 100 goes on to the remaining
@@ -1433,33 +1426,33 @@ public final class NomineeClickListener implements View.OnClickListener {
                                             if (Integer.parseInt(String.valueOf(popUp.etNomineePercent.getText())) <= 100) {
                                                 popUp = fragment.popUpBinding;
                                                 if (popUp == null) {
-                                                    Intrinsics.i("popUpBinding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                     throw null;
                                                 }
-                                                boolean emailEmpty = b_2.d(popUp.etNomineeEmail) == 0;
+                                                boolean emailEmpty = popUp.etNomineeEmail.length() == 0;
                                                 innerFieldName = "tilNomineeEmail";
                                                 if (emailEmpty) {
                                                     popUp = fragment.popUpBinding;
                                                     if (popUp == null) {
-                                                        Intrinsics.i("popUpBinding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                         throw null;
                                                     }
                                                     TextInputLayout emailLayout = popUp.tilNomineeEmail;
-                                                    Intrinsics.d(emailLayout, "tilNomineeEmail");
+                                                    Intrinsics.checkNotNullExpressionValue(emailLayout, "tilNomineeEmail");
                                                     String message = fragment.getString(R.string.nominee_email_error);
-                                                    Intrinsics.d(message, "getString(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                                     emailLayout.setErrorEnabled(true);
                                                     emailLayout.setError(message);
                                                     popUp = fragment.popUpBinding;
                                                     if (popUp == null) {
-                                                        Intrinsics.i("popUpBinding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                         throw null;
                                                     }
                                                     scrollView = popUp.scrollView;
-                                                    Intrinsics.d(scrollView, "scrollView");
+                                                    Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                                                     popUp = fragment.popUpBinding;
                                                     if (popUp == null) {
-                                                        Intrinsics.i("popUpBinding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                         throw null;
                                                     }
                                                     innerLayout = popUp.tilNomineeEmail;
@@ -1467,77 +1460,77 @@ public final class NomineeClickListener implements View.OnClickListener {
                                                     Pattern pattern = Patterns.EMAIL_ADDRESS;
                                                     popUp = fragment.popUpBinding;
                                                     if (popUp == null) {
-                                                        Intrinsics.i("popUpBinding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                         throw null;
                                                     }
                                                     if (pattern.matcher(String.valueOf(popUp.etNomineeEmail.getText())).matches()) {
                                                         popUp = fragment.popUpBinding;
                                                         if (popUp == null) {
-                                                            Intrinsics.i("popUpBinding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                             throw null;
                                                         }
-                                                        boolean mobileEmpty = b_2.d(popUp.etNomineeMobile) == 0;
+                                                        boolean mobileEmpty = popUp.etNomineeMobile.length() == 0;
                                                         innerFieldName = "tilNomineeMobile";
                                                         NomineePopupBinding mobileBinding;
                                                         if (mobileEmpty) {
                                                             popUp = fragment.popUpBinding;
                                                             if (popUp == null) {
-                                                                Intrinsics.i("popUpBinding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                 throw null;
                                                             }
                                                             TextInputLayout mobileLayout = popUp.tilNomineeMobile;
-                                                            Intrinsics.d(mobileLayout, "tilNomineeMobile");
+                                                            Intrinsics.checkNotNullExpressionValue(mobileLayout, "tilNomineeMobile");
                                                             String message = fragment.getString(R.string.nominee_mobile_error);
-                                                            Intrinsics.d(message, "getString(...)");
+                                                            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                                             mobileLayout.setErrorEnabled(true);
                                                             mobileLayout.setError(message);
                                                             popUp = fragment.popUpBinding;
                                                             if (popUp == null) {
-                                                                Intrinsics.i("popUpBinding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                 throw null;
                                                             }
                                                             scrollView = popUp.scrollView;
-                                                            Intrinsics.d(scrollView, "scrollView");
+                                                            Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                                                             mobileBinding = fragment.popUpBinding;
                                                             if (mobileBinding == null) {
-                                                                Intrinsics.i("popUpBinding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                 throw null;
                                                             }
                                                         } else {
                                                             popUp = fragment.popUpBinding;
                                                             if (popUp == null) {
-                                                                Intrinsics.i("popUpBinding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                 throw null;
                                                             }
-                                                            if (b_2.d(popUp.etNomineeMobile) >= 10) {
+                                                            if (popUp.etNomineeMobile.length() >= 10) {
                                                                 popUp = fragment.popUpBinding;
                                                                 if (popUp == null) {
-                                                                    Intrinsics.i("popUpBinding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                     throw null;
                                                                 }
-                                                                if (b_2.d(popUp.etNomineeAddressLine1) == 0) {
+                                                                if (popUp.etNomineeAddressLine1.length() == 0) {
                                                                     popUp = fragment.popUpBinding;
                                                                     if (popUp == null) {
-                                                                        Intrinsics.i("popUpBinding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                         throw null;
                                                                     }
                                                                     TextInputLayout addressLayout = popUp.tilNomineeAddressLine1;
                                                                     fieldName = "tilNomineeAddressLine1";
-                                                                    Intrinsics.d(addressLayout, "tilNomineeAddressLine1");
+                                                                    Intrinsics.checkNotNullExpressionValue(addressLayout, "tilNomineeAddressLine1");
                                                                     String message = fragment.getString(R.string.nominee_address_line_1_error);
-                                                                    Intrinsics.d(message, "getString(...)");
+                                                                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                                                     addressLayout.setErrorEnabled(true);
                                                                     addressLayout.setError(message);
                                                                     popUp = fragment.popUpBinding;
                                                                     if (popUp == null) {
-                                                                        Intrinsics.i("popUpBinding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                         throw null;
                                                                     }
                                                                     scrollView = popUp.scrollView;
-                                                                    Intrinsics.d(scrollView, "scrollView");
+                                                                    Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                                                                     popUp = fragment.popUpBinding;
                                                                     if (popUp == null) {
-                                                                        Intrinsics.i("popUpBinding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                         throw null;
                                                                     }
                                                                     errorLayout = popUp.tilNomineeAddressLine1;
@@ -1545,7 +1538,7 @@ public final class NomineeClickListener implements View.OnClickListener {
                                                                 }
                                                                 popUp = fragment.popUpBinding;
                                                                 if (popUp == null) {
-                                                                    Intrinsics.i("popUpBinding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                     throw null;
                                                                 }
                                                                 TextInputLayout fieldLayout;
@@ -1553,235 +1546,235 @@ public final class NomineeClickListener implements View.OnClickListener {
                                                                 // These failures set the error without scrolling,
                                                                 // unlike the checks above them.
                                                                 fieldChecks: {
-                                                                    if (b_2.d(popUp.etNomineeCity) == 0) {
+                                                                    if (popUp.etNomineeCity.length() == 0) {
                                                                         popUp = fragment.popUpBinding;
                                                                         if (popUp == null) {
-                                                                            Intrinsics.i("popUpBinding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                             throw null;
                                                                         }
                                                                         fieldLayout = popUp.tilNomineeCity;
-                                                                        Intrinsics.d(fieldLayout, "tilNomineeCity");
+                                                                        Intrinsics.checkNotNullExpressionValue(fieldLayout, "tilNomineeCity");
                                                                         messageId = R.string.nominee_city_error;
                                                                         break fieldChecks;
                                                                     }
                                                                     popUp = fragment.popUpBinding;
                                                                     if (popUp == null) {
-                                                                        Intrinsics.i("popUpBinding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                         throw null;
                                                                     }
-                                                                    if (b_2.d(popUp.etNomineePincode) == 0) {
+                                                                    if (popUp.etNomineePincode.length() == 0) {
                                                                         popUp = fragment.popUpBinding;
                                                                         if (popUp == null) {
-                                                                            Intrinsics.i("popUpBinding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                             throw null;
                                                                         }
                                                                         fieldLayout = popUp.tilNomineePincode;
-                                                                        Intrinsics.d(fieldLayout, "tilNomineePincode");
+                                                                        Intrinsics.checkNotNullExpressionValue(fieldLayout, "tilNomineePincode");
                                                                         messageId = R.string.nominee_pincode_error;
                                                                         break fieldChecks;
                                                                     }
                                                                     popUp = fragment.popUpBinding;
                                                                     if (popUp == null) {
-                                                                        Intrinsics.i("popUpBinding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                         throw null;
                                                                     }
-                                                                    if (b_2.d(popUp.etNomineePincode) < 6) {
+                                                                    if (popUp.etNomineePincode.length() < 6) {
                                                                         popUp = fragment.popUpBinding;
                                                                         if (popUp == null) {
-                                                                            Intrinsics.i("popUpBinding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                             throw null;
                                                                         }
                                                                         fieldLayout = popUp.tilNomineePincode;
-                                                                        Intrinsics.d(fieldLayout, "tilNomineePincode");
+                                                                        Intrinsics.checkNotNullExpressionValue(fieldLayout, "tilNomineePincode");
                                                                         messageId = R.string.nominee_pincode_length_error;
                                                                         break fieldChecks;
                                                                     }
                                                                     popUp = fragment.popUpBinding;
                                                                     if (popUp == null) {
-                                                                        Intrinsics.i("popUpBinding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                         throw null;
                                                                     }
-                                                                    if (a_2.a(popUp.etNomineeCountry) == 0) {
+                                                                    if (popUp.acNomineeCountry.length() == 0) {
                                                                         popUp = fragment.popUpBinding;
                                                                         if (popUp == null) {
-                                                                            Intrinsics.i("popUpBinding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                             throw null;
                                                                         }
                                                                         fieldLayout = popUp.tilNomineeCountry;
-                                                                        Intrinsics.d(fieldLayout, "tilNomineeCountry");
+                                                                        Intrinsics.checkNotNullExpressionValue(fieldLayout, "tilNomineeCountry");
                                                                         messageId = R.string.nominee_country_error;
                                                                         break fieldChecks;
                                                                     }
                                                                     popUp = fragment.popUpBinding;
                                                                     if (popUp == null) {
-                                                                        Intrinsics.i("popUpBinding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                         throw null;
                                                                     }
-                                                                    if (a_2.a(popUp.etIdProof) == 0) {
+                                                                    if (popUp.acIdProof.length() == 0) {
                                                                         popUp = fragment.popUpBinding;
                                                                         if (popUp == null) {
-                                                                            Intrinsics.i("popUpBinding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                             throw null;
                                                                         }
                                                                         fieldLayout = popUp.tilIdProof;
-                                                                        Intrinsics.d(fieldLayout, "tilIdProof");
+                                                                        Intrinsics.checkNotNullExpressionValue(fieldLayout, "tilIdProof");
                                                                         messageId = R.string.nominnee_id_proof_error;
                                                                         break fieldChecks;
                                                                     }
                                                                     popUp = fragment.popUpBinding;
                                                                     if (popUp == null) {
-                                                                        Intrinsics.i("popUpBinding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                         throw null;
                                                                     }
                                                                     View panProof = popUp.tilNomineePanProof;
-                                                                    Intrinsics.d(panProof, "tilNomineePanProof");
+                                                                    Intrinsics.checkNotNullExpressionValue(panProof, "tilNomineePanProof");
                                                                     if (panProof.getVisibility() == 0) {
                                                                         popUp = fragment.popUpBinding;
                                                                         if (popUp == null) {
-                                                                            Intrinsics.i("popUpBinding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                             throw null;
                                                                         }
-                                                                        if (b_2.d(popUp.etNomineePan) == 0) {
+                                                                        if (popUp.etNomineePanProof.length() == 0) {
                                                                             popUp = fragment.popUpBinding;
                                                                             if (popUp == null) {
-                                                                                Intrinsics.i("popUpBinding");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                                 throw null;
                                                                             }
                                                                             fieldLayout = popUp.tilNomineePanProof;
-                                                                            Intrinsics.d(fieldLayout, "tilNomineePanProof");
+                                                                            Intrinsics.checkNotNullExpressionValue(fieldLayout, "tilNomineePanProof");
                                                                             messageId = R.string.nominee_pan_error;
                                                                             break fieldChecks;
                                                                         }
                                                                     }
                                                                     popUp = fragment.popUpBinding;
                                                                     if (popUp == null) {
-                                                                        Intrinsics.i("popUpBinding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                         throw null;
                                                                     }
                                                                     View panProofAgain = popUp.tilNomineePanProof;
-                                                                    Intrinsics.d(panProofAgain, "tilNomineePanProof");
+                                                                    Intrinsics.checkNotNullExpressionValue(panProofAgain, "tilNomineePanProof");
                                                                     if (panProofAgain.getVisibility() == 0) {
                                                                         popUp = fragment.popUpBinding;
                                                                         if (popUp == null) {
-                                                                            Intrinsics.i("popUpBinding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                             throw null;
                                                                         }
-                                                                        if (b_2.d(popUp.etNomineePan) < 10) {
+                                                                        if (popUp.etNomineePanProof.length() < 10) {
                                                                             popUp = fragment.popUpBinding;
                                                                             if (popUp == null) {
-                                                                                Intrinsics.i("popUpBinding");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                                 throw null;
                                                                             }
                                                                             fieldLayout = popUp.tilNomineePanProof;
-                                                                            Intrinsics.d(fieldLayout, "tilNomineePanProof");
+                                                                            Intrinsics.checkNotNullExpressionValue(fieldLayout, "tilNomineePanProof");
                                                                             messageId = R.string.person_details_error_pan_invalid;
                                                                             break fieldChecks;
                                                                         }
                                                                     }
                                                                     popUp = fragment.popUpBinding;
                                                                     if (popUp == null) {
-                                                                        Intrinsics.i("popUpBinding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                         throw null;
                                                                     }
                                                                     View aadhaarProof = popUp.tilNomineeAadhaarProof;
-                                                                    Intrinsics.d(aadhaarProof, "tilNomineeAadhaarProof");
+                                                                    Intrinsics.checkNotNullExpressionValue(aadhaarProof, "tilNomineeAadhaarProof");
                                                                     aadhaarValid: {
                                                                         if (aadhaarProof.getVisibility() == 0) {
                                                                             popUp = fragment.popUpBinding;
                                                                             if (popUp == null) {
-                                                                                Intrinsics.i("popUpBinding");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                                 throw null;
                                                                             }
-                                                                            if (b_2.d(popUp.etNomineeAadhaar) != 0) {
+                                                                            if (popUp.etNomineeAadhaarProof.length() != 0) {
                                                                                 popUp = fragment.popUpBinding;
                                                                                 if (popUp == null) {
-                                                                                    Intrinsics.i("popUpBinding");
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                                     throw null;
                                                                                 }
-                                                                                if (b_2.d(popUp.etNomineeAadhaar) >= 4) {
+                                                                                if (popUp.etNomineeAadhaarProof.length() >= 4) {
                                                                                     break aadhaarValid;
                                                                                 }
                                                                             }
                                                                             popUp = fragment.popUpBinding;
                                                                             if (popUp == null) {
-                                                                                Intrinsics.i("popUpBinding");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                                 throw null;
                                                                             }
                                                                             fieldLayout = popUp.tilNomineeAadhaarProof;
-                                                                            Intrinsics.d(fieldLayout, "tilNomineeAadhaarProof");
+                                                                            Intrinsics.checkNotNullExpressionValue(fieldLayout, "tilNomineeAadhaarProof");
                                                                             messageId = R.string.nominee_aadhaar_proof_error;
                                                                             break fieldChecks;
                                                                         }
                                                                     }
                                                                     popUp = fragment.popUpBinding;
                                                                     if (popUp == null) {
-                                                                        Intrinsics.i("popUpBinding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                         throw null;
                                                                     }
                                                                     View dlProof = popUp.tilNomineeDLProof;
-                                                                    Intrinsics.d(dlProof, "tilNomineeDLProof");
+                                                                    Intrinsics.checkNotNullExpressionValue(dlProof, "tilNomineeDLProof");
                                                                     if (dlProof.getVisibility() == 0) {
                                                                         popUp = fragment.popUpBinding;
                                                                         if (popUp == null) {
-                                                                            Intrinsics.i("popUpBinding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                             throw null;
                                                                         }
-                                                                        if (b_2.d(popUp.etNomineeDL) == 0) {
+                                                                        if (popUp.etNomineeDLProof.length() == 0) {
                                                                             popUp = fragment.popUpBinding;
                                                                             if (popUp == null) {
-                                                                                Intrinsics.i("popUpBinding");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                                 throw null;
                                                                             }
                                                                             fieldLayout = popUp.tilNomineeDLProof;
-                                                                            Intrinsics.d(fieldLayout, "tilNomineeDLProof");
+                                                                            Intrinsics.checkNotNullExpressionValue(fieldLayout, "tilNomineeDLProof");
                                                                             messageId = R.string.nominee_DL_error;
                                                                             break fieldChecks;
                                                                         }
                                                                     }
                                                                     popUp = fragment.popUpBinding;
                                                                     if (popUp == null) {
-                                                                        Intrinsics.i("popUpBinding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                         throw null;
                                                                     }
                                                                     View passportProof = popUp.tilNomineePassportProof;
-                                                                    Intrinsics.d(passportProof, "tilNomineePassportProof");
+                                                                    Intrinsics.checkNotNullExpressionValue(passportProof, "tilNomineePassportProof");
                                                                     if (passportProof.getVisibility() == 0) {
                                                                         popUp = fragment.popUpBinding;
                                                                         if (popUp == null) {
-                                                                            Intrinsics.i("popUpBinding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                             throw null;
                                                                         }
-                                                                        if (b_2.d(popUp.etNomineePassport) == 0) {
+                                                                        if (popUp.etNomineePassportProof.length() == 0) {
                                                                             popUp = fragment.popUpBinding;
                                                                             if (popUp == null) {
-                                                                                Intrinsics.i("popUpBinding");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                                 throw null;
                                                                             }
                                                                             fieldLayout = popUp.tilNomineePassportProof;
-                                                                            Intrinsics.d(fieldLayout, "tilNomineePassportProof");
+                                                                            Intrinsics.checkNotNullExpressionValue(fieldLayout, "tilNomineePassportProof");
                                                                             messageId = R.string.nominee_passport_error;
                                                                             break fieldChecks;
                                                                         }
                                                                     }
                                                                     popUp = fragment.popUpBinding;
                                                                     if (popUp == null) {
-                                                                        Intrinsics.i("popUpBinding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                         throw null;
                                                                     }
                                                                     if (popUp.cbMinor.isChecked()) {
                                                                         popUp = fragment.popUpBinding;
                                                                         if (popUp == null) {
-                                                                            Intrinsics.i("popUpBinding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                             throw null;
                                                                         }
-                                                                        if (z_2.t(popUp.etGuardianName, "")) {
+                                                                        if (String.valueOf(popUp.etGuardianName.getText()).equals("")) {
                                                                             popUp = fragment.popUpBinding;
                                                                             if (popUp == null) {
-                                                                                Intrinsics.i("popUpBinding");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                                 throw null;
                                                                             }
                                                                             fieldLayout = popUp.tilGuardianName;
-                                                                            Intrinsics.d(fieldLayout, "tilGuardianName");
+                                                                            Intrinsics.checkNotNullExpressionValue(fieldLayout, "tilGuardianName");
                                                                             messageId = R.string.nominnee_guard_error;
                                                                             break fieldChecks;
                                                                         }
@@ -1792,7 +1785,7 @@ public final class NomineeClickListener implements View.OnClickListener {
                                                                     fragment.totalPercent = 0;
                                                                     NomineeFragment.NomineeAdapter nomineeAdapter = fragment.mNomineeADapter;
                                                                     if (nomineeAdapter == null) {
-                                                                        Intrinsics.i("mNomineeADapter");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("mNomineeADapter");
                                                                         throw null;
                                                                     }
                                                                     ArrayList<JSONObject> nominees = nomineeAdapter.nominees;
@@ -1801,7 +1794,7 @@ public final class NomineeClickListener implements View.OnClickListener {
                                                                     for (int i = 0; i < size; i++) {
                                                                         NomineeFragment.NomineeAdapter nomineeAdapter2 = fragment.mNomineeADapter;
                                                                         if (nomineeAdapter2 == null) {
-                                                                            Intrinsics.i("mNomineeADapter");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("mNomineeADapter");
                                                                             throw null;
                                                                         }
                                                                         ArrayList<JSONObject> nominees2 = nomineeAdapter2.nominees;
@@ -1822,13 +1815,13 @@ public final class NomineeClickListener implements View.OnClickListener {
                                                                     }
                                                                     popUp = fragment.popUpBinding;
                                                                     if (popUp == null) {
-                                                                        Intrinsics.i("popUpBinding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                         throw null;
                                                                     }
                                                                     int enteredPercent = Integer.parseInt(String.valueOf(popUp.etNomineePercent.getText()));
                                                                     if ((fragment.totalPercent += enteredPercent) > 100) {
                                                                         String message = fragment.getString(R.string.nominee_popup);
-                                                                        Intrinsics.d(message, "getString(...)");
+                                                                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                                                         fragment.showMessageDialog(message);
                                                                         return;
                                                                     }
@@ -1840,89 +1833,89 @@ public final class NomineeClickListener implements View.OnClickListener {
                                                                         JSONObject existing = (JSONObject) existingValue;
                                                                         popUp = fragment.popUpBinding;
                                                                         if (popUp == null) {
-                                                                            Intrinsics.i("popUpBinding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                             throw null;
                                                                         }
-                                                                        b_2.r(popUp.etNomineeName, existing, "name");
+                                                                        existing.put("name", StringsKt.trim(String.valueOf(popUp.etNomineeName.getText())).toString());
                                                                         String[] relationCodes = ClientUtils.relationCodes;
                                                                         String[] relationNames = ClientUtils.relationNames;
                                                                         popUp = fragment.popUpBinding;
                                                                         if (popUp == null) {
-                                                                            Intrinsics.i("popUpBinding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                             throw null;
                                                                         }
                                                                         // The relation display name is mapped to a code by
                                                                         // its position in the paired arrays. If the name is
                                                                         // not found, the index would not point into the
                                                                         // array and this line throws.
-                                                                        String relation = relationCodes[ArrayUtils.indexOf(relationNames,
-                                                                                StringUtils2.trim(popUp.etNomineeRelation.getText().toString()).toString())];
+                                                                        String relation = relationCodes[ArraysKt.indexOf(relationNames,
+                                                                                StringsKt.trim(popUp.acNomineeRelation.getText().toString()).toString())];
                                                                         ((JSONObject) existingObj.element).put("relation", relation);
                                                                         JSONObject percentTarget = (JSONObject) existingObj.element;
                                                                         popUp = fragment.popUpBinding;
                                                                         if (popUp == null) {
-                                                                            Intrinsics.i("popUpBinding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                             throw null;
                                                                         }
-                                                                        b_2.r(popUp.etNomineePercent, percentTarget, "percent");
+                                                                        percentTarget.put("percent", StringsKt.trim(String.valueOf(popUp.etNomineePercent.getText())).toString());
                                                                         JSONObject emailTarget = (JSONObject) existingObj.element;
                                                                         popUp = fragment.popUpBinding;
                                                                         if (popUp == null) {
-                                                                            Intrinsics.i("popUpBinding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                             throw null;
                                                                         }
-                                                                        x_2.j(popUp.etNomineeEmail, emailTarget, "email");
+                                                                        emailTarget.put("email", StringsKt.trim(String.valueOf(popUp.etNomineeEmail.getText())).toString());
                                                                         JSONObject mobileTarget = (JSONObject) existingObj.element;
                                                                         popUp = fragment.popUpBinding;
                                                                         if (popUp == null) {
-                                                                            Intrinsics.i("popUpBinding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                             throw null;
                                                                         }
-                                                                        x_2.j(popUp.etNomineeMobile, mobileTarget, "mobile");
+                                                                        mobileTarget.put("mobile", StringsKt.trim(String.valueOf(popUp.etNomineeMobile.getText())).toString());
                                                                         JSONObject address1Target = (JSONObject) existingObj.element;
                                                                         popUp = fragment.popUpBinding;
                                                                         if (popUp == null) {
-                                                                            Intrinsics.i("popUpBinding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                             throw null;
                                                                         }
-                                                                        x_2.j(popUp.etNomineeAddressLine1, address1Target, "address1");
+                                                                        address1Target.put("address1", StringsKt.trim(String.valueOf(popUp.etNomineeAddressLine1.getText())).toString());
                                                                         JSONObject address2Target = (JSONObject) existingObj.element;
                                                                         popUp = fragment.popUpBinding;
                                                                         if (popUp == null) {
-                                                                            Intrinsics.i("popUpBinding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                             throw null;
                                                                         }
-                                                                        x_2.j(popUp.etNomineeAddressLine2, address2Target, "address2");
+                                                                        address2Target.put("address2", StringsKt.trim(String.valueOf(popUp.etNomineeAddressLine2.getText())).toString());
                                                                         JSONObject address3Target = (JSONObject) existingObj.element;
                                                                         popUp = fragment.popUpBinding;
                                                                         if (popUp == null) {
-                                                                            Intrinsics.i("popUpBinding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                             throw null;
                                                                         }
-                                                                        x_2.j(popUp.etNomineeAddressLine3, address3Target, "address3");
+                                                                        address3Target.put("address3", StringsKt.trim(String.valueOf(popUp.etNomineeAddressLine3.getText())).toString());
                                                                         JSONObject cityTarget = (JSONObject) existingObj.element;
                                                                         popUp = fragment.popUpBinding;
                                                                         if (popUp == null) {
-                                                                            Intrinsics.i("popUpBinding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                             throw null;
                                                                         }
-                                                                        x_2.j(popUp.etNomineeCity, cityTarget, "city");
+                                                                        cityTarget.put("city", StringsKt.trim(String.valueOf(popUp.etNomineeCity.getText())).toString());
                                                                         JSONObject pincodeTarget = (JSONObject) existingObj.element;
                                                                         popUp = fragment.popUpBinding;
                                                                         if (popUp == null) {
-                                                                            Intrinsics.i("popUpBinding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                             throw null;
                                                                         }
-                                                                        x_2.j(popUp.etNomineePincode, pincodeTarget, "pincode");
+                                                                        pincodeTarget.put("pincode", StringsKt.trim(String.valueOf(popUp.etNomineePincode.getText())).toString());
                                                                         JSONObject countryTarget = (JSONObject) existingObj.element;
                                                                         popUp = fragment.popUpBinding;
                                                                         if (popUp == null) {
-                                                                            Intrinsics.i("popUpBinding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                             throw null;
                                                                         }
                                                                         // Country is stored here as the trimmed display
                                                                         // text, not a code as in mode 3.
-                                                                        countryTarget.put("country", StringUtils2.trim(popUp.etNomineeCountry.getText().toString()).toString());
+                                                                        countryTarget.put("country", StringsKt.trim(popUp.acNomineeCountry.getText().toString()).toString());
                                                                         ((JSONObject) existingObj.element).put("identityType", idProofType.element);
                                                                         String idType = (String) idProofType.element;
                                                                         JSONObject idTarget;
@@ -1932,48 +1925,48 @@ public final class NomineeClickListener implements View.OnClickListener {
                                                                                 idTarget = (JSONObject) existingObj.element;
                                                                                 popUp = fragment.popUpBinding;
                                                                                 if (popUp == null) {
-                                                                                    Intrinsics.i("popUpBinding");
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                                     throw null;
                                                                                 }
-                                                                                idField = popUp.etNomineePan;
-                                                                                x_2.j(idField, idTarget, "identityNo");
+                                                                                idField = popUp.etNomineePanProof;
+                                                                                idTarget.put("identityNo", StringsKt.trim(String.valueOf(idField.getText())).toString());
                                                                                 break;
                                                                             case "2":
                                                                                 idTarget = (JSONObject) existingObj.element;
                                                                                 popUp = fragment.popUpBinding;
                                                                                 if (popUp == null) {
-                                                                                    Intrinsics.i("popUpBinding");
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                                     throw null;
                                                                                 }
-                                                                                idField = popUp.etNomineeAadhaar;
-                                                                                x_2.j(idField, idTarget, "identityNo");
+                                                                                idField = popUp.etNomineeAadhaarProof;
+                                                                                idTarget.put("identityNo", StringsKt.trim(String.valueOf(idField.getText())).toString());
                                                                                 break;
                                                                             case "3":
                                                                                 idTarget = (JSONObject) existingObj.element;
                                                                                 popUp = fragment.popUpBinding;
                                                                                 if (popUp == null) {
-                                                                                    Intrinsics.i("popUpBinding");
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                                     throw null;
                                                                                 }
-                                                                                idField = popUp.etNomineeDL;
-                                                                                x_2.j(idField, idTarget, "identityNo");
+                                                                                idField = popUp.etNomineeDLProof;
+                                                                                idTarget.put("identityNo", StringsKt.trim(String.valueOf(idField.getText())).toString());
                                                                                 break;
                                                                             case "4":
                                                                                 idTarget = (JSONObject) existingObj.element;
                                                                                 popUp = fragment.popUpBinding;
                                                                                 if (popUp == null) {
-                                                                                    Intrinsics.i("popUpBinding");
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                                     throw null;
                                                                                 }
-                                                                                idField = popUp.etNomineePassport;
-                                                                                x_2.j(idField, idTarget, "identityNo");
+                                                                                idField = popUp.etNomineePassportProof;
+                                                                                idTarget.put("identityNo", StringsKt.trim(String.valueOf(idField.getText())).toString());
                                                                                 break;
                                                                             default:
                                                                                 break;
                                                                         }
                                                                         popUp = fragment.popUpBinding;
                                                                         if (popUp == null) {
-                                                                            Intrinsics.i("popUpBinding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                             throw null;
                                                                         }
                                                                         JSONObject guardianTarget;
@@ -1985,18 +1978,18 @@ public final class NomineeClickListener implements View.OnClickListener {
                                                                             JSONObject dobTarget = (JSONObject) existingObj.element;
                                                                             popUp = fragment.popUpBinding;
                                                                             if (popUp == null) {
-                                                                                Intrinsics.i("popUpBinding");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                                 throw null;
                                                                             }
-                                                                            z_2.s(popUp.etNomineeDob, dobTarget, "dob");
+                                                                            dobTarget.put("dob", StringsKt.trim(String.valueOf(popUp.etNomineeDob.getText())).toString());
                                                                             ((JSONObject) existingObj.element).put("minorFlag", "Y");
                                                                             guardianTarget = (JSONObject) existingObj.element;
                                                                             popUp = fragment.popUpBinding;
                                                                             if (popUp == null) {
-                                                                                Intrinsics.i("popUpBinding");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                                 throw null;
                                                                             }
-                                                                            guardianName = StringUtils2.trim(String.valueOf(popUp.etGuardianName.getText())).toString();
+                                                                            guardianName = StringsKt.trim(String.valueOf(popUp.etGuardianName.getText())).toString();
                                                                         } else {
                                                                             ((JSONObject) existingObj.element).put("minorFlag", "N");
                                                                             guardianTarget = (JSONObject) existingObj.element;
@@ -2005,13 +1998,13 @@ public final class NomineeClickListener implements View.OnClickListener {
                                                                     }
                                                                     FilterFormBinding filterFormBinding = fragment.binding;
                                                                     if (filterFormBinding == null) {
-                                                                        Intrinsics.i("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
-                                                                    filterFormBinding.saveButton.setVisibility(0);
+                                                                    filterFormBinding.nextPageNominee.setVisibility(0);
                                                                     RecyclerView.Adapter adapter = fragment.mNomineeADapter;
                                                                     if (adapter == null) {
-                                                                        Intrinsics.i("mNomineeADapter");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("mNomineeADapter");
                                                                         throw null;
                                                                     }
                                                                     adapter.notifyDataSetChanged();
@@ -2019,32 +2012,32 @@ public final class NomineeClickListener implements View.OnClickListener {
                                                                     return;
                                                                 }
                                                                 String message = fragment.getString(messageId);
-                                                                Intrinsics.d(message, "getString(...)");
+                                                                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                                                 fieldLayout.setErrorEnabled(true);
                                                                 fieldLayout.setError(message);
                                                                 return;
                                                             }
                                                             popUp = fragment.popUpBinding;
                                                             if (popUp == null) {
-                                                                Intrinsics.i("popUpBinding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                 throw null;
                                                             }
                                                             TextInputLayout mobileLayout = popUp.tilNomineeMobile;
-                                                            Intrinsics.d(mobileLayout, "tilNomineeMobile");
+                                                            Intrinsics.checkNotNullExpressionValue(mobileLayout, "tilNomineeMobile");
                                                             String message = fragment.getString(R.string.person_details_error_mobile_invalid);
-                                                            Intrinsics.d(message, "getString(...)");
+                                                            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                                             mobileLayout.setErrorEnabled(true);
                                                             mobileLayout.setError(message);
                                                             popUp = fragment.popUpBinding;
                                                             if (popUp == null) {
-                                                                Intrinsics.i("popUpBinding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                 throw null;
                                                             }
                                                             scrollView = popUp.scrollView;
-                                                            Intrinsics.d(scrollView, "scrollView");
+                                                            Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                                                             mobileBinding = fragment.popUpBinding;
                                                             if (mobileBinding == null) {
-                                                                Intrinsics.i("popUpBinding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                                 throw null;
                                                             }
                                                         }
@@ -2052,25 +2045,25 @@ public final class NomineeClickListener implements View.OnClickListener {
                                                     } else {
                                                         popUp = fragment.popUpBinding;
                                                         if (popUp == null) {
-                                                            Intrinsics.i("popUpBinding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                             throw null;
                                                         }
                                                         TextInputLayout emailLayout = popUp.tilNomineeEmail;
-                                                        Intrinsics.d(emailLayout, "tilNomineeEmail");
+                                                        Intrinsics.checkNotNullExpressionValue(emailLayout, "tilNomineeEmail");
                                                         String message = fragment.getString(R.string.person_details_error_email_invalid);
-                                                        Intrinsics.d(message, "getString(...)");
+                                                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                                         emailLayout.setErrorEnabled(true);
                                                         emailLayout.setError(message);
                                                         popUp = fragment.popUpBinding;
                                                         if (popUp == null) {
-                                                            Intrinsics.i("popUpBinding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                             throw null;
                                                         }
                                                         scrollView = popUp.scrollView;
-                                                        Intrinsics.d(scrollView, "scrollView");
+                                                        Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                                                         popUp = fragment.popUpBinding;
                                                         if (popUp == null) {
-                                                            Intrinsics.i("popUpBinding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                             throw null;
                                                         }
                                                         innerLayout = popUp.tilNomineeEmail;
@@ -2079,66 +2072,66 @@ public final class NomineeClickListener implements View.OnClickListener {
                                             } else {
                                                 popUp = fragment.popUpBinding;
                                                 if (popUp == null) {
-                                                    Intrinsics.i("popUpBinding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                     throw null;
                                                 }
                                                 TextInputLayout percentLayout = popUp.tilNomineePercent;
-                                                Intrinsics.d(percentLayout, "tilNomineePercent");
+                                                Intrinsics.checkNotNullExpressionValue(percentLayout, "tilNomineePercent");
                                                 String message = fragment.getString(R.string.nominee_popup);
-                                                Intrinsics.d(message, "getString(...)");
+                                                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                                 percentLayout.setErrorEnabled(true);
                                                 percentLayout.setError(message);
                                                 popUp = fragment.popUpBinding;
                                                 if (popUp == null) {
-                                                    Intrinsics.i("popUpBinding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                     throw null;
                                                 }
                                                 scrollView = popUp.scrollView;
-                                                Intrinsics.d(scrollView, "scrollView");
+                                                Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                                                 popUp = fragment.popUpBinding;
                                                 if (popUp == null) {
-                                                    Intrinsics.i("popUpBinding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                                     throw null;
                                                 }
                                                 innerLayout = popUp.tilNomineePercent;
                                             }
                                         }
                                     }
-                                    Intrinsics.d(innerLayout, innerFieldName);
+                                    Intrinsics.checkNotNullExpressionValue(innerLayout, innerFieldName);
                                     // The scroll to the failed field is posted so it runs after
                                     // the error layout changes.
-                                    scrollView.post(new ScrollRunnable(scrollView, 8, innerLayout));
+                                    scrollView.post(new ScrollToFieldRunnable(scrollView, 8, innerLayout));
                                     return;
                                 }
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 TextInputLayout relationLayout = popUp.tilNomineeRelation;
                                 fieldName = "tilNomineeRelation";
-                                Intrinsics.d(relationLayout, "tilNomineeRelation");
+                                Intrinsics.checkNotNullExpressionValue(relationLayout, "tilNomineeRelation");
                                 String message = fragment.getString(R.string.nominnee_rel_error);
-                                Intrinsics.d(message, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                 relationLayout.setErrorEnabled(true);
                                 relationLayout.setError(message);
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 scrollView = popUp.scrollView;
-                                Intrinsics.d(scrollView, "scrollView");
+                                Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                                 popUp = fragment.popUpBinding;
                                 if (popUp == null) {
-                                    Intrinsics.i("popUpBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("popUpBinding");
                                     throw null;
                                 }
                                 errorLayout = popUp.tilNomineeRelation;
                             }
                         }
-                        Intrinsics.d(errorLayout, fieldName);
-                        scrollView.post(new ScrollRunnable(scrollView, 8, errorLayout));
+                        Intrinsics.checkNotNullExpressionValue(errorLayout, fieldName);
+                        scrollView.post(new ScrollToFieldRunnable(scrollView, 8, errorLayout));
                         return;
                     }
                 // Closes the KYC dialog, updates the onboarding state, and opens KycActivity with
@@ -2150,11 +2143,11 @@ public final class NomineeClickListener implements View.OnClickListener {
                         String mResultData = this.type;
                         String videoKycUrl = (String) this.extra;
                         String reDirectUrl = (String) this.dialogOrUrl;
-                        Intrinsics.e(dialogKyc, "$dialogKyc");
-                        Intrinsics.e(activity, "this$0");
-                        Intrinsics.e(mResultData, "$mResultData");
-                        Intrinsics.e(videoKycUrl, "$videoKycUrl");
-                        Intrinsics.e(reDirectUrl, "$reDirectUrl");
+                        Intrinsics.checkNotNullParameter(dialogKyc, "$dialogKyc");
+                        Intrinsics.checkNotNullParameter(activity, "this$0");
+                        Intrinsics.checkNotNullParameter(mResultData, "$mResultData");
+                        Intrinsics.checkNotNullParameter(videoKycUrl, "$videoKycUrl");
+                        Intrinsics.checkNotNullParameter(reDirectUrl, "$reDirectUrl");
                         ((Dialog) dialogKyc.element).dismiss();
                         activity.updateState(1, activity.stateView);
                         Intent intent = new Intent(activity, KycActivity.class);
@@ -2175,11 +2168,11 @@ public final class NomineeClickListener implements View.OnClickListener {
                     {
                         String fileType = this.type;
                         Uri uri = (Uri) this.data;
-                        FactSheetActivity activity = (FactSheetActivity) this.host;
+                        Activity activity = (Activity) this.host;
                         File file = (File) this.extra;
                         Dialog dialog = (AlertDialog) this.dialogOrUrl;
-                        Intrinsics.e(fileType, "$type");
-                        Intrinsics.e(activity, "this$0");
+                        Intrinsics.checkNotNullParameter(fileType, "$type");
+                        Intrinsics.checkNotNullParameter(activity, "this$0");
                         switch (fileType) {
                             case "vnd.ms-excel":
                             case "jpg":
@@ -2208,7 +2201,7 @@ public final class NomineeClickListener implements View.OnClickListener {
                             // This throws if there is no URI and no file, so a caller must supply
                             // one of them.
                             Intrinsics.checkNotNull(file);
-                            uri = FileProvider.d(baseContext, file, authority);
+                            uri = FileProvider.getUriForFile(baseContext, authority, file);
                             if (fileType.equals("jpg") || fileType.equals("png") || fileType.equals("jpeg")) {
                                 mimePrefix = "image/";
                             } else {

@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Ref;
 
 import org.json.JSONObject;
 
-import utils.ApiUtils;
-import utils.UserSession;
+import common.ApiUtils;
+import common.UserSession;
 
 /**
  * A POST JSON request whose headers and response handling depend on the broker activity's session.
@@ -52,7 +52,7 @@ public final class BseOnBoardingRequest extends JsonObjectRequest {
         Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         // Lets the shared error handling look at the raw response before the normal JSON parsing
         // runs.
-        ApiUtils.handleResponseError(session, response, context);
+        ApiUtils.handleResponse(session, response, context);
         return super.parseNetworkResponse(response);
     }
 }

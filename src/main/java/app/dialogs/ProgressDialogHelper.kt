@@ -45,5 +45,8 @@ class ProgressDialogHelper {
         dialog.show()
     }
 
-
+    /** Closes the dialog that showProgressDialog showed, if any. */
+    fun hideProgressDialog() {
+        if (::dialog.isInitialized) dialog.dismiss()
+    }
 }

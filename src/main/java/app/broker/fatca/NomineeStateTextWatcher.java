@@ -7,7 +7,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.databinding.NomineeDetailsBindingBase;
 
-import app.common.ViewUtils;
+import common.ViewUtils;
 
 /**
  * Clears the nominee state error in the pop-up as soon as the user edits the field, so a stale

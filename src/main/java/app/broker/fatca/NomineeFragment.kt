@@ -28,15 +28,16 @@ import com.kkcrediblefinserv.mobile.app.R
 import app.actions.ActionClickListener
 import app.actions.ClickAction
 import app.callbacks.RequestErrorHandler
-import app.client.ClientUtils
-import app.common.ApiUrls
-import app.common.DB_FORMAT_DATE
+import helpers.ClientUtils
+import common.ApiUrls
+import app.utils.ymdToDmy
 import app.common.PanTextWatcher
-import app.common.SessionHelper
-import app.common.UserSession
-import app.common.authHeaders
-import app.common.saveSessionCookies
-import app.common.signUrl
+import common.ApiUtils
+import common.UserSession
+import common.ApiUtils.handleResponse as saveSessionCookies
+import common.ApiUtils.buildRequestUrl as signUrl
+import app.nominee2.BooleanNoOpCallback.INSTANCE as NomineePanType
+import app.nominee2.BooleanNoOpCallback.INSTANCE as GuardianPanType
 import app.databinding.FilterOptionsBinding
 import app.databinding.NomineeDetailsBindingBase
 import app.datepicker.DobClickListener
@@ -63,20 +64,21 @@ class NomineeFragment : BaseFragment() {
     private var fragmentChangeListener: OnFragmentChangeListener? = null
 
 
-    private lateinit var binding : FilterOptionsBinding
+    lateinit var binding : FilterOptionsBinding
 
-    private lateinit var mNomineeADapter: NomineeAdapter
+    lateinit var mNomineeADapter: NomineeAdapter
     private var userSession: UserSession? = null
     private var brokerActivity: BrokerNseOnBoardingActivity? = null
     private lateinit var mJsonObject: JSONObject
-    private lateinit var popUpBinding: NomineeDetailsBindingBase
+    lateinit var popUpBinding: NomineeDetailsBindingBase
 
     private var brokerCode = ""
-    private lateinit var etNomineeDob: CustomEditText
-    private var guardianRelation = ""
+    lateinit var etNomineeDob: CustomEditText
+    @JvmField var guardianRelation = ""
+    @JvmField var totalPercent = 0
     private var pendingPosition :Int = 0
-    private val headerParams = LinkedHashMap<String, String>()
-    private val bodyParams = LinkedHashMap<String, String>()
+    @JvmField val stateCodes = LinkedHashMap<String, String>()
+    @JvmField val countryCodes = LinkedHashMap<String, String>()
     private val refreshListener =
         RefreshListener(this, 3)
 
@@ -404,7 +406,7 @@ class NomineeFragment : BaseFragment() {
     /**
      * Shows a one-button message dialog for validation or server messages.
      */
-    private fun showMessageDialog(message: String?) {
+    fun showMessageDialog(message: String?) {
         val builder: android.app.AlertDialog.Builder =
             android.app.AlertDialog.Builder(context)
         builder.setMessage(message)
@@ -464,7 +466,7 @@ class NomineeFragment : BaseFragment() {
             nominee1.put("percent", json.optString("nominee1Percent"))
             // The stored dob goes through DB_FORMAT_DATE before it is kept, and the form and list
             // show that result as is.
-            nominee1.put("dob", DB_FORMAT_DATE(json.optString("nominee1Dob")))
+            nominee1.put("dob", json.optString("nominee1Dob").ymdToDmy())
             nominee1.put("email", json.optString("nominee1Email"))
             nominee1.put("mobile", json.optString("nominee1Mobile"))
             nominee1.put("address1", json.optString("nominee1Addr1"))
@@ -501,7 +503,7 @@ class NomineeFragment : BaseFragment() {
             nominee2.put("name", json.optString("nominee2Name"))
             nominee2.put("relation", json.optString("nominee2Relation"))
             nominee2.put("percent", json.optString("nominee2Percent"))
-            nominee2.put("dob", DB_FORMAT_DATE(json.optString("nominee2Dob")))
+            nominee2.put("dob", json.optString("nominee2Dob").ymdToDmy())
             nominee2.put("email", json.optString("nominee2Email"))
             nominee2.put("mobile", json.optString("nominee2Mobile"))
             nominee2.put("address1", json.optString("nominee2Addr1"))
@@ -536,7 +538,7 @@ class NomineeFragment : BaseFragment() {
             nominee3.put("name", json.optString("nominee3Name"))
             nominee3.put("relation", json.optString("nominee3Relation"))
             nominee3.put("percent", json.optString("nominee3Percent"))
-            nominee3.put("dob", DB_FORMAT_DATE(json.optString("nominee3Dob")))
+            nominee3.put("dob", json.optString("nominee3Dob").ymdToDmy())
             nominee3.put("email", json.optString("nominee3Email"))
             nominee3.put("mobile", json.optString("nominee3Mobile"))
             nominee3.put("address1", json.optString("nominee3Addr1"))
@@ -601,18 +603,12 @@ class NomineeFragment : BaseFragment() {
 
         // A broker session with no selected client object (flag 0) uses the broker endpoint. Every
         // other session uses the client endpoint, with the selected user encoded in the query.
-        val url = if (userSession!!.isBrokerLogin &&
-            SessionHelper.hasRole(
-                userSession,
-                "broker"
-            ) &&
-            SessionHelper.getClientObjectFlag(
-                userSession
-            ) == 0
+        val url = if (userSession!!.isBroker &&
+            ApiUtils.getClientObject(userSession).length() == 0
         ) {
-            "https://" + userSession?.domain + userSession!!.userCode + ApiUrls.BROKER_NOMINEE_URL
+            "https://" + userSession?.host + userSession!!.basePath + ApiUrls.BROKER_NOMINEE_URL
         } else {
-            "https://" + userSession?.domain + userSession!!.userCode + ApiUrls.NOMINEE_URL + "selectedUser=" + ClientUtils.selectedUserJson(
+            "https://" + userSession?.host + userSession!!.basePath + ApiUrls.NOMINEE_URL + "selectedUser=" + ClientUtils.getSelectedUser(
                 userSession
             )
         }
@@ -628,7 +624,7 @@ class NomineeFragment : BaseFragment() {
                 // Auth headers are rebuilt each time the request is sent, so they come from the
                 // current session state.
                 override fun getHeaders(): Map<String, String> {
-                   return authHeaders(userSession!!, requireActivity())
+                   return ApiUtils.buildHeaders(userSession!!)
                 }
 
                 // The session cookies from every response are stored before the body is parsed, so
@@ -641,7 +637,7 @@ class NomineeFragment : BaseFragment() {
         stringRequest.setRetryPolicy(object : RetryPolicy {
             override fun retry(error: VolleyError) {
                 // A 401 response ends the flow in the app-wide session-expired dialog.
-                if (error.networkResponse.statusCode == 401) {
+                if (error.networkResponse?.statusCode == 401) {
                     (activity!!.application as AppApplication).showSessionExpiredDialog(
                         activity,
                         getString(R.string.txt_session_expired),
@@ -651,6 +647,7 @@ class NomineeFragment : BaseFragment() {
                         "sessionExpired"
                     )
                 }
+                throw error
             }
 
             override fun getCurrentTimeout(): Int {
@@ -681,7 +678,7 @@ class NomineeFragment : BaseFragment() {
         // made before the options arrive.
         popUpBinding.acNomineeCountry.isEnabled = !popUpBinding.progressBarCountry.isShown
       val updateUrl =
-            ("https://" + userSession?.domain + userSession!!.userCode + ApiUrls.NOMINEE_UPDATE_URL + "selectedUser=" + ClientUtils.selectedUserJson(
+            ("https://" + userSession?.host + userSession!!.basePath + ApiUrls.GET_COUNTRY_LIST + "selectedUser=" + ClientUtils.getSelectedUser(
                 userSession
             )
                     )
@@ -691,7 +688,7 @@ class NomineeFragment : BaseFragment() {
             object : StringRequest(Request.Method.GET, signedUpdateUrl, UpdateSuccessListener(this@NomineeFragment,mode,nominee,5),
                 UpdateErrorHandler(17,this@NomineeFragment)) {
                 override fun getHeaders(): Map<String, String> {
-                  return  authHeaders(userSession!!, requireActivity())
+                  return  ApiUtils.buildHeaders(userSession!!)
                 }
                 override fun parseNetworkResponse(response: NetworkResponse): Response<String> {
                     saveSessionCookies(userSession!!, response, requireActivity())
@@ -700,7 +697,7 @@ class NomineeFragment : BaseFragment() {
             }
         request.setRetryPolicy(object : RetryPolicy {
             override fun retry(error: VolleyError) {
-                if (error.networkResponse.statusCode == 401) {
+                if (error.networkResponse?.statusCode == 401) {
                     (requireActivity().application as AppApplication).showSessionExpiredDialog(
                         activity,
                         getString(R.string.txt_session_expired),
@@ -710,6 +707,7 @@ class NomineeFragment : BaseFragment() {
                         "sessionExpired"
                     )
                 }
+                throw error
             }
 
             override fun getCurrentTimeout(): Int {
@@ -737,7 +735,7 @@ class NomineeFragment : BaseFragment() {
         super.onAttach(context)
         if (context is BrokerNseOnBoardingActivity) {
             brokerActivity = context
-            userSession = UserSession.from(brokerActivity)
+            userSession = UserSession.getInstance(context)
             fragmentChangeListener = brokerActivity as OnFragmentChangeListener
         }
     }
@@ -772,7 +770,7 @@ class NomineeFragment : BaseFragment() {
      */
     class NomineeAdapter(
          val fragment:NomineeFragment,
-        private val nominees: ArrayList<JSONObject>?,
+        @JvmField val nominees: ArrayList<JSONObject>?,
         private val actionListener: NomineeActionListener?
     ) :
         RecyclerView.Adapter<RecyclerView.ViewHolder>() {

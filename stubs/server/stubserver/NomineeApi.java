@@ -1,0 +1,90 @@
+// Part of the stand-in for the broker's server (stubs/server), which can't be had; see StubServer.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import common.ApiUrls;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Broker onboarding of clients (the data's "onboardings", one record per client and exchange: NSE
+ * by iinid, BSE by uccid): the pending list, the state and country lists, a BSE client's saved
+ * details, and the nominee step's save.
+ */
+final class NomineeApi implements Api {
+
+    @Override
+    public void register(StubServer server) {
+        server.route(ApiUrls.PENDING_ONBOARDINGS, NomineeApi::pending);
+        server.route(ApiUrls.NOMINEE_URL, call -> Call.ok(call.rows("states")));
+        server.route(ApiUrls.BROKER_NOMINEE_URL, call -> Call.ok(call.rows("states")));
+        server.route(ApiUrls.GET_COUNTRY_LIST, call -> Call.ok(call.rows("countries")));
+        server.route(ApiUrls.GET_UCC_DETAILS, NomineeApi::client);
+        server.route(ApiUrls.GET_COMPLETE_CLIENT_API, NomineeApi::client);
+        server.route(ApiUrls.SAVE_NOMINEE_DETAILS, NomineeApi::saveNominees);
+    }
+
+    /** {status 0, result: [records]}: the pending onboardings whose client name contains search (any case), by name. */
+    static Object pending(Call call) {
+        String search = call.param("search").toLowerCase();
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement row : call.rows("onboardings")) {
+            JsonObject record = row.getAsJsonObject();
+            if (record.get("status").getAsString().equals("pending")
+                    && record.get("name").getAsString().toLowerCase().contains(search)) {
+                rows.add(record);
+            }
+        }
+        rows.sort((a, b) -> a.get("name").getAsString().compareTo(b.get("name").getAsString()));
+        JsonArray result = new JsonArray();
+        rows.forEach(result::add);
+        return Call.ok(result);
+    }
+
+    /** {status 0, result: record} of the client with this uccid. */
+    static Object client(Call call) {
+        JsonObject record = call.find("onboardings", "uccid", call.param("uccid"));
+        return record == null ? Call.message(1, "No client with UCC id " + call.param("uccid")) : Call.ok(record);
+    }
+
+    /** The onboarding record that a step's body names by uccid (BSE) or iinid (NSE), or null. */
+    static JsonObject record(Call call, JsonObject body) {
+        if (body.has("uccid")) {
+            return call.find("onboardings", "uccid", body.get("uccid").getAsString());
+        }
+        return body.has("iinid") ? call.find("onboardings", "iinid", body.get("iinid").getAsString()) : null;
+    }
+
+    /**
+     * The nominee step: opting out (nominationOpt N) clears the saved nominees; opting in needs the
+     * shares of nominee1.. nominee3 to total 100, and replaces the saved nominees with the body's.
+     */
+    static Object saveNominees(Call call) throws Exception {
+        JsonObject body = call.body();
+        JsonObject record = record(call, body);
+        if (record == null) {
+            return Call.message(1, "No such onboarding");
+        }
+        boolean optIn = body.has("nominationOpt") && body.get("nominationOpt").getAsString().equals("Y");
+        int total = 0;
+        for (int k = 1; k <= 3; k++) {
+            JsonElement percent = body.get("nominee" + k + "Percent");
+            total += percent == null || percent.getAsString().isEmpty() ? 0 : Integer.parseInt(percent.getAsString());
+        }
+        if (optIn && total != 100) {
+            return Call.message(1, "The nominees' shares must total 100%");
+        }
+        record.keySet().removeIf(key -> key.startsWith("nominee"));
+        for (Map.Entry<String, JsonElement> field : body.entrySet()) {
+            if (field.getKey().startsWith("nominee") || field.getKey().startsWith("nomination")) {
+                record.add(field.getKey(), field.getValue());
+            }
+        }
+        return Call.message(0, "Nominee details saved");
+    }
+}
