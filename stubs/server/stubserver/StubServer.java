@@ -41,6 +41,7 @@ public final class StubServer {
             new LoginApi(),
             new PortfolioApi(),
             new NomineeApi(),
+            new FatcaApi(),
     };
 
     /** The data, changed in place by writes. */

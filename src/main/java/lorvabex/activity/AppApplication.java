@@ -5,6 +5,8 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 import com.squareup.picasso.Picasso;
@@ -62,6 +64,11 @@ public class AppApplication extends Application {
      * tags only close it.
      */
     public void showSessionExpiredDialog(Context context, String title, String message, String tag) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            // A request's retry policy calls from Volley's network thread: the dialog goes to the main thread.
+            new Handler(Looper.getMainLooper()).post(() -> showSessionExpiredDialog(context, title, message, tag));
+            return;
+        }
         if (!(context instanceof Activity) || ((Activity) context).isFinishing()) {
             Toast.makeText(context, message, Toast.LENGTH_LONG).show();
             if ("sessionExpired".equals(tag)) handleSessionExpired(tag);

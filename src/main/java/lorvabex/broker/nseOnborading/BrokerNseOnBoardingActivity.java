@@ -13,6 +13,7 @@ import com.kkcrediblefinserv.mobile.app.R;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.broker.fatca.FatcaDetailsFragment;
 import app.broker.fatca.NomineeFragment;
 import app.callbacks.ActivityBase;
 import app.dialogs.ProgressDialogHelper;
@@ -22,8 +23,8 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * A broker's NSE onboarding of a client, opened from the pending onboarding list with the client's
- * record (extra "result", with its iinid) and the step to open (extra "step"): the nominee step, and
- * the video KYC prompt when the record carries a video KYC link.
+ * record (extra "result", with its iinid) and the step to open (extra "step"): the nominee and FATCA
+ * steps, and the video KYC prompt when the record carries a video KYC link.
  */
 public class BrokerNseOnBoardingActivity extends ActivityBase {
     public JSONObject clientJsonObject = new JSONObject();
@@ -66,12 +67,15 @@ public class BrokerNseOnBoardingActivity extends ActivityBase {
         }
     }
 
-    /** Opens onboarding step {@code step} (3 nominees) with the client's record; an earlier step stays behind it. */
+    /** Opens onboarding step {@code step} (3 nominees, 5 FATCA) with the client's record; an earlier step stays behind it. */
     public void showStep(int step) {
         Fragment fragment;
         switch (step) {
             case 3:
                 fragment = new NomineeFragment();
+                break;
+            case 5:
+                fragment = new FatcaDetailsFragment();
                 break;
             default:
                 return;

@@ -106,8 +106,13 @@ public class BrokerNsePendingOnboardListActivity extends ActivityBase {
         }, status -> Unit.INSTANCE);
     }
 
-    /** Opens the onboarding screen of the record's exchange with the record. */
+    /** The broker now acts for the record's client: opens the onboarding screen of its exchange with the record. */
     public void open(JSONObject record) {
+        try {
+            session.setClientObject(new JSONObject().put("uid", record.optString("clientUid")).put("levelNo", "100"));
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
         Intent intent = new Intent(this, "BSE".equals(record.optString("exchange"))
                 ? BrokerBseOnBoardingActivity.class : BrokerNseOnBoardingActivity.class);
         intent.putExtra("result", record.toString());

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import app.broker.fatca.FatcaDetailsFragment;
 import app.broker.fatca.NomineeFragment;
 import app.databinding.NomineeDetailsBindingBase;
 import lorvabex.common.onboarding.KycActivity;
@@ -125,5 +127,62 @@ public class BrokerNseOnBoardingActivityTest {
         popUp.btnSubmitNominee.performClick();
         assertEquals(host.getString(R.string.person_details_error_guard_pan), popUp.tilGuardianPan.getError().toString());
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    /** The step after nominees: FATCA, with the client's holders and the countries loaded. */
+    private FatcaDetailsFragment fatca(BrokerNseOnBoardingActivity host) {
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        StubBackend.await(() -> withText(nominees(host).binding.rvNominee, "Meera Kapoor") != null);
+        nominees(host).binding.btnNext.performClick();
+        StubBackend.await(() -> host.getSupportFragmentManager().findFragmentById(R.id.fl_onboarding_container) instanceof FatcaDetailsFragment);
+        FatcaDetailsFragment fatca = (FatcaDetailsFragment) host.getSupportFragmentManager().findFragmentById(R.id.fl_onboarding_container);
+        StubBackend.await(() -> fatca.getJointHoldersList().size() == 1 && fatca.getCountryNamesList() != null);
+        return fatca;
+    }
+
+    /** Picks the item at this position of the field's (possibly filtered) list, as a tap does. */
+    private static void pick(AutoCompleteTextView field, String text, int position) {
+        ListView choices = new ListView(field.getContext());
+        choices.setAdapter(field.getAdapter());
+        field.setText(text, false);
+        field.getOnItemClickListener().onItemClick(choices, null, position, position);
+    }
+
+    @Test
+    public void fatcaChecksPlaceOfBirthAndSavesTaxResidencyByCountryCode() {
+        BrokerNseOnBoardingActivity host = openRohan();
+        FatcaDetailsFragment fatca = fatca(host);
+        fatca.getBinding().primaryButton.performClick();
+        assertEquals(host.getString(R.string.error_place_of_birth), fatca.getBinding().tilField.getError().toString());
+
+        fatca.getBinding().etPlaceOfBirth.setText("Pune");
+        fatca.getBinding().radioFourth.performClick();
+        pick(fatca.getBinding().acTaxCountry1, "United States", 0);
+        fatca.getBinding().etTin1.setText("US-123");
+        pick(fatca.getBinding().acIdType1, "Passport", 1);
+        fatca.getBinding().primaryButton.performClick();
+        StubBackend.await(() -> rohan().has("fatca"));
+        JsonObject saved = rohan().getAsJsonObject("fatca");
+        assertEquals("IN", saved.get("countryOfBirth").getAsString());
+        assertEquals("Rohan Kapoor", saved.get("investorName").getAsString());
+        JsonObject country1 = saved.getAsJsonObject("otherCountryReferences").getAsJsonObject("country1");
+        assertEquals("US", country1.get("countryTaxResidency").getAsString());
+        assertEquals("Passport", country1.get("idType").getAsString());
+        StubBackend.await(() -> !fatca.getProgressDialog().dialog.isShowing());
+    }
+
+    @Test
+    public void expiredSessionOnFatcaSaveClosesTheLoaderAndAsksToLogIn() {
+        BrokerNseOnBoardingActivity host = openRohan();
+        FatcaDetailsFragment fatca = fatca(host);
+        fatca.getBinding().etPlaceOfBirth.setText("Pune");
+        backend.server.expireSessions();
+        fatca.getBinding().secondaryButton.performClick();
+        StubBackend.await(() -> !fatca.getProgressDialog().dialog.isShowing());
+        StubBackend.await(() -> host.getString(R.string.txt_please_login_again_for_continue)
+                .equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
+        assertFalse(rohan().has("fatca"));
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }

@@ -10,22 +10,24 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.RadioGroup
-import api.ApiUrls
-import api.ApiUtils
-import api.UserSession
-import client.ClientUtils
+import common.ApiUrls
+import common.ApiUtils
+import common.UserSession
+import helpers.ClientUtils
 import com.kkcrediblefinserv.mobile.app.R
-import databinding.FragStep5FactaBrokerNseBinding
+import app.databinding.FragStep5FactaBrokerNseBinding
 import app.dialogs.ProgressDialogHelper
-import i3.l_2
-import i3.q
-import i3.s_2
-import i3.v_2
+import com.android.volley.NetworkResponse
+import com.android.volley.Response
+import com.android.volley.RetryPolicy
+import com.android.volley.VolleyError
 import lorvabex.activity.AppApplication
 import lorvabex.broker.nseOnborading.BrokerNseOnBoardingActivity
 import lorvabex.utils.BaseFragment
-import j3.g_2
-import j3.m_2
+import com.android.volley.toolbox.JsonObjectRequest
+import com.android.volley.toolbox.Volley
+import network.ApiClient
+import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import java.util.ArrayList
@@ -101,7 +103,7 @@ class FatcaDetailsFragment : BaseFragment() {
         return binding.root
     }
 
-    override fun M0(view: View) {
+    override fun onViewCreated(view: View) {
 
         argument = arguments
         // The arguments must carry a "result" JSON string. The JSONObject constructor throws on
@@ -143,8 +145,8 @@ class FatcaDetailsFragment : BaseFragment() {
         } else {
             activity!!.showBackButton(false)
         }
-        addressType = k0().getStringArray(R.array.address_type)
-        wealthScore = k0().getStringArray(R.array.wealth_score)
+        addressType = resources.getStringArray(R.array.address_type)
+        wealthScore = resources.getStringArray(R.array.wealth_score)
         occupationNameList = ClientUtils.occupationNames
         occupationsCodes = ClientUtils.occupationCodes
         // Editing place of birth or any TIN field hides every error label, so stale messages never
@@ -322,17 +324,17 @@ class FatcaDetailsFragment : BaseFragment() {
             })
 
         //Getting JHList
-        if (q0()) {
+        if (isAdded) {
             binding.progressBar.visibility = View.VISIBLE
             // The country-of-birth spinner is disabled while the progress bar is showing.
             binding.spinnerSecondary.isEnabled =
                 !binding.progressBar.isShown()
 
-            var fetchJhListURL = "https://" + userSession?.getDomain() + userSession!!.getBasePath() +
+            var fetchJhListURL = "https://" + userSession?.getHost() + userSession!!.getBasePath() +
                     ApiUrls.JOINT_HOLDER_LIST + "selectedUser=" + ClientUtils.getSelectedUser(userSession)
-            fetchJhListURL = ApiUtils.buildUrl(userSession!!, fetchJhListURL)
+            fetchJhListURL = ApiUtils.buildRequestUrl(userSession!!, fetchJhListURL)
 
-            val mFetchJHListRequest = object : g_2(
+            val mFetchJHListRequest = object : JsonObjectRequest(
                 0, fetchJhListURL, null,
                 { response ->
 
@@ -361,46 +363,47 @@ class FatcaDetailsFragment : BaseFragment() {
                 },
                 { }) {
 
-                override fun r(): Map<String, String> {
+                override fun getHeaders(): Map<String, String> {
                     val session = userSession!!
-                    Q0()
-                    return ApiUtils.getHeaders(session)
+                    requireActivity()
+                    return ApiUtils.buildHeaders(session)
                 }
 
-                override fun x(response: l_2): q<JSONObject> {
+                override fun parseNetworkResponse(response: NetworkResponse): Response<JSONObject> {
                     val session = userSession!!
-                    ApiUtils.handleResponseHeaders(session, response, Q0())
-                    return super.x(response)
+                    ApiUtils.handleResponse(session, response, requireActivity())
+                    return super.parseNetworkResponse(response)
                 }
             }
 
-            mFetchJHListRequest.x = object : s_2 {
-                override fun h(): Int {
+            mFetchJHListRequest.retryPolicy = object : RetryPolicy {
+                override fun getCurrentTimeout(): Int {
                     return 50000
                 }
 
-                override fun i(): Int {
+                override fun getCurrentRetryCount(): Int {
                     return 50000
                 }
 
-                override fun e(error: v_2) {
+                override fun retry(error: VolleyError) {
                     // When the compared value is 401, the session-expired alert is shown. Any
                     // other failure shows nothing to the user.
-                    if (error.n.a == 401) {
-                        val application = Q0().application as AppApplication
-                        application.showAlertDialog(
-                            d0(),
-                            l0(R.string.txt_session_expired), l0(R.string.txt_please_login_again_for_continue),
+                    if (error.networkResponse?.statusCode == 401) {
+                        val application = requireActivity().application as AppApplication
+                        application.showSessionExpiredDialog(
+                            activity,
+                            getString(R.string.txt_session_expired), getString(R.string.txt_please_login_again_for_continue),
                             "sessionExpired"
                         )
                     }
+                    throw error
                 }
             }
             val jhActivity = activity
             if (jhActivity != null) {
-                val queue = m_2.a(jhActivity, null)
-                mFetchJHListRequest.v = false
-                queue.a(mFetchJHListRequest)
+                val queue = Volley.newRequestQueue(jhActivity)
+                mFetchJHListRequest.setShouldCache(false)
+                queue.add(mFetchJHListRequest)
             }
 
         }
@@ -417,7 +420,7 @@ class FatcaDetailsFragment : BaseFragment() {
         binding.radioGroupSecond.setOnCheckedChangeListener(otherCountryResTaxCheckListener)
 
         val holderTypesAdapter = context?.let {
-            ArrayAdapter(it, R.layout.spinner_view, ApiUtils.holderTypes)
+            ArrayAdapter(it, R.layout.spinner_view, ClientUtils.holderTypes)
         }
         holderTypesAdapter?.setDropDownViewResource(R.layout.spinner_view_dropdown)
         binding.spinnerFifth.adapter = holderTypesAdapter
@@ -468,15 +471,15 @@ class FatcaDetailsFragment : BaseFragment() {
                 }
             })
 
-        if (q0()) {
+        if (isAdded) {
             binding.cardView.visibility = View.VISIBLE
-            binding.shimmerContainer.c()
+            binding.shimmerContainer.startShimmer()
 
-            var URL_FATCA = "https://" + userSession?.getDomain() + userSession!!.getBasePath() +
+            var URL_FATCA = "https://" + userSession?.getHost() + userSession!!.getBasePath() +
                     ApiUrls.FATCA_DETAILS + "nseid=" + nseId
-            URL_FATCA = ApiUtils.buildUrl(userSession!!, URL_FATCA)
+            URL_FATCA = ApiUtils.buildRequestUrl(userSession!!, URL_FATCA)
 
-            val mFetchFatcaRequest = object : g_2(
+            val mFetchFatcaRequest = object : JsonObjectRequest(
                 0, URL_FATCA, null,
                 { response ->
                     binding.cardView.visibility = View.GONE
@@ -492,44 +495,45 @@ class FatcaDetailsFragment : BaseFragment() {
                 },
                 { }) {
 
-                override fun r(): Map<String, String> {
+                override fun getHeaders(): Map<String, String> {
                     val session = userSession!!
-                    Q0()
-                    return ApiUtils.getHeaders(session)
+                    requireActivity()
+                    return ApiUtils.buildHeaders(session)
                 }
 
-                override fun x(response: l_2): q<JSONObject> {
+                override fun parseNetworkResponse(response: NetworkResponse): Response<JSONObject> {
                     val session = userSession!!
-                    ApiUtils.handleResponseHeaders(session, response, Q0())
-                    return super.x(response)
+                    ApiUtils.handleResponse(session, response, requireActivity())
+                    return super.parseNetworkResponse(response)
                 }
             }
 
-            mFetchFatcaRequest.x = object : s_2 {
-                override fun h(): Int {
+            mFetchFatcaRequest.retryPolicy = object : RetryPolicy {
+                override fun getCurrentTimeout(): Int {
                     return 50000
                 }
 
-                override fun i(): Int {
+                override fun getCurrentRetryCount(): Int {
                     return 50000
                 }
 
-                override fun e(error: v_2) {
-                    if (error.n.a == 401) {
-                        val application = Q0().application as AppApplication
-                        application.showAlertDialog(
-                            d0(),
-                            l0(R.string.txt_session_expired), l0(R.string.txt_please_login_again_for_continue),
+                override fun retry(error: VolleyError) {
+                    if (error.networkResponse?.statusCode == 401) {
+                        val application = requireActivity().application as AppApplication
+                        application.showSessionExpiredDialog(
+                            activity,
+                            getString(R.string.txt_session_expired), getString(R.string.txt_please_login_again_for_continue),
                             "sessionExpired"
                         )
                     }
+                    throw error
                 }
             }
             val fatcaActivity = activity
             if (fatcaActivity != null) {
-                val queue = m_2.a(fatcaActivity, null)
-                mFetchFatcaRequest.v = false
-                queue.a(mFetchFatcaRequest)
+                val queue = Volley.newRequestQueue(fatcaActivity)
+                mFetchFatcaRequest.setShouldCache(false)
+                queue.add(mFetchFatcaRequest)
             }
 
         }
@@ -543,6 +547,38 @@ class FatcaDetailsFragment : BaseFragment() {
         binding.radioFourth.isEnabled = true
         binding.radioSecond.isEnabled = true
         binding.spinnerFifth.isEnabled = true
+        loadCountries()
+    }
+
+    /**
+     * The countries of the birth and tax residency fields: India first (its code is kept apart),
+     * then the others, whose codes fill mCountryCode in the same order.
+     */
+    private fun loadCountries() {
+        val url = "https://" + userSession!!.getHost() + userSession!!.getBasePath() + ApiUrls.GET_COUNTRY_LIST +
+                "selectedUser=" + ClientUtils.getSelectedUser(userSession)
+        ApiClient(requireContext(), userSession!!).fetch(url, { }, { response ->
+            val rows = response.optJSONArray("result") ?: JSONArray()
+            val names = arrayListOf("India")
+            val codes = ArrayList<String>()
+            for (i in 0 until rows.length()) {
+                val row = rows.getJSONObject(i)
+                if (row.optString("name").equals("India", ignoreCase = true)) {
+                    indiaCountryCode = row.optString("code")
+                } else {
+                    names.add(row.optString("name"))
+                    codes.add(row.optString("code"))
+                }
+            }
+            countryNamesList = names.toTypedArray()
+            mCountryCode = codes.toTypedArray()
+            if (isAdded) {
+                setCountryOfBirthSpinner(names)
+                setTaxCountriesDropDownByUser(names)
+                setTaxCountriesDropDownByUser2(names)
+                setTaxCountriesDropDownByUser3(names)
+            }
+        }, { }, { })
     }
 
     fun submitFatca() {
@@ -550,14 +586,14 @@ class FatcaDetailsFragment : BaseFragment() {
         val session = userSession!!
         // An expired session returns before the progress dialog is shown or the payload is built,
         // so nothing is left on screen.
-        if (ApiUtils.isSessionExpired(
-                Q0(),
+        if (ApiUtils.shouldSkipRequest(
+                requireActivity(),
                 session
             )
         ) {
             return
         }
-        progressDialog.showProgressDialog(2131231107, context!!, "Saving your FATCA details...")
+        progressDialog.showProgressDialog(R.drawable.loader_animation, context!!, "Saving your FATCA details...")
 
         val payload = JSONObject()
         // This screen always posts its data as step 5 of the onboarding flow.
@@ -571,8 +607,8 @@ class FatcaDetailsFragment : BaseFragment() {
         when (userType) {
             "self" -> {
                 // Each holder type reads a fixed slot of the joint-holder list: self reads entry
-                // 0, jh1 entry 1 and jh2 entry 2. When the list is empty, no identity fields are
-                // added to the payload.
+                // 0, jh1 entry 1 and jh2 entry 2. When the list lacks that entry, no identity fields
+                // are added to the payload.
                 if (jointHoldersList.size != 0) {
                     val userData = jointHoldersList[0]
                     payload.put("fatcaType", userData.optString("fatcaType"))
@@ -588,7 +624,7 @@ class FatcaDetailsFragment : BaseFragment() {
                 }
             }
             "jh1" -> {
-                if (jointHoldersList.size != 0) {
+                if (jointHoldersList.size > 1) {
                     val userData = jointHoldersList[1]
                     payload.put("fatcaType", userData.optString("fatcaType"))
                     payload.put("investorName", userData.optString("name"))
@@ -601,7 +637,7 @@ class FatcaDetailsFragment : BaseFragment() {
                 }
             }
             "jh2" -> {
-                if (jointHoldersList.size != 0) {
+                if (jointHoldersList.size > 2) {
                     val userData = jointHoldersList[2]
                     payload.put("fatcaType", userData.optString("fatcaType"))
                     payload.put("investorName", userData.optString("name"))
@@ -632,52 +668,53 @@ class FatcaDetailsFragment : BaseFragment() {
             payload.put("selectedUser", ClientUtils.getSelectedUser(userSession))
         }
 
-        val URL_FATCA = "https://" + userSession?.getDomain() + userSession!!.getBasePath() + ApiUrls.SAVE_FATCA_DETAILS
+        val URL_FATCA = "https://" + userSession?.getHost() + userSession!!.getBasePath() + ApiUrls.SAVE_FATCA_DETAILS
         // POST request
-        val mFatcaRequest = object : g_2(
+        val mFatcaRequest = object : JsonObjectRequest(
             1,
             URL_FATCA,
             payload,
             { response ->
                 progressDialog.hideProgressDialog()
             },
-            { }) {
+            { progressDialog.hideProgressDialog() }) {
 
-            override fun r(): Map<String, String> {
+            override fun getHeaders(): Map<String, String> {
                 val headerSession = userSession!!
-                Q0()
-                return ApiUtils.getHeaders(headerSession)
+                requireActivity()
+                return ApiUtils.buildHeaders(headerSession)
             }
 
-            override fun x(response: l_2): q<JSONObject> {
+            override fun parseNetworkResponse(response: NetworkResponse): Response<JSONObject> {
                 val responseSession = userSession!!
-                ApiUtils.handleResponseHeaders(responseSession, response, Q0())
-                return super.x(response)
+                ApiUtils.handleResponse(responseSession, response, requireActivity())
+                return super.parseNetworkResponse(response)
             }
         }
-        mFatcaRequest.x = object : s_2 {
-            override fun h(): Int {
+        mFatcaRequest.retryPolicy = object : RetryPolicy {
+            override fun getCurrentTimeout(): Int {
                 return 50000
             }
 
-            override fun i(): Int {
+            override fun getCurrentRetryCount(): Int {
                 return 50000
             }
 
-            override fun e(error: v_2) {
-                if (error.n.a == 401) {
-                    val application = Q0().application as AppApplication
-                    application.showAlertDialog(
-                        d0(),
-                        l0(R.string.txt_session_expired), l0(R.string.txt_please_login_again_for_continue),
+            override fun retry(error: VolleyError) {
+                if (error.networkResponse?.statusCode == 401) {
+                    val application = requireActivity().application as AppApplication
+                    application.showSessionExpiredDialog(
+                        activity,
+                        getString(R.string.txt_session_expired), getString(R.string.txt_please_login_again_for_continue),
                         "sessionExpired"
                     )
                 }
+                throw error
             }
         }
-        val queue = m_2.a(activity, null)
-        mFatcaRequest.v = false
-        queue.a(mFatcaRequest)
+        val queue = Volley.newRequestQueue(activity)
+        mFatcaRequest.setShouldCache(false)
+        queue.add(mFatcaRequest)
     }
 
     fun validateAndProceed() {
@@ -688,7 +725,7 @@ class FatcaDetailsFragment : BaseFragment() {
         // so fixing one field reveals the next missing one on the next tap.
         if (flagNotFilled) { // place of birth not filled
             binding.tilField.isErrorEnabled = true
-            binding.tilField.error = l0(R.string.error_place_of_birth)
+            binding.tilField.error = getString(R.string.error_place_of_birth)
             binding.tvTin1Error.visibility = View.INVISIBLE
             binding.tvTin2Error.visibility = View.INVISIBLE
             binding.tvTin3Error.visibility = View.INVISIBLE
@@ -701,7 +738,7 @@ class FatcaDetailsFragment : BaseFragment() {
 
         } else if (binding.acTaxCountry1.text.toString() == "") {
             binding.tilField.isErrorEnabled = false
-            binding.tvCountry1Error.text = l0(R.string.personal_details_error_empty_country)
+            binding.tvCountry1Error.text = getString(R.string.personal_details_error_empty_country)
             binding.tvTin1Error.visibility = View.INVISIBLE
             binding.tvTin2Error.visibility = View.INVISIBLE
             binding.tvTin3Error.visibility = View.INVISIBLE
@@ -715,7 +752,7 @@ class FatcaDetailsFragment : BaseFragment() {
         } else if (binding.etTin1.text.toString() == "") {
             binding.tilField.isErrorEnabled = false
             binding.tvTin1Error.text =
-                l0(R.string.personal_details_error_empty_tin)
+                getString(R.string.personal_details_error_empty_tin)
             binding.tvTin1Error.visibility = View.VISIBLE
             binding.tvTin2Error.visibility = View.INVISIBLE
             binding.tvTin3Error.visibility = View.INVISIBLE
@@ -729,7 +766,7 @@ class FatcaDetailsFragment : BaseFragment() {
         } else if (binding.acIdType1.text.toString() == "") {
             binding.tilField.isErrorEnabled = false
             binding.tvDoc1Error.text =
-                l0(R.string.personal_details_error_empty_doc)
+                getString(R.string.personal_details_error_empty_doc)
             binding.tvTin1Error.visibility = View.INVISIBLE
             binding.tvTin2Error.visibility = View.INVISIBLE
             binding.tvTin3Error.visibility = View.INVISIBLE
@@ -881,7 +918,7 @@ class FatcaDetailsFragment : BaseFragment() {
 
     fun showCountry2Error() {
         binding.tilField.isErrorEnabled = false
-        binding.tvCountry2Error.text = l0(R.string.personal_details_error_empty_country)
+        binding.tvCountry2Error.text = getString(R.string.personal_details_error_empty_country)
         binding.tvTin1Error.visibility = View.INVISIBLE
         binding.tvTin2Error.visibility = View.INVISIBLE
         binding.tvTin3Error.visibility = View.INVISIBLE
@@ -895,7 +932,7 @@ class FatcaDetailsFragment : BaseFragment() {
 
     fun showCountry3Error() {
         binding.tilField.isErrorEnabled = false
-        binding.tvCountry3Error.text = l0(R.string.personal_details_error_empty_country)
+        binding.tvCountry3Error.text = getString(R.string.personal_details_error_empty_country)
         binding.tvTin1Error.visibility = View.INVISIBLE
         binding.tvTin2Error.visibility = View.INVISIBLE
         binding.tvTin3Error.visibility = View.INVISIBLE
@@ -909,7 +946,7 @@ class FatcaDetailsFragment : BaseFragment() {
 
     fun showDoc2Error() {
         binding.tilField.isErrorEnabled = false
-        binding.tvDoc2Error.text = l0(R.string.personal_details_error_empty_doc)
+        binding.tvDoc2Error.text = getString(R.string.personal_details_error_empty_doc)
         binding.tvTin1Error.visibility = View.INVISIBLE
         binding.tvTin2Error.visibility = View.INVISIBLE
         binding.tvTin3Error.visibility = View.INVISIBLE
@@ -923,7 +960,7 @@ class FatcaDetailsFragment : BaseFragment() {
 
     fun showDoc3Error() {
         binding.tilField.isErrorEnabled = false
-        binding.tvDoc3Error.text = l0(R.string.personal_details_error_empty_doc)
+        binding.tvDoc3Error.text = getString(R.string.personal_details_error_empty_doc)
         binding.tvTin1Error.visibility = View.INVISIBLE
         binding.tvTin2Error.visibility = View.INVISIBLE
         binding.tvTin3Error.visibility = View.INVISIBLE
@@ -937,7 +974,7 @@ class FatcaDetailsFragment : BaseFragment() {
 
     fun showTin2Error() {
         binding.tilField.isErrorEnabled = false
-        binding.tvTin2Error.text = l0(R.string.personal_details_error_empty_tin)
+        binding.tvTin2Error.text = getString(R.string.personal_details_error_empty_tin)
         binding.tvTin1Error.visibility = View.INVISIBLE
         binding.tvTin2Error.visibility = View.VISIBLE
         binding.tvTin3Error.visibility = View.INVISIBLE
@@ -951,7 +988,7 @@ class FatcaDetailsFragment : BaseFragment() {
 
     fun showTin3Error() {
         binding.tilField.isErrorEnabled = false
-        binding.tvTin3Error.text = l0(R.string.personal_details_error_empty_tin)
+        binding.tvTin3Error.text = getString(R.string.personal_details_error_empty_tin)
         binding.tvTin1Error.visibility = View.INVISIBLE
         binding.tvTin2Error.visibility = View.INVISIBLE
         binding.tvTin3Error.visibility = View.VISIBLE
@@ -971,7 +1008,7 @@ class FatcaDetailsFragment : BaseFragment() {
             submitFatca()
         } else {
             binding.tilField.isErrorEnabled = true
-            binding.tilField.error = l0(R.string.error_place_of_birth)
+            binding.tilField.error = getString(R.string.error_place_of_birth)
         }
     }
 
@@ -1015,7 +1052,7 @@ class FatcaDetailsFragment : BaseFragment() {
 
         // The stored id type is the displayed item text, not a code.
         val a = context?.let {
-            ArrayAdapter(it, R.layout.list_item, ApiUtils.documentTypes)
+            ArrayAdapter(it, R.layout.list_item, ClientUtils.documentTypes)
         }
 
         binding.acIdType1.setAdapter(a)
@@ -1028,7 +1065,7 @@ class FatcaDetailsFragment : BaseFragment() {
     fun setIdTypeDropDown2() {
 
         val a = context?.let {
-            ArrayAdapter(it, R.layout.list_item, ApiUtils.documentTypes)
+            ArrayAdapter(it, R.layout.list_item, ClientUtils.documentTypes)
         }
 
         binding.acIdType2.setAdapter(a)
@@ -1041,7 +1078,7 @@ class FatcaDetailsFragment : BaseFragment() {
     fun setIdTypeDropDown3() {
 
         val a = context?.let {
-            ArrayAdapter(it, R.layout.list_item, ApiUtils.documentTypes)
+            ArrayAdapter(it, R.layout.list_item, ClientUtils.documentTypes)
         }
 
         binding.acIdType3.setAdapter(a)
@@ -1062,14 +1099,14 @@ class FatcaDetailsFragment : BaseFragment() {
             (AdapterView.OnItemClickListener { parent, view, position, id ->
                 Country1 = binding.acTaxCountry1.getText().toString()
 
-                // The tapped row's position is offset by one into mCountryCode, so row 0 has no
-                // code of its own. Tapping position 3 stores mCountryCode[2]. India is matched by
-                // its text instead, and it takes indiaCountryCode whatever its position.
+                // The picked name's place in the full country list (whose row 0 is the prompt) is
+                // offset by one into mCountryCode, so filtering the list does not change the code.
+                // India is matched by its text instead, and it takes indiaCountryCode.
                 if (!Country1.equals(
                         "India",
                         ignoreCase = true
                     )
-                ) Country1 = mCountryCode[position - 1]
+                ) Country1 = mCountryCode[countryNamesList!!.indexOf(Country1) - 1]
                 else{
 
                     Country1 = indiaCountryCode.toString()
@@ -1088,13 +1125,13 @@ class FatcaDetailsFragment : BaseFragment() {
             (AdapterView.OnItemClickListener { parent, view, position, id ->
                 Country2 = binding.acTaxCountry2.getText().toString()
 
-                // This follows the same rule as the first tax country. Position p maps to
-                // mCountryCode[p - 1], and India maps to indiaCountryCode.
+                // This follows the same rule as the first tax country: the name's place in the full
+                // list, less one, indexes mCountryCode, and India maps to indiaCountryCode.
                 if (!Country2.equals(
                         "India",
                         ignoreCase = true
                     )
-                ) Country2 = mCountryCode[position - 1]
+                ) Country2 = mCountryCode[countryNamesList!!.indexOf(Country2) - 1]
                 else{
 
                     Country2 = indiaCountryCode.toString()
@@ -1113,13 +1150,13 @@ class FatcaDetailsFragment : BaseFragment() {
             (AdapterView.OnItemClickListener { parent, view, position, id ->
                 Country3 = binding.acTaxCountry3.getText().toString()
 
-                // This follows the same rule as the first tax country. Position p maps to
-                // mCountryCode[p - 1], and India maps to indiaCountryCode.
+                // This follows the same rule as the first tax country: the name's place in the full
+                // list, less one, indexes mCountryCode, and India maps to indiaCountryCode.
                 if (!Country3.equals(
                         "India",
                         ignoreCase = true
                     )
-                ) Country3 = mCountryCode[position - 1]
+                ) Country3 = mCountryCode[countryNamesList!!.indexOf(Country3) - 1]
                 else{
 
                     Country3 = indiaCountryCode.toString()
