@@ -13,8 +13,9 @@ import java.util.Map;
 
 /**
  * Broker onboarding of clients (the data's "onboardings", one record per client and exchange: NSE
- * by iinid, BSE by uccid): the pending list, the state and country lists, a BSE client's saved
- * details, and the nominee step's save.
+ * by iinid, BSE by uccid; "stepNo" is the NSE step to open): the pending list, the state and
+ * country lists, a BSE client's saved details, and the saves of the personal details and nominee
+ * steps.
  */
 final class NomineeApi implements Api {
 
@@ -27,6 +28,8 @@ final class NomineeApi implements Api {
         server.route(ApiUrls.GET_UCC_DETAILS, NomineeApi::client);
         server.route(ApiUrls.GET_COMPLETE_CLIENT_API, NomineeApi::client);
         server.route(ApiUrls.SAVE_NOMINEE_DETAILS, NomineeApi::saveNominees);
+        server.route(ApiUrls.SAVE_PERSONAL_DETAILS, NomineeApi::savePersonal);
+        server.route(ApiUrls.SAVE_PERSONAL_DETAILS_DIRECT, NomineeApi::savePersonal);
     }
 
     /** {status 0, result: [records]}: the pending onboardings whose client name contains search (any case), by name. */
@@ -85,6 +88,32 @@ final class NomineeApi implements Api {
                 record.add(field.getKey(), field.getValue());
             }
         }
+        if (record.has("iinid")) {
+            record.addProperty("stepNo", 5);
+        }
         return Call.message(0, "Nominee details saved");
+    }
+
+    /**
+     * The NSE personal details step: a 6-digit pincode and a state are needed; the address, holding
+     * and joint holders (JH1.., jh1.., JSON null for none) replace the record's, and the FATCA step
+     * becomes the one to open after nominees.
+     */
+    static Object savePersonal(Call call) throws Exception {
+        JsonObject body = call.body();
+        JsonObject record = record(call, body);
+        if (record == null) {
+            return Call.message(1, "No such onboarding");
+        }
+        if (!body.has("pincode") || !body.get("pincode").getAsString().matches("\\d{6}") || !body.has("state") || body.get("state").getAsString().isEmpty()) {
+            return Call.message(1, "A 6-digit pincode and a state are required");
+        }
+        for (Map.Entry<String, JsonElement> field : body.entrySet()) {
+            if (!field.getKey().equals("selectedUser") && !field.getKey().equals("stepNo") && !field.getKey().equals("iinid")) {
+                record.add(field.getKey(), field.getValue());
+            }
+        }
+        record.addProperty("stepNo", 3);
+        return Call.message(0, "Personal details saved");
     }
 }

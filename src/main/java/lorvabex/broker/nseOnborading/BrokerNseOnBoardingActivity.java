@@ -15,6 +15,7 @@ import org.json.JSONObject;
 
 import app.broker.fatca.FatcaDetailsFragment;
 import app.broker.fatca.NomineeFragment;
+import app.broker.fatca.PersonalDetailsFragment;
 import app.callbacks.ActivityBase;
 import app.dialogs.ProgressDialogHelper;
 import app.nominee.NomineeClickListener;
@@ -23,8 +24,8 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * A broker's NSE onboarding of a client, opened from the pending onboarding list with the client's
- * record (extra "result", with its iinid) and the step to open (extra "step"): the nominee and FATCA
- * steps, and the video KYC prompt when the record carries a video KYC link.
+ * record (extra "result", with its iinid, and the step to open, "stepNo", or the extra "step"): the
+ * personal details, nominee and FATCA steps, and the video KYC prompt when the record carries a video KYC link.
  */
 public class BrokerNseOnBoardingActivity extends ActivityBase {
     public JSONObject clientJsonObject = new JSONObject();
@@ -59,7 +60,7 @@ public class BrokerNseOnBoardingActivity extends ActivityBase {
         stateView = findViewById(R.id.tv_onboarding_state);
         findViewById(R.id.iv_onboarding_back).setOnClickListener(v -> onBackPressed());
         if (savedInstanceState == null) {
-            showStep(getIntent().getIntExtra("step", 3));
+            showStep(getIntent().getIntExtra("step", clientJsonObject.optInt("stepNo", 2)));
             String videoKycPath = clientJsonObject.optString("videoKycUrl");
             if (!videoKycPath.isEmpty()) {
                 showVideoKycDialog("https://" + domainName + userSession.getBasePath() + videoKycPath);
@@ -67,10 +68,13 @@ public class BrokerNseOnBoardingActivity extends ActivityBase {
         }
     }
 
-    /** Opens onboarding step {@code step} (3 nominees, 5 FATCA) with the client's record; an earlier step stays behind it. */
+    /** Opens onboarding step {@code step} (2 personal details, 3 nominees, 5 FATCA) with the client's record; an earlier step stays behind it. */
     public void showStep(int step) {
         Fragment fragment;
         switch (step) {
+            case 2:
+                fragment = new PersonalDetailsFragment();
+                break;
             case 3:
                 fragment = new NomineeFragment();
                 break;

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -23,9 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDatePickerDialog;
 
 import app.broker.fatca.FatcaDetailsFragment;
 import app.broker.fatca.NomineeFragment;
+import app.broker.fatca.PersonalDetailsFragment;
 import app.databinding.NomineeDetailsBindingBase;
 import lorvabex.common.onboarding.KycActivity;
 import testsupport.StubBackend;
@@ -40,7 +43,8 @@ public class BrokerNseOnBoardingActivityTest {
     }
 
     private static NomineeFragment nominees(BrokerNseOnBoardingActivity host) {
-        return (NomineeFragment) host.getSupportFragmentManager().findFragmentById(R.id.fl_onboarding_container);
+        androidx.fragment.app.Fragment step = host.getSupportFragmentManager().findFragmentById(R.id.fl_onboarding_container);
+        return step instanceof NomineeFragment ? (NomineeFragment) step : null;
     }
 
     private JsonObject rohan() {
@@ -184,5 +188,60 @@ public class BrokerNseOnBoardingActivityTest {
         assertFalse(rohan().has("fatca"));
         ShadowAlertDialog.getLatestAlertDialog().dismiss();
         shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private JsonObject record(String name) {
+        for (com.google.gson.JsonElement row : backend.server.data.getAsJsonArray("onboardings")) {
+            if (row.getAsJsonObject().get("name").getAsString().equals(name)) return row.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** Kiran Shah has no step saved: the onboarding opens on personal details, with the server's states. */
+    private PersonalDetailsFragment personalDetails(BrokerNseOnBoardingActivity host) {
+        PersonalDetailsFragment fragment = (PersonalDetailsFragment) host.getSupportFragmentManager().findFragmentById(R.id.fl_onboarding_container);
+        StubBackend.await(() -> fragment.binding.spState.getCount() == 5);
+        return fragment;
+    }
+
+    @Test
+    public void personalDetailsCheckPincodeAndTheFirstJointHolder() {
+        BrokerNseOnBoardingActivity host = Robolectric.buildActivity(BrokerNseOnBoardingActivity.class,
+                openFromPendingList(backend, 0, "Kiran Shah")).setup().visible().get();
+        PersonalDetailsFragment fragment = personalDetails(host);
+        assertEquals("Maharashtra", fragment.binding.spState.getSelectedItem().toString());
+        fragment.binding.etPincode.setText("4000");
+        fragment.binding.spHoldingNature.setSelection(1);
+        fragment.binding.btnSave.performClick();
+        assertEquals(host.getString(R.string.personal_details_error_invalid_pin), fragment.binding.tilPincode.getError().toString());
+        assertEquals(host.getString(R.string.person_details_error_name), fragment.binding.tilHolder1Name.getError().toString());
+        assertEquals(View.VISIBLE, fragment.binding.tvHolder1DobError.getVisibility());
+        assertFalse(record("Kiran Shah").has("holdingCode"));
+    }
+
+    @Test
+    public void jointHoldingIsSavedAndTheNomineeStepFollows() {
+        BrokerNseOnBoardingActivity host = Robolectric.buildActivity(BrokerNseOnBoardingActivity.class,
+                openFromPendingList(backend, 0, "Kiran Shah")).setup().visible().get();
+        PersonalDetailsFragment fragment = personalDetails(host);
+        fragment.binding.spHoldingNature.setSelection(1);
+        fragment.binding.etHolder1Name.setText("Nisha Shah");
+        fragment.binding.etHolder1Pan.setText("DLMPS7777K");
+        fragment.binding.tvHolder1Dob.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDatePickerDialog.getLatestDialog();
+        picker.updateDate(1990, 4, 5);
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("05-05-1990", fragment.binding.tvHolder1Dob.getText().toString());
+        fragment.binding.etHolder1Mobile.setText("9833300000");
+        fragment.binding.etHolder1Email.setText("nisha.shah@example.com");
+        fragment.binding.btnSave.performClick();
+
+        StubBackend.await(() -> nominees(host) instanceof NomineeFragment);
+        JsonObject saved = record("Kiran Shah");
+        assertEquals("JO", saved.get("holdingCode").getAsString());
+        assertEquals("1990-05-05", saved.get("jh1Dob").getAsString());
+        assertTrue(saved.get("JH2Name").isJsonNull());
+        assertEquals(3, saved.get("stepNo").getAsInt());
     }
 }

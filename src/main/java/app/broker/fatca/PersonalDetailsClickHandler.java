@@ -12,25 +12,23 @@ import lorvabex.broker.nseOnborading.BrokerNseOnBoardingActivity;
 
 import java.util.Objects;
 
-import androidx.activity.x_2;
-import androidx.recyclerview.widget.b_2;
-import androidx.recyclerview.widget.z_2;
 
-import app.client.ClientUtils;
-import app.common.ApiUrls;
-import app.common.ApiUtils;
-import app.common.UserSession;
-import app.common.ViewUtils;
+import helpers.ClientUtils;
+import common.ApiUrls;
+import common.ApiUtils;
+import common.UserSession;
+import common.ViewUtils;
 
-import ee.r_2;
+import kotlin.jvm.internal.Ref;
 
-import f0.a_2;
+import androidx.core.content.ContextCompat;
 
-import i3.o_2;
+import com.android.volley.Request;
 
-import j3.m_2;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
-import le.p_2;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
@@ -61,32 +59,32 @@ public final class PersonalDetailsClickHandler implements View.OnClickListener {
                     if (String.valueOf(fragment.binding.etAddress1.getText()).equals("")) {
                         isValid = false;
                         fragment.binding.tilAddress1.setErrorEnabled(true);
-                        fragment.binding.tilAddress1.setError(fragment.l0(R.string.personal_details_error_empty_address));
+                        fragment.binding.tilAddress1.setError(fragment.getString(R.string.personal_details_error_empty_address));
                     }
                     // A non-empty pincode shorter than 6 characters gets the "invalid" message. An
                     // empty one gets the "empty" message instead.
                     if (!String.valueOf(fragment.binding.etPincode.getText()).equals("")) {
-                        if (b_2.d(fragment.binding.etPincode) < 6) {
+                        if (fragment.binding.etPincode.length() < 6) {
                             isValid = false;
                             fragment.binding.tilPincode.setErrorEnabled(true);
-                            fragment.binding.tilPincode.setError(fragment.l0(R.string.personal_details_error_invalid_pin));
+                            fragment.binding.tilPincode.setError(fragment.getString(R.string.personal_details_error_invalid_pin));
                         }
                     } else {
                         isValid = false;
                         fragment.binding.tilPincode.setErrorEnabled(true);
-                        fragment.binding.tilPincode.setError(fragment.l0(R.string.personal_details_error_empty_pin));
+                        fragment.binding.tilPincode.setError(fragment.getString(R.string.personal_details_error_empty_pin));
                     }
                     if (String.valueOf(fragment.binding.etCity.getText()).equals("")) {
                         isValid = false;
                         fragment.binding.tilCity.setErrorEnabled(true);
-                        fragment.binding.tilCity.setError(fragment.l0(R.string.personal_details_error_empty_city));
+                        fragment.binding.tilCity.setError(fragment.getString(R.string.personal_details_error_empty_city));
                     }
                     // Position 0 of the state spinner counts as no selection, so the user must
                     // pick a later entry.
                     if (fragment.binding.spState.getSelectedItemPosition() == 0) {
                         isValid = false;
                         fragment.binding.tvStateError.setVisibility(0);
-                        fragment.binding.tvStateError.setText(fragment.l0(R.string.personal_details_error_empty_state));
+                        fragment.binding.tvStateError.setText(fragment.getString(R.string.personal_details_error_empty_state));
                     }
                     // Joint-holder fields are checked only when holding details are shown and the
                     // holding code is not "SI".
@@ -95,44 +93,44 @@ public final class PersonalDetailsClickHandler implements View.OnClickListener {
                         if (TextUtils.isEmpty(String.valueOf(fragment.binding.etHolder1Name.getText()))) {
                             isHolderValid = false;
                             fragment.binding.tilHolder1Name.setErrorEnabled(true);
-                            fragment.binding.tilHolder1Name.setError(fragment.k0().getString(R.string.person_details_error_name));
+                            fragment.binding.tilHolder1Name.setError(fragment.getString(R.string.person_details_error_name));
                         }
                         if (TextUtils.isEmpty(String.valueOf(fragment.binding.etHolder1Pan.getText()))) {
                             isHolderValid = false;
                             fragment.binding.tilHolder1Pan.setErrorEnabled(true);
-                            fragment.binding.tilHolder1Pan.setError(fragment.k0().getString(R.string.person_details_error_pan));
-                            fragment.binding.tilHolder1Pan.setErrorTextColor(ColorStateList.valueOf(a_2.b_2.a(fragment.Q0(), R.color.red_for_dashboard)));
-                        } else if (b_2.d(fragment.binding.etHolder1Pan) < 10) {
+                            fragment.binding.tilHolder1Pan.setError(fragment.getString(R.string.person_details_error_pan));
+                            fragment.binding.tilHolder1Pan.setErrorTextColor(ColorStateList.valueOf(ContextCompat.getColor(fragment.requireContext(), R.color.red_for_dashboard)));
+                        } else if (fragment.binding.etHolder1Pan.length() < 10) {
                             isHolderValid = false;
                             fragment.binding.tilHolder1Pan.setErrorEnabled(true);
-                            fragment.binding.tilHolder1Pan.setError(fragment.k0().getString(R.string.person_details_error_pan_invalid));
-                            fragment.binding.tilHolder1Pan.setErrorTextColor(ColorStateList.valueOf(a_2.b_2.a(fragment.Q0(), R.color.red_for_dashboard)));
+                            fragment.binding.tilHolder1Pan.setError(fragment.getString(R.string.person_details_error_pan_invalid));
+                            fragment.binding.tilHolder1Pan.setErrorTextColor(ColorStateList.valueOf(ContextCompat.getColor(fragment.requireContext(), R.color.red_for_dashboard)));
                         }
                         if (TextUtils.isEmpty(fragment.binding.tvHolder1Dob.getText().toString())) {
                             isHolderValid = false;
-                            fragment.binding.tvHolder1DobError.setText(fragment.k0().getString(R.string.personal_form_error_invalid_date));
+                            fragment.binding.tvHolder1DobError.setText(fragment.getString(R.string.personal_form_error_invalid_date));
                             fragment.binding.tvHolder1DobError.setVisibility(0);
-                        } else if (x_2.n(fragment.binding.tvHolder1Dob, "DD-MM-YYYY", true)) {
+                        } else if (fragment.binding.tvHolder1Dob.getText().toString().equalsIgnoreCase("DD-MM-YYYY")) {
                             // true means the date does not match the expected format
                             isHolderValid = false;
-                            fragment.binding.tvHolder1DobError.setText(fragment.k0().getString(R.string.personal_form_error_invalid_date));
+                            fragment.binding.tvHolder1DobError.setText(fragment.getString(R.string.personal_form_error_invalid_date));
                             fragment.binding.tvHolder1DobError.setVisibility(0);
                         }
                         if (TextUtils.isEmpty(String.valueOf(fragment.binding.etHolder1Mobile.getText()))) {
                             isHolderValid = false;
-                            fragment.binding.tilHolder1Mobile.setError(fragment.k0().getString(R.string.person_details_error_mobile));
+                            fragment.binding.tilHolder1Mobile.setError(fragment.getString(R.string.person_details_error_mobile));
                             fragment.binding.tilHolder1Mobile.setErrorEnabled(true);
-                        } else if (b_2.d(fragment.binding.etHolder1Mobile) < 10) {
+                        } else if (fragment.binding.etHolder1Mobile.length() < 10) {
                             isHolderValid = false;
-                            fragment.binding.tilHolder1Mobile.setError(fragment.k0().getString(R.string.person_details_error_mobile_invalid));
+                            fragment.binding.tilHolder1Mobile.setError(fragment.getString(R.string.person_details_error_mobile_invalid));
                             fragment.binding.tilHolder1Mobile.setErrorEnabled(true);
                         }
                         if (TextUtils.isEmpty(String.valueOf(fragment.binding.etHolder1Email.getText()))) {
                             isHolderValid = false;
-                            fragment.binding.tilHolder1Email.setError(fragment.k0().getString(R.string.person_details_error_email));
+                            fragment.binding.tilHolder1Email.setError(fragment.getString(R.string.person_details_error_email));
                             fragment.binding.tilHolder1Email.setErrorEnabled(true);
                         } else if (!Patterns.EMAIL_ADDRESS.matcher(String.valueOf(fragment.binding.etHolder1Email.getText())).matches()) {
-                            fragment.binding.tilHolder1Email.setError(fragment.k0().getString(R.string.person_details_error_email_invalid));
+                            fragment.binding.tilHolder1Email.setError(fragment.getString(R.string.person_details_error_email_invalid));
                             fragment.binding.tilHolder1Email.setErrorEnabled(true);
                             isHolderValid = false;
                         }
@@ -140,7 +138,7 @@ public final class PersonalDetailsClickHandler implements View.OnClickListener {
                         // isSecondHolderValid, but any text there makes that check decide. The
                         // earlier address result is folded in, so one failure anywhere blocks the
                         // save.
-                        if (isHolderValid && ((b_2.d(fragment.binding.etHolder2Pan) == 0) || fragment.isSecondHolderValid()) && isValid) {
+                        if (isHolderValid && ((fragment.binding.etHolder2Pan.length() == 0) || fragment.isSecondHolderValid()) && isValid) {
                             isValid = true;
                         } else {
                             isValid = false;
@@ -151,8 +149,8 @@ public final class PersonalDetailsClickHandler implements View.OnClickListener {
                         // This form is sent as step 2 of the onboarding flow.
                         requestBody.put("stepNo", 2);
                         requestBody.put("iinid", fragment.iinId);
-                        x_2.j(fragment.binding.etPincode, requestBody, "pincode");
-                        x_2.j(fragment.binding.etCity, requestBody, "city");
+                        requestBody.put("pincode", StringsKt.trim(String.valueOf(fragment.binding.etPincode.getText())).toString());
+                        requestBody.put("city", StringsKt.trim(String.valueOf(fragment.binding.etCity.getText())).toString());
                         requestBody.put("state", fragment.state);
                         boolean isCountryEmpty = false;
                         if (fragment.country.length() == 0) {
@@ -161,8 +159,8 @@ public final class PersonalDetailsClickHandler implements View.OnClickListener {
                         // When no country has been chosen, an empty string is never sent. "India"
                         // is used instead.
                         requestBody.put("country", isCountryEmpty ? "India" : fragment.country);
-                        x_2.j(fragment.binding.etAddress1, requestBody, "address1");
-                        x_2.j(fragment.binding.etAddress2, requestBody, "address2");
+                        requestBody.put("address1", StringsKt.trim(String.valueOf(fragment.binding.etAddress1.getText())).toString());
+                        requestBody.put("address2", StringsKt.trim(String.valueOf(fragment.binding.etAddress2.getText())).toString());
                         BrokerNseOnBoardingActivity activity;
                         if (fragment.showHoldingDetails) {
                             requestBody.put("taxStatusCode", fragment.taxStatusCode);
@@ -182,29 +180,29 @@ public final class PersonalDetailsClickHandler implements View.OnClickListener {
                                 String holder2MobileRelation = relationCodes[fragment.binding.spHolder2MobileRelation.getSelectedItemPosition()];
                                 String holder1EmailRelation = relationCodes[fragment.binding.spHolder1EmailRelation.getSelectedItemPosition()];
                                 String holder2EmailRelation = relationCodes[fragment.binding.spHolder2EmailRelation.getSelectedItemPosition()];
-                                x_2.j(fragment.binding.etHolder1Name, requestBody, "JH1Name");
-                                x_2.j(fragment.binding.etHolder1Pan, requestBody, "JH1PANNo");
-                                requestBody.put("jh1Dob", ViewUtils.formatDate(p_2.Z0(fragment.binding.tvHolder1Dob.getText().toString()).toString()));
-                                x_2.j(fragment.binding.etHolder1Mobile, requestBody, "jh1Mobile");
-                                requestBody.put("jh1Email", p_2.Z0(String.valueOf(fragment.binding.etHolder1Email.getText())).toString());
+                                requestBody.put("JH1Name", StringsKt.trim(String.valueOf(fragment.binding.etHolder1Name.getText())).toString());
+                                requestBody.put("JH1PANNo", StringsKt.trim(String.valueOf(fragment.binding.etHolder1Pan.getText())).toString());
+                                requestBody.put("jh1Dob", ViewUtils.formatDate(StringsKt.trim(fragment.binding.tvHolder1Dob.getText().toString()).toString()));
+                                requestBody.put("jh1Mobile", StringsKt.trim(String.valueOf(fragment.binding.etHolder1Mobile.getText())).toString());
+                                requestBody.put("jh1Email", StringsKt.trim(String.valueOf(fragment.binding.etHolder1Email.getText())).toString());
                                 requestBody.put("jh1MobileRelation", holder1MobileRelation);
                                 requestBody.put("jh1EmailRelation", holder1EmailRelation);
                                 // The second holder is included only when their PAN is non-empty
                                 // and isSecondHolderValid passes. Otherwise each jh2/JH2 key is
                                 // still sent, but as JSON null.
-                                boolean includeSecondHolder = b_2.d(fragment.binding.etHolder2Pan) > 0 && fragment.isSecondHolderValid();
-                                String holder2Name = p_2.Z0(String.valueOf(fragment.binding.etHolder2Name.getText())).toString();
+                                boolean includeSecondHolder = fragment.binding.etHolder2Pan.length() > 0 && fragment.isSecondHolderValid();
+                                String holder2Name = StringsKt.trim(String.valueOf(fragment.binding.etHolder2Name.getText())).toString();
                                 requestBody.put("JH2Name", includeSecondHolder ? holder2Name : JSONObject.NULL);
-                                String holder2Pan = p_2.Z0(String.valueOf(fragment.binding.etHolder2Pan.getText())).toString();
+                                String holder2Pan = StringsKt.trim(String.valueOf(fragment.binding.etHolder2Pan.getText())).toString();
                                 requestBody.put("JH2PANNo", includeSecondHolder ? holder2Pan : JSONObject.NULL);
-                                String holder2Dob = ViewUtils.formatDate(p_2.Z0(fragment.binding.tvHolder2Dob.getText().toString()).toString());
+                                String holder2Dob = ViewUtils.formatDate(StringsKt.trim(fragment.binding.tvHolder2Dob.getText().toString()).toString());
                                 // formatDate may return null. A null date, or a null relation
                                 // code, is sent as JSON null even when the second holder is
                                 // included.
                                 requestBody.put("jh2Dob", includeSecondHolder && holder2Dob != null ? holder2Dob : JSONObject.NULL);
-                                String holder2Mobile = p_2.Z0(String.valueOf(fragment.binding.etHolder2Mobile.getText())).toString();
+                                String holder2Mobile = StringsKt.trim(String.valueOf(fragment.binding.etHolder2Mobile.getText())).toString();
                                 requestBody.put("jh2Mobile", includeSecondHolder ? holder2Mobile : JSONObject.NULL);
-                                String holder2Email = p_2.Z0(String.valueOf(fragment.binding.etHolder2Email.getText())).toString();
+                                String holder2Email = StringsKt.trim(String.valueOf(fragment.binding.etHolder2Email.getText())).toString();
                                 requestBody.put("jh2Email", includeSecondHolder ? holder2Email : JSONObject.NULL);
                                 requestBody.put("jh2MobileRelation", includeSecondHolder && holder2MobileRelation != null ? holder2MobileRelation : JSONObject.NULL);
                                 requestBody.put("jh2EmailRelation", includeSecondHolder && holder2EmailRelation != null ? holder2EmailRelation : JSONObject.NULL);
@@ -230,30 +228,30 @@ public final class PersonalDetailsClickHandler implements View.OnClickListener {
                         Objects.requireNonNull(userSession);
                         // When the session blocks requests, validation still ran but nothing is
                         // saved and no loader appears.
-                        if (!ApiUtils.isRequestBlocked(activity, userSession)) {
-                            activity.loader.show(2131231107, activity, "Saving your  details...");
+                        if (!ApiUtils.shouldSkipRequest(activity, userSession)) {
+                            activity.loader.showProgressDialog(R.drawable.loader_animation, activity, "Saving your  details...");
                             // The URL is held in a mutable holder so the request and its success
                             // listener read the same value that is set below.
-                            r_2 urlRef = new r_2<>();
-                            urlRef.n = "";
+                            Ref.ObjectRef<String> urlRef = new Ref.ObjectRef<>();
+                            urlRef.element = "";
                             // Direct onboarding uses its own endpoint and keeps the empty
                             // selectedUser. The other path adds the profile flag and the selected
                             // user before building its URL.
                             if (activity.isDirectOnboarding) {
-                                urlRef.n = z_2.j(new StringBuilder(), "https://", activity.domain, activity.userSession.getBasePath(), ApiUrls.SAVE_PERSONAL_DETAILS_DIRECT);
+                                urlRef.element = "https://" + activity.domain + activity.userSession.getBasePath() + ApiUrls.SAVE_PERSONAL_DETAILS_DIRECT;
                             } else {
                                 requestBody.put("isManageProfileSection", activity.isManageProfileSection);
-                                requestBody.put("selectedUser", ClientUtils.selectedUserJson(activity.userSession));
-                                urlRef.n = z_2.j(new StringBuilder(), "https://", activity.domain, activity.userSession.getBasePath(), ApiUrls.SAVE_PERSONAL_DETAILS);
+                                requestBody.put("selectedUser", ClientUtils.getSelectedUser(activity.userSession));
+                                urlRef.element = "https://" + activity.domain + activity.userSession.getBasePath() + ApiUrls.SAVE_PERSONAL_DETAILS;
                             }
                             SaveSuccessListener listener = new SaveSuccessListener(activity, urlRef, requestBody, 1);
                             SaveErrorListener errorListener = new SaveErrorListener(activity, 1);
-                            o_2 saveDetailsRequest = new SaveDetailsRequest(urlRef, requestBody, activity, listener, errorListener);
-                            saveDetailsRequest.x = new RetryListener(activity);
-                            i3.p_2 requestQueue = m_2.a(activity, null);
+                            Request<?> saveDetailsRequest = new SaveDetailsRequest(urlRef, requestBody, activity, listener, errorListener);
+                            saveDetailsRequest.setRetryPolicy(new RetryListener(activity));
+                            RequestQueue requestQueue = Volley.newRequestQueue(activity);
                             // This flag is cleared on the request before it is queued.
-                            saveDetailsRequest.v = false;
-                            requestQueue.a(saveDetailsRequest);
+                            saveDetailsRequest.setShouldCache(false);
+                            requestQueue.add(saveDetailsRequest);
                         }
                     }
                     return;
