@@ -1,9 +1,9 @@
 package app.nominee2
 
 import common.ApiUtils
-import i3.l_2
-import i3.q
-import j3.g_2
+import com.android.volley.NetworkResponse
+import com.android.volley.Response
+import com.android.volley.toolbox.JsonObjectRequest
 import org.json.JSONObject
 
 /**
@@ -13,25 +13,25 @@ class ApiRequest(
     finalUrl: String,
     requestObj: JSONObject,
     private val fragment: OnBoardingFragment,
-    success: StringResponseListener,
+    success: JsonResponseListener,
     fail: OnboardingErrorListener
-) : g_2(1 /* POST */, finalUrl, requestObj, success, fail) {
+) : JsonObjectRequest(1 /* POST */, finalUrl, requestObj, success, fail) {
 
-    override fun r(): Map<String, String> {
+    override fun getHeaders(): Map<String, String> {
         val session = fragment.userSession!!
-        fragment.Q0()
+        fragment.requireContext()
         return ApiUtils.buildHeaders(session)
     }
 
     /**
      * Passes the error to ApiUtils.handleResponse, then returns the base result unchanged.
      */
-    override fun x(error: l_2): q<JSONObject> {
+    override fun parseNetworkResponse(error: NetworkResponse): Response<JSONObject> {
         ApiUtils.handleResponse(
             fragment.userSession!!, error,
-            fragment.Q0()
+            fragment.requireContext()
         )
-        return super.x(error)
+        return super.parseNetworkResponse(error)
     }
 
 }

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-import utils.ApiUtils;
-import utils.UserSession;
+import common.ApiUtils;
+import common.UserSession;
 
 /**
  * The same header and response hooks as BseOnBoardingRequest, but this one takes a plain URL
@@ -45,7 +45,7 @@ public final class OnBoardingRequest extends JsonObjectRequest {
         Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         // Lets the shared error handling look at the raw response before the normal JSON parsing
         // runs.
-        ApiUtils.handleResponseError(session, response, context);
+        ApiUtils.handleResponse(session, response, context);
         return super.parseNetworkResponse(response);
     }
 }

@@ -9,8 +9,8 @@ import app.databinding.FormFieldsBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import utils.ApiUtils;
-import utils.UserSession;
+import common.ApiUtils;
+import common.UserSession;
 
 /**
  * Mode 0 only reports the error. Any other mode also resets the form's loading state, so the user
@@ -36,7 +36,7 @@ public final class OnboardingErrorListener implements Response.ErrorListener {
                 UserSession userSession = fragment.userSession;
                 Intrinsics.checkNotNull(userSession);
                 // The empty string is passed as the extra message argument of showError.
-                ApiUtils.showError(error, userSession, fragment.requireContext(), "");
+                ApiUtils.handleError(error, userSession, fragment.requireContext(), "");
                 return;
             }
             default: {
@@ -60,7 +60,7 @@ public final class OnboardingErrorListener implements Response.ErrorListener {
                 Intrinsics.checkNotNull(error);
                 UserSession userSession = fragment.userSession;
                 Intrinsics.checkNotNull(userSession);
-                ApiUtils.showError(error, userSession, fragment.requireContext(), "");
+                ApiUtils.handleError(error, userSession, fragment.requireContext(), "");
                 return;
             }
         }

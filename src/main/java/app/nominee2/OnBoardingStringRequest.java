@@ -11,8 +11,8 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import utils.ApiUtils;
-import utils.UserSession;
+import common.ApiUtils;
+import common.UserSession;
 
 /**
  * A GET string request that uses the fragment's session for its headers and its error handling.
@@ -41,7 +41,7 @@ public final class OnBoardingStringRequest extends StringRequest {
         Intrinsics.checkNotNull(session);
         // requireContext throws if the fragment is detached by the time the response is parsed.
         Context context = fragment.requireContext();
-        ApiUtils.handleResponseError(session, response, context);
+        ApiUtils.handleResponse(session, response, context);
         return super.parseNetworkResponse(response);
     }
 
