@@ -2,10 +2,8 @@ package app.nominee2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
@@ -21,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.databinding.FormFieldsBinding;
 import common.ApiUrls;
@@ -67,13 +65,12 @@ public class OnBoardingRequestsTest {
         StubBackend.await(() -> answer[0] != null);
         assertTrue(answer[0].contains("United Kingdom"));
 
-        backend.server.expireSessions();
-        queue.add(new OnBoardingStringRequest(countries, fragment, response -> { }, new OnboardingErrorListener(fragment, 1)));
+        Ref.ObjectRef<String> missing = new Ref.ObjectRef<>();
+        missing.element = url("/no-such-list");
+        queue.add(new OnBoardingStringRequest(missing, fragment, response -> { }, new OnboardingErrorListener(fragment, 1)));
         StubBackend.await(() -> fragment.binding.submitButton.isEnabled());
         assertEquals(View.GONE, fragment.binding.progressBar.getVisibility());
-        StubBackend.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        ShadowAlertDialog.getLatestAlertDialog().dismiss();
-        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("No such path"));
     }
 
     @Test

@@ -3,8 +3,8 @@ package app.broker.fatca;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import databinding.InputBinding;
-import ee.j_2;
+import app.databinding.InputBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears the input's error state once the user edits the text, so a validation message does not
@@ -17,7 +17,7 @@ public final class ErrorClearingWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         InputBinding inputBinding = this.host.binding;
         if (inputBinding == null) {
-            j_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Clearing the text alone keeps the error slot; disabling it afterwards also collapses the
@@ -27,7 +27,7 @@ public final class ErrorClearingWatcher implements TextWatcher {
         if (inputBinding2 != null) {
             inputBinding2.textInputLayout.setErrorEnabled(false);
         } else {
-            j_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
