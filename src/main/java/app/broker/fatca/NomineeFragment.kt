@@ -810,8 +810,8 @@ class NomineeFragment : BaseFragment() {
                     nominee.nameText.setText(item.optString("name"))
                     nominee.relationText.setText(item.optString("relation"))
                     nominee.percentageText.setText(item.optString("percent") + "%")
-                    // Only minors get the "(Minor)" suffix and the guardian line. A reused holder
-                    // can keep an earlier guardian text.
+                    // Only minors get the "(Minor)" suffix and the guardian line; an adult's row clears
+                    // the guardian line a reused holder may still show.
                     if (item.optString("type") == "Y") {
                         val dob = "DOB: " + item.optString("dob") + "(Minor)"
                         val guardian = "Guardian: " + item.optString("guardianName")
@@ -820,6 +820,7 @@ class NomineeFragment : BaseFragment() {
                     } else {
                         val dob = "DOB: " + item.optString("dob")
                         nominee.dobText.setText(dob)
+                        nominee.guardianText.setText("")
                     }
                 }
             } catch (cause: Exception) {
