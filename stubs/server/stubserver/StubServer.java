@@ -52,6 +52,8 @@ public final class StubServer {
             new TransferApi(),
             new MandateApi(),
             new SipApi(),
+            new NomineeApi(),
+            new FatcaApi(),
     };
 
     /** The data, changed in place by writes. */

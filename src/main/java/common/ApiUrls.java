@@ -133,6 +133,9 @@ public final class ApiUrls {
     public static final String TRANSFER_SUBMIT = "/transfer/submit";
     public static final String SIP_SCHEDULE = "/sip/schedule?";
     public static final String SIP_TOP_UP = "/sip/top-up?";
+    // Broker onboarding: the pending list and the nominee step of either exchange
+    public static final String PENDING_ONBOARDINGS = "/broker/onboard/pending?";
+    public static final String SAVE_NOMINEE_DETAILS = "/nominee/save";
 
     private ApiUrls() {
     }

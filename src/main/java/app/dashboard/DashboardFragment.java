@@ -2,6 +2,7 @@ package app.dashboard;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,6 +16,7 @@ import com.kkcrediblefinserv.mobile.app.R;
 import app.callbacks.ClickHandler;
 import app.clientsearch.ClientSearchFragment;
 import common.UserSession;
+import lorvabex.broker.nseOnborading.BrokerNsePendingOnboardListActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -34,6 +36,8 @@ public class DashboardFragment extends Fragment {
         ((TextView) view.findViewById(R.id.tv_dashboard_user)).setText(session.getUserName());
         view.findViewById(R.id.bt_dashboard_clients).setOnClickListener(v -> getParentFragmentManager().beginTransaction()
                 .replace(R.id.fl_host_container, new ClientSearchFragment()).addToBackStack(null).commit());
+        view.findViewById(R.id.bt_dashboard_onboarding).setOnClickListener(v ->
+                startActivity(new Intent(requireContext(), BrokerNsePendingOnboardListActivity.class)));
         JSONObject settings;
         try {
             settings = new JSONObject(session.getDashboardSettings());

@@ -1,13 +1,9 @@
 package app.nominee2
 
-import android.app.AlertDialog
+import android.app.Dialog
 import android.view.View
 
-/** A dialog's cancel button; kind 3 = the holding-transfer note: it closes the dialog. */
-class DialogCancelListener(val dialog: AlertDialog, val kind: Int) : View.OnClickListener {
-    override fun onClick(view: View?) {
-        when (kind) {
-            3 -> dialog.dismiss()
-        }
-    }
+/** A dialog's cancel button (kind 1: the NSE nominee pop-up, 3: the holding transfer dialog): it closes the dialog. */
+class DialogCancelListener(private val dialog: Dialog, private val kind: Int) : View.OnClickListener {
+    override fun onClick(v: View) = dialog.dismiss()
 }
