@@ -25,8 +25,6 @@ final class NomineeApi implements Api {
         server.route(ApiUrls.NOMINEE_URL, call -> Call.ok(call.rows("states")));
         server.route(ApiUrls.BROKER_NOMINEE_URL, call -> Call.ok(call.rows("states")));
         server.route(ApiUrls.GET_COUNTRY_LIST, call -> Call.ok(call.rows("countries")));
-        server.route(ApiUrls.GET_UCC_DETAILS, NomineeApi::client);
-        server.route(ApiUrls.GET_COMPLETE_CLIENT_API, NomineeApi::client);
         server.route(ApiUrls.SAVE_NOMINEE_DETAILS, NomineeApi::saveNominees);
         server.route(ApiUrls.SAVE_PERSONAL_DETAILS, NomineeApi::savePersonal);
         server.route(ApiUrls.SAVE_PERSONAL_DETAILS_DIRECT, NomineeApi::savePersonal);
@@ -49,7 +47,7 @@ final class NomineeApi implements Api {
         return Call.ok(result);
     }
 
-    /** {status 0, result: record} of the client with this uccid. */
+    /** {status 0, result: record} of the pending onboarding with this uccid (OnboardingApi answers the UCC paths). */
     static Object client(Call call) {
         JsonObject record = call.find("onboardings", "uccid", call.param("uccid"));
         return record == null ? Call.message(1, "No client with UCC id " + call.param("uccid")) : Call.ok(record);

@@ -93,7 +93,7 @@ final class OnboardingApi implements Api {
         return result.size() == 0 ? Call.message(1, "No PAN given") : Call.ok(result);
     }
 
-    /** uccid= (and selectedUser=): the record of that account, among those the user may see. */
+    /** uccid= (and selectedUser=): the record of that account, among those the user may see, else the broker's pending onboarding with that UCC id. */
     static Object account(Call call) {
         for (JsonElement row : call.rows("onboarding")) {
             JsonObject record = row.getAsJsonObject();
@@ -101,7 +101,7 @@ final class OnboardingApi implements Api {
                 return Call.ok(record);
             }
         }
-        return Call.message(1, "No account " + call.param("uccid"));
+        return NomineeApi.client(call);
     }
 
     /** {type: signature | cheque, image: a data URL, bankId}: the document is kept under a file name. */

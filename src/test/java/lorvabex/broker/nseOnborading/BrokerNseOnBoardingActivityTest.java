@@ -200,7 +200,7 @@ public class BrokerNseOnBoardingActivityTest {
     /** Kiran Shah has no step saved: the onboarding opens on personal details, with the server's states. */
     private PersonalDetailsFragment personalDetails(BrokerNseOnBoardingActivity host) {
         PersonalDetailsFragment fragment = (PersonalDetailsFragment) host.getSupportFragmentManager().findFragmentById(R.id.fl_onboarding_container);
-        StubBackend.await(() -> fragment.binding.spState.getCount() == 5);
+        StubBackend.await(() -> fragment.binding.spState.getCount() == 1 + backend.server.data.getAsJsonArray("states").size());
         return fragment;
     }
 
