@@ -10,8 +10,7 @@ import app.databinding.FilterFormBinding;
 import app.databinding.NomineePopupBinding;
 
 import lorvabex.broker.bseOnboarding.BrokerBseOnBoardingActivity;
-// The OnBoardingActivity lines marked //G5 come back once the investor's onboarding host (group G5) is in.
-//G5 import lorvabex.common.onboarding.OnBoardingActivity;
+import lorvabex.common.onboarding.OnBoardingActivity;
 
 import java.util.ArrayList;
 
@@ -61,11 +60,11 @@ public final class NomineeClickListener implements View.OnClickListener {
                             brokerBseOnBoardingActivity.submitNomineeDetails(fragment.taxStatusCode, fragment.uccId, nomineeObject);
                             return;
                         }
-                        //G5 OnBoardingActivity onBoardingActivity = fragment.onBoardingActivity;
-                        //G5 if (onBoardingActivity != null) {
-                            //G5 onBoardingActivity.saveNomineeDetails(fragment.taxStatusCode, fragment.uccId, nomineeObject);
-                            //G5 return;
-                        //G5 }
+                        OnBoardingActivity onBoardingActivity = fragment.onBoardingActivity;
+                        if (onBoardingActivity != null) {
+                            onBoardingActivity.saveNomineeDetails(fragment.taxStatusCode, fragment.uccId, nomineeObject);
+                            return;
+                        }
                         return;
                     }
                     NomineeFragment.NomineeAdapter nomineeAdapter = fragment.mNomineeADapter;
@@ -209,10 +208,10 @@ public final class NomineeClickListener implements View.OnClickListener {
                         brokerBseOnBoardingActivity2.submitNomineeDetails(fragment.taxStatusCode, fragment.uccId, nomineeObject2);
                         return;
                     }
-                    //G5 OnBoardingActivity onBoardingActivity2 = fragment.onBoardingActivity;
-                    //G5 if (onBoardingActivity2 != null) {
-                        //G5 onBoardingActivity2.saveNomineeDetails(fragment.taxStatusCode, fragment.uccId, nomineeObject2);
-                    //G5 }
+                    OnBoardingActivity onBoardingActivity2 = fragment.onBoardingActivity;
+                    if (onBoardingActivity2 != null) {
+                        onBoardingActivity2.saveNomineeDetails(fragment.taxStatusCode, fragment.uccId, nomineeObject2);
+                    }
                     return;
                 }
                 default: {

@@ -34,8 +34,7 @@ import app.nominee.NomineeClickListener as NomineeSaveClickListener
 import app.nominee2.BooleanNoOpCallback.INSTANCE as PanResultCallback
 import errorcallbacks.ErrorCallback2
 import lorvabex.broker.bseOnboarding.BrokerBseOnBoardingActivity
-// The OnBoardingActivity lines marked //G5 come back once the investor's onboarding host (group G5) is in.
-//G5 import lorvabex.common.onboarding.OnBoardingActivity
+import lorvabex.common.onboarding.OnBoardingActivity
 import lorvabex.utils.BaseFragment
 import lorvabex.utils.OnFragmentChangeListener
 import java.text.SimpleDateFormat
@@ -59,7 +58,7 @@ class NomineeFragment : BaseFragment() {
     var userSession: UserSession? = null
     var args: Bundle? = null
     @JvmField var brokerActivity: BrokerBseOnBoardingActivity? = null
-    //G5 @JvmField var onBoardingActivity: OnBoardingActivity? = null
+    @JvmField var onBoardingActivity: OnBoardingActivity? = null
     lateinit var fragmentChangeListener: OnFragmentChangeListener
     lateinit var popUpBinding: NomineePopupBinding
     lateinit var mJsonObject: JSONObject
@@ -369,14 +368,14 @@ class NomineeFragment : BaseFragment() {
                     )
                 fragmentChangeListener = brokerActivity as OnFragmentChangeListener
             }
-            //G5 is OnBoardingActivity -> {
-                //G5 onBoardingActivity = context
-                //G5 userSession =
-                    //G5 UserSession.getInstance(
-                        //G5 context
-                    //G5 )
-                //G5 fragmentChangeListener = onBoardingActivity as OnFragmentChangeListener
-            //G5 }
+            is OnBoardingActivity -> {
+                onBoardingActivity = context
+                userSession =
+                    UserSession.getInstance(
+                        context
+                    )
+                fragmentChangeListener = onBoardingActivity as OnFragmentChangeListener
+            }
         }
     }
 

@@ -73,7 +73,7 @@ public class PersonalInfoFragmentTest {
         assertEquals("Karnataka", form.lastSpinner.getSelectedItem());
         form.primaryButton.performClick();
 
-        StubBackend.await(() -> screen(activity) instanceof DocumentUploadFragment);
+        StubBackend.await(() -> screen(activity) instanceof app.nominee2.NomineeFragment);
         JsonObject saved = record("1001");
         assertEquals("Mumbai", saved.get("city").getAsString());
         assertEquals("KA", saved.get("stateCode").getAsString());

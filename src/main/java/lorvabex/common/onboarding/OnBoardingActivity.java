@@ -70,6 +70,8 @@ public class OnBoardingActivity extends ActivityBase {
         switch (number) {
             case 1:
                 return new PersonalInfoFragment();
+            case 2:
+                return new app.nominee2.NomineeFragment();
             case 3:
                 return new DocumentUploadFragment();
             default:

@@ -73,7 +73,8 @@ public class HomeFragmentTest {
     @Test
     public void dashboardShowsPortfolioSummaryAndRefreshReloadsIt() {
         HomeFragment home = open(backend.login("investor"));
-        StubBackend.await(() -> home.binding.content.tvNetGain.getText().length() > 0 && home.binding.content.tvAsOnDate.getText().length() > 0);
+        StubBackend.await(() -> home.binding.content.tvNetGain.getText().length() > 0 && home.binding.content.tvCurrentValue.getText().length() > 0
+                && home.binding.content.tvAsOnDate.getText().length() > 0);
         String before = home.binding.content.tvCurrentValue.getText().toString();
         assertTrue(before.startsWith("₹"));
         assertEquals("01 Dec 2026", home.binding.content.tvAsOnDate.getText().toString());
