@@ -15,6 +15,7 @@ import app.databinding.TabPagerBinding;
 
 import app.dispatchers.DispatcherProvider;
 
+import com.google.android.material.datepicker.q;
 import com.kkcrediblefinserv.mobile.app.R;
 
 import lorvabex.client.activity.ClientActivity;
@@ -42,7 +43,7 @@ public final class SipMainContainerFragment extends HiltBaseFragmentZ {
 
     @Override
     public final void onViewCreated(View view) {
-        ((TabPagerBinding) getBinding()).logoView.setOnClickListener(v -> requireActivity().onBackPressed());
+        ((TabPagerBinding) getBinding()).logoView.setOnClickListener(new q(22, this));
 
         // The scope comes from n0(), so the tab setup is tied to that lifecycle and cancelled with
         // it.

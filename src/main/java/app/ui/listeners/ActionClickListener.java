@@ -9,7 +9,6 @@ import android.widget.ImageView;
 
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 
 import app.addfund.AddFundFormFragment;
 
@@ -31,7 +30,8 @@ import app.errors.ErrorCallback;
 
 import app.failures.FailureListener;
 
-import common.BaseFragment2;
+import app.fixeddeposit.AddTransactionFragment;
+import app.fixeddeposit.ShareBondsFragment;
 
 import lorvabex.client.home.AnimationEndListener;
 
@@ -57,8 +57,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import app.scrip.ScripFragment;
 
 import lorvabex.activity.AppApplication;
-import lorvabex.activity.HostActivity;
-import lorvabex.broker.activity.BrokerActivity;
+import lorvabex.client.activity.ClientActivity;
 import lorvabex.common.intro.IntroActivity;
 import lorvabex.common.onboarding.DocSubmitActivity;
 import lorvabex.common.onboarding.DocSuccessActivity;
@@ -424,25 +423,27 @@ public final class ActionClickListener implements View.OnClickListener {
                     ViewUtils.clearError(scripFragment.binding.firstInputLayout);
                     break;
                 case 14:
-                    BaseFragment2<?> addtransactionfragment = (BaseFragment2<?>) target;
+                    AddTransactionFragment addtransactionfragment = (AddTransactionFragment) target;
                     Intrinsics.checkNotNullParameter(addtransactionfragment, "this$0");
                     ViewUtils.clearError(((ClientBinding) addtransactionfragment.getBinding()).scripInputLayout);
                     break;
                 default:
-                    Fragment shareBondsFragment = (Fragment) target;
+                    ShareBondsFragment shareBondsFragment = (ShareBondsFragment) target;
 
                     Intrinsics.checkNotNullParameter(shareBondsFragment, "this$0");
                     Bundle bundle = new Bundle();
                     // forCreate tells the opened screen to start a new entry.
                     bundle.putBoolean("forCreate", true);
 
-                    // The broker host opens the add form as its screen 80, the client host as 94.
-                    HostActivity host = (HostActivity) shareBondsFragment.requireActivity();
-                    if (host instanceof BrokerActivity) {
-                        host.openScreen(80, bundle);
+                    // The broker host is preferred; with no broker host, a client host is required
+                    // and a missing one throws.
+                    if (shareBondsFragment.getBrokerActivity() != null) {
+                        shareBondsFragment.getBrokerActivity().openScreen(80, bundle);
                     }
                     else {
-                        host.openScreen(94, bundle);
+                        ClientActivity clientActivity = shareBondsFragment.getClientActivity();
+                        Intrinsics.checkNotNull(clientActivity);
+                        clientActivity.openScreen(94, bundle);
                     }
                     break;
             }

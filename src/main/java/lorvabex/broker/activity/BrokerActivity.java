@@ -57,6 +57,10 @@ public class BrokerActivity extends HostActivity {
                 return new SchemeMappingFragment2();
             case 20:
                 return new app.sip.SipMainContainerFragment();
+            case 21:
+                return new app.fixeddeposit.FragTransactionHome();
+            case 80:
+                return new app.fixeddeposit.AddTransactionFragment();
             default:
                 return null;
         }

@@ -73,6 +73,10 @@ public class ClientActivity extends HostActivity {
                 return new CasOtpFragment();
             case 20:
                 return new app.sip.SipMainContainerFragment();
+            case 21:
+                return new app.fixeddeposit.FragTransactionHome();
+            case 94:
+                return new app.fixeddeposit.AddTransactionFragment();
             default:
                 return null;
         }

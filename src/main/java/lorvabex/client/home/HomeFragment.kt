@@ -1841,9 +1841,9 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
                     binding.content.btnStartInvesting.startAnimation(anim)
                     binding.content.btnStartInvesting.visibility = View.VISIBLE
                     binding.content.btnStartInvesting.setOnClickListener(
-                        HomeClickListener(
-                            this,
-                            18
+                        com.google.android.material.datepicker.q(
+                            18,
+                            this
                         )
                     )
                 } else {

@@ -20,7 +20,7 @@ import recycler.RecyclerItemClickListener
 
 /**
  * The dashboard's taps, by kind: 0 toolbar menu (opens the drawer), 1 journey card, 10 popup
- * banner (its page), 15 explore card (the schemes), 18 start investing (profile setup),
+ * banner (its page), 15 explore card (the schemes),
  * 21 calculator button (opens or closes the panel), 22 logo (the broker's website).
  */
 class HomeClickListener(private val fragment: HomeFragment, private val kind: Int, private val json: JSONObject? = null) :
@@ -31,7 +31,6 @@ class HomeClickListener(private val fragment: HomeFragment, private val kind: In
             1 -> fragment.clientActivity.openScreen(82, null)
             10 -> fragment.openPage(fragment.getString(R.string.home_information), json!!.optString("popupURL"))
             15 -> fragment.startActivity(Intent(fragment.clientActivity, TopSchemeActivity::class.java))
-            18 -> fragment.clientActivity.openProfileSetup(true)
             21 -> fragment.onClick(fragment.binding.content.ivCloseCalc)
             22 -> if (fragment.website.isNotEmpty()) fragment.openPage(fragment.getString(R.string.dashboard_website), fragment.website)
         }

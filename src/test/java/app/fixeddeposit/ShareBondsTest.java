@@ -2,6 +2,7 @@ package app.fixeddeposit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import com.google.gson.JsonObject;
 import com.kkcrediblefinserv.mobile.app.R;
 
 import app.databinding.ClientBinding;
+import lorvabex.activity.HostActivity;
 import lorvabex.broker.activity.BrokerActivity;
 import lorvabex.client.activity.ClientActivity;
 
@@ -42,9 +44,9 @@ public class ShareBondsTest {
     @Rule
     public final StubBackend backend = new StubBackend();
 
-    /** The transactions home with its share and bond list, on the host's screen. */
-    private static ShareBondsFragment openList(FragmentActivity host) {
-        host.getSupportFragmentManager().beginTransaction().replace(R.id.fl_host_container, new FragTransactionHome()).commit();
+    /** The transactions home (the host's screen 21) with its share and bond list. */
+    private static ShareBondsFragment openList(HostActivity host) {
+        host.openScreen(21, null);
         shadowOf(Looper.getMainLooper()).idle();
         Fragment home = host.getSupportFragmentManager().findFragmentById(R.id.fl_host_container);
         return (ShareBondsFragment) home.getChildFragmentManager().getFragments().get(0);
@@ -71,7 +73,7 @@ public class ShareBondsTest {
         StubBackend.await(() -> list.adapter.getItemCount() == 2);
         assertEquals("8803", list.adapter.items.get(0).optString("txnid"));
 
-        ShareBondsFragment.Companion.getBinding(list).floatingButton.performClick();
+        ShareBondsFragment.Companion.getBinding(list).filterButton.performClick();
         AddTransactionFragment add = form(host);
         ClientBinding binding = AddTransactionFragment.Companion.getBinding(add);
         StubBackend.await(() -> binding.acSelectInvestor.getAdapter() != null);
@@ -80,6 +82,8 @@ public class ShareBondsTest {
         binding.etUnit.setText("10");
         binding.btnSubmit.performClick();
         assertEquals(add.getString(R.string.txt_select_scrip), binding.scripInputLayout.getError().toString());
+        binding.acScrip.performClick();
+        assertNull(binding.scripInputLayout.getError());
 
         binding.acScrip.setText("tata");
         StubBackend.await(() -> binding.acScrip.getAdapter().getCount() == 2);
@@ -98,6 +102,11 @@ public class ShareBondsTest {
         ClientActivity host = Robolectric.buildActivity(ClientActivity.class, backend.login("investor")).setup().get();
         ShareBondsFragment list = openList(host);
         StubBackend.await(() -> list.adapter.getItemCount() == 2);
+        ShareBondsFragment.Companion.getBinding(list).floatingButton.performClick();
+        AddTransactionFragment add = form(host);
+        assertTrue(add.getForCreate());
+        AddTransactionFragment.Companion.getBinding(add).toolbar.ivBack.performClick();
+        StubBackend.await(() -> list.isResumed() && list.adapter.getItemCount() == 2);
         RecyclerView rows = ShareBondsFragment.Companion.getBinding(list).rvTransactions;
         rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ivMenu).performClick();
         shadowOf(Looper.getMainLooper()).idle();
