@@ -94,7 +94,7 @@ public class DashboardAdaptersTest {
         }
         List<JSONObject> opened = new ArrayList<>();
         Activity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
-        TopSchemeAdapter adapter = new TopSchemeAdapter((androidx.fragment.app.FragmentActivity) host, new FundPickActionListener() {
+        FundPickActionListener listener = new FundPickActionListener() {
             @Override
             public void onSchemeClicked(JSONObject scheme) {
                 opened.add(scheme);
@@ -103,7 +103,8 @@ public class DashboardAdaptersTest {
             @Override
             public void onSchemeSelected(JSONObject scheme) {
             }
-        }, 960);
+        };
+        TopSchemeAdapter adapter = new TopSchemeAdapter((androidx.fragment.app.FragmentActivity) host, listener, 960);
         adapter.items = schemes;
         adapter.mSelectedData = "1Year";
         RecyclerView list = show(adapter);
@@ -114,5 +115,20 @@ public class DashboardAdaptersTest {
         assertEquals("11.23 %", ((TextView) list.getChildAt(0).findViewById(R.id.tvReturns)).getText().toString());
         list.getChildAt(2).performClick();
         assertSame(schemes.get(2), opened.get(0));
+
+        // app.fund's twin card (return in subtitleText): five of five shown, each redrawn on its own card, a tap opens it.
+        app.fund.PopularFundAdapter twin = new app.fund.PopularFundAdapter((androidx.fragment.app.FragmentActivity) host, listener, 960);
+        twin.items = schemes.subList(0, 5);
+        twin.mSelectedData = "1Year";
+        list = show(twin);
+        assertEquals(5, list.getChildCount());
+        schemes.get(0).put("1Year", "4");
+        twin.notifyDataSetChanged();
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        assertEquals("4.00 %", ((TextView) list.getChildAt(0).findViewById(R.id.subtitleText)).getText().toString());
+        assertEquals("-2.50 %", ((TextView) list.getChildAt(1).findViewById(R.id.subtitleText)).getText().toString());
+        list.getChildAt(3).performClick();
+        assertSame(schemes.get(3), opened.get(1));
     }
 }

@@ -19,6 +19,7 @@ import common.ApiUrls;
 import common.ApiUtils;
 import common.UserSession;
 import helpers.ClientUtils;
+import lorvabex.common.factsheet.FactSheetActivity;
 import network.ApiClient;
 
 import kotlin.Unit;
@@ -103,7 +104,7 @@ public class FundListFragment extends Fragment implements FundPickActionListener
 
     @Override
     public void onSchemeClicked(JSONObject scheme) {
-        startActivity(new Intent().setClassName(requireContext(), "lorvabex.common.factsheet.FactSheetActivity")
+        startActivity(new Intent(requireContext(), FactSheetActivity.class)
                 .putExtra("schemeId", ClientUtils.getSchemeId(scheme)).putExtra("SchemeName", scheme.optString("schemeName"))
                 .putExtra("schemeObj", scheme.toString()));
     }

@@ -59,6 +59,7 @@ import lorvabex.activity.WebActivity
 import lorvabex.activity.WebViewActivity
 import lorvabex.client.activity.ClientActivity
 import lorvabex.common.debugmode.db.ApiDataBase
+import lorvabex.common.factsheet.FactSheetActivity
 import com.android.volley.Response
 import com.android.volley.toolbox.Volley
 import lorvabex.common.topscheme.SearchSchemeActivity
@@ -1756,9 +1757,9 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
     }
 
     override fun onSchemeClicked(mSchemeObj: JSONObject) {
-        val schemeIntent = Intent().setClassName(
+        val schemeIntent = Intent(
             clientActivity,
-            "lorvabex.common.factsheet.FactSheetActivity"
+            FactSheetActivity::class.java
         )
         val schemeDataBundle = Bundle()
         schemeDataBundle.putString(

@@ -3,35 +3,32 @@ package app.fund;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.u_2;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.b_2;
-import androidx.recyclerview.widget.z_2;
 
 import com.kkcrediblefinserv.mobile.app.R;
 
-import f0.ColorHelpers;
+import common.ApiUrls;
+import app.listeners.FundPickActionListener;
 
-import gd.ApiUrls;
-import gd.FundClickCallback;
-
-import le.Regex;
-import le.l_2;
-import le.p_2;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import app.databinding.CardSummaryBinding2;
 
-import ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-import v8.Picasso;
-import v8.RequestCreator;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
-import v9.OrderButtonListener;
+import app.order.OrderButtonListener;
 
 import java.util.List;
 
@@ -51,7 +48,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
      * shown as the return value.
      */
     public String mSelectedData;
-    public FundClickCallback listener;
+    public FundPickActionListener listener;
     public CardSummaryBinding2 binding;
 
     /**
@@ -60,8 +57,10 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     public final class PopularFundViewHolder extends RecyclerView.ViewHolder {
         public static final int VIEW_TYPE = 0;
+        public final CardSummaryBinding2 cardBinding;
         public PopularFundViewHolder(CardSummaryBinding2 binding) {
             super(binding.y);
+            cardBinding = binding;
             binding.y.setOnClickListener(new OrderButtonListener(PopularFundAdapter.this, 8, this));
         }
     }
@@ -70,15 +69,14 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
      * The fragment manager parameter is not stored. Only the listener and itemWidth are kept. The
      * items list stays null until it is assigned elsewhere, so until then getItemCount returns 0.
      */
-    public PopularFundAdapter(u_2 fragmentManager, FundSelectListener fundSelectListener, int i6) {
+    public PopularFundAdapter(FragmentActivity fragmentManager, FundPickActionListener fundSelectListener, int i6) {
         this.listener = fundSelectListener;
         this.itemWidth = i6;
     }
 
     /**
-     * Returns 0 whenever the list is null or holds five or fewer entries, so a list of exactly
-     * five also shows nothing. With six or more entries, only the first five positions are ever
-     * bound.
+     * Returns 0 when the list is null; otherwise at most five: with six or more entries, only the
+     * first five positions are ever bound.
      */
     @Override
     public final int getItemCount() {
@@ -89,8 +87,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
         } else {
             size = null;
         }
-        // Only a full row of five funds is shown; fewer items show nothing
-        return (size == null || size.intValue() <= 5) ? 0 : 5;
+        return size == null ? 0 : Math.min(size.intValue(), 5);
     }
 
     /**
@@ -117,7 +114,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
      * holder has never been created, mContext and binding are unset and binding throws.
      */
     @Override
-    public final RecyclerView.ViewHolder i(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Context context = parent.getContext();
         this.mContext = context;
         this.binding = (CardSummaryBinding2) ViewDataBinding.O(LayoutInflater.from(parent.getContext()), R.layout.popular_fund_adapter_layout5, parent, false, null);
@@ -132,6 +129,8 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
+        // Each card is drawn through its own holder's binding, not the one inflated last.
+        this.binding = ((PopularFundViewHolder) holder).cardBinding;
         CardSummaryBinding2 widthBinding = this.binding;
         if (widthBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -145,7 +144,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
         // The title is set only when schemeGroupName is non-empty and is not the literal text
         // "null". A JSON null read through optString can come back as that text.
         if (!TextUtils.isEmpty(jSONObject != null ? jSONObject.optString("schemeGroupName") : null)
-                && !l_2.v0(jSONObject != null ? jSONObject.optString("schemeGroupName") : null, "null", true)) {
+                && !StringsKt.equals(jSONObject != null ? jSONObject.optString("schemeGroupName") : null, "null", true)) {
             CardSummaryBinding2 titleBinding = this.binding;
             if (titleBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -156,7 +155,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
         // The category uses the same rule as the title: it is skipped when empty or when it is the
         // literal text "null".
         if (!TextUtils.isEmpty(jSONObject != null ? jSONObject.optString("category") : null)
-                && !l_2.v0(jSONObject != null ? jSONObject.optString("category") : null, "null", true)) {
+                && !StringsKt.equals(jSONObject != null ? jSONObject.optString("category") : null, "null", true)) {
             CardSummaryBinding2 amountBinding = this.binding;
             if (amountBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -166,23 +165,23 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
         }
         // The logo file name is built from the fund name. The request is skipped when there is no
         // row, no name, or the name is the literal text "null".
-        if (jSONObject != null && !TextUtils.isEmpty(jSONObject.optString("fundName")) && !l_2.v0(jSONObject.optString("fundName"), "null", true)) {
+        if (jSONObject != null && !TextUtils.isEmpty(jSONObject.optString("fundName")) && !StringsKt.equals(jSONObject.optString("fundName"), "null", true)) {
             // The URL is the image base URL, then the fund name, then ".png". For example, the
             // name "Alpha Growth" gives the base URL followed by "Alpha Growth.png", before the
             // clean-up steps below.
-            String s6 = android.support.v4.media.a_2.e(ApiUrls.IMAGE_BASE_URL, jSONObject.optString("fundName"), ".png");
+            String s6 = ApiUrls.FUND_LOGO_BASE_URL + jSONObject.optString("fundName") + ".png";
             // Ampersands are removed before the whitespace pass. The file name therefore keeps
             // neither "&" nor any space, tab or line break.
-            if (p_2.D0(s6, "&", false)) {
-                s6 = l_2.z0(s6, "&", "");
+            if (StringsKt.contains(s6, "&", false)) {
+                s6 = StringsKt.replace(s6, "&", "", false);
             }
             // Image file names carry no whitespace
             String imageUrl = new Regex("\\s").replace(s6, "");
             // A fallback resource is configured on the request before it is attached to the image
             // view. The load runs asynchronously, so the image may arrive after the text is set.
             RequestCreator d7 = Picasso.get().load(imageUrl);
-            d7.f();
-            d7.a(R.mipmap.app_logo_secondry);
+            d7.noFade();
+            d7.placeholder(R.mipmap.app_logo_secondry);
             CardSummaryBinding2 imageBinding = this.binding;
             if (imageBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -201,13 +200,13 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
             if (str4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mSelectedData");
                 throw null;
-            } else if (l_2.v0(str4, "1Day", true)) {
+            } else if (StringsKt.equals(str4, "1Day", true)) {
                 // JSONObject.optString returns an empty string for a missing key, never null. So
                 // the null check below can fail only when the row object itself is null.
                 String str2 = jSONObject != null ? jSONObject.optString("1Day") : null;
                 // Any minus sign in the value marks it as negative and turns it red. A missing or
                 // empty value counts as non-negative and shows green.
-                Boolean isNegative = str2 != null ? Boolean.valueOf(p_2.D0(str2, "-", false)) : null;
+                Boolean isNegative = str2 != null ? Boolean.valueOf(StringsKt.contains(str2, "-", false)) : null;
                 // This throws when the list or the row is null, before any colour or text is set.
                 Intrinsics.checkNotNull(isNegative);
                 CardSummaryBinding2 cardSummaryBinding2 = this.binding;
@@ -221,13 +220,13 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                     throw null;
                 }
                 if (isNegative) {
-                    cardSummaryBinding2.subtitleText.setTextColor(ColorHelpers.ColorCompat.getColor(context, R.color.colorFactSheetRed));
+                    cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context, R.color.colorFactSheetRed));
                 } else {
-                    cardSummaryBinding2.subtitleText.setTextColor(ColorHelpers.ColorCompat.getColor(context, R.color.colorVerifiedGreen));
+                    cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context, R.color.colorVerifiedGreen));
                 }
                 // The value is shown with two decimals followed by " %". For example, a stored
                 // 12.3456 is shown as "12.35 %".
-                String format = z_2.l(new Object[]{b_2.k(jSONObject, "1Day", "optString(...)")}, 1, "%.2f", "format(...)");
+                String format = String.format("%.2f", Double.parseDouble(jSONObject.optString("1Day")));
                 TextView textView2 = cardSummaryBinding2.subtitleText;
                 StringBuilder sb4 = new StringBuilder();
                 sb4.append(format);
@@ -238,10 +237,10 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                 if (str5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mSelectedData");
                     throw null;
-                } else if (l_2.v0(str5, "7Day", true)) {
+                } else if (StringsKt.equals(str5, "7Day", true)) {
                     // Same steps as the 1Day branch, but for the 7Day field.
                     String str2 = jSONObject != null ? jSONObject.optString("7Day") : null;
-                    Boolean isNegative = str2 != null ? Boolean.valueOf(p_2.D0(str2, "-", false)) : null;
+                    Boolean isNegative = str2 != null ? Boolean.valueOf(StringsKt.contains(str2, "-", false)) : null;
                     Intrinsics.checkNotNull(isNegative);
                     CardSummaryBinding2 cardSummaryBinding2 = this.binding;
                     if (cardSummaryBinding2 == null) {
@@ -254,11 +253,11 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                         throw null;
                     }
                     if (isNegative) {
-                        cardSummaryBinding2.subtitleText.setTextColor(ColorHelpers.ColorCompat.getColor(context3, R.color.colorFactSheetRed));
+                        cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context3, R.color.colorFactSheetRed));
                     } else {
-                        cardSummaryBinding2.subtitleText.setTextColor(ColorHelpers.ColorCompat.getColor(context3, R.color.colorVerifiedGreen));
+                        cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context3, R.color.colorVerifiedGreen));
                     }
-                    String format2 = z_2.l(new Object[]{b_2.k(jSONObject, "7Day", "optString(...)")}, 1, "%.2f", "format(...)");
+                    String format2 = String.format("%.2f", Double.parseDouble(jSONObject.optString("7Day")));
                     TextView textView3 = cardSummaryBinding2.subtitleText;
                     StringBuilder sb5 = new StringBuilder();
                     sb5.append(format2);
@@ -269,10 +268,10 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                     if (str6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mSelectedData");
                         throw null;
-                    } else if (l_2.v0(str6, "15Day", true)) {
+                    } else if (StringsKt.equals(str6, "15Day", true)) {
                         // Same steps as the 1Day branch, but for the 15Day field.
                         String str2 = jSONObject != null ? jSONObject.optString("15Day") : null;
-                        Boolean isNegative = str2 != null ? Boolean.valueOf(p_2.D0(str2, "-", false)) : null;
+                        Boolean isNegative = str2 != null ? Boolean.valueOf(StringsKt.contains(str2, "-", false)) : null;
                         Intrinsics.checkNotNull(isNegative);
                         CardSummaryBinding2 cardSummaryBinding2 = this.binding;
                         if (cardSummaryBinding2 == null) {
@@ -285,11 +284,11 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                             throw null;
                         }
                         if (isNegative) {
-                            cardSummaryBinding2.subtitleText.setTextColor(ColorHelpers.ColorCompat.getColor(context5, R.color.colorFactSheetRed));
+                            cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context5, R.color.colorFactSheetRed));
                         } else {
-                            cardSummaryBinding2.subtitleText.setTextColor(ColorHelpers.ColorCompat.getColor(context5, R.color.colorVerifiedGreen));
+                            cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context5, R.color.colorVerifiedGreen));
                         }
-                        String format3 = z_2.l(new Object[]{b_2.k(jSONObject, "15Day", "optString(...)")}, 1, "%.2f", "format(...)");
+                        String format3 = String.format("%.2f", Double.parseDouble(jSONObject.optString("15Day")));
                         TextView textView4 = cardSummaryBinding2.subtitleText;
                         StringBuilder sb6 = new StringBuilder();
                         sb6.append(format3);
@@ -300,10 +299,10 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                         if (str7 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mSelectedData");
                             throw null;
-                        } else if (l_2.v0(str7, "30Day", true)) {
+                        } else if (StringsKt.equals(str7, "30Day", true)) {
                             // Same steps as the 1Day branch, but for the 30Day field.
                             String str2 = jSONObject != null ? jSONObject.optString("30Day") : null;
-                            Boolean isNegative = str2 != null ? Boolean.valueOf(p_2.D0(str2, "-", false)) : null;
+                            Boolean isNegative = str2 != null ? Boolean.valueOf(StringsKt.contains(str2, "-", false)) : null;
                             Intrinsics.checkNotNull(isNegative);
                             CardSummaryBinding2 cardSummaryBinding2 = this.binding;
                             if (cardSummaryBinding2 == null) {
@@ -316,11 +315,11 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                                 throw null;
                             }
                             if (isNegative) {
-                                cardSummaryBinding2.subtitleText.setTextColor(ColorHelpers.ColorCompat.getColor(context7, R.color.colorFactSheetRed));
+                                cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context7, R.color.colorFactSheetRed));
                             } else {
-                                cardSummaryBinding2.subtitleText.setTextColor(ColorHelpers.ColorCompat.getColor(context7, R.color.colorVerifiedGreen));
+                                cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context7, R.color.colorVerifiedGreen));
                             }
-                            String format4 = z_2.l(new Object[]{b_2.k(jSONObject, "30Day", "optString(...)")}, 1, "%.2f", "format(...)");
+                            String format4 = String.format("%.2f", Double.parseDouble(jSONObject.optString("30Day")));
                             TextView textView5 = cardSummaryBinding2.subtitleText;
                             StringBuilder sb7 = new StringBuilder();
                             sb7.append(format4);
@@ -331,10 +330,10 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                             if (str8 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("mSelectedData");
                                 throw null;
-                            } else if (l_2.v0(str8, "3Month", true)) {
+                            } else if (StringsKt.equals(str8, "3Month", true)) {
                                 // Same steps as the 1Day branch, but for the 3Month field.
                                 String str2 = jSONObject != null ? jSONObject.optString("3Month") : null;
-                                Boolean isNegative = str2 != null ? Boolean.valueOf(p_2.D0(str2, "-", false)) : null;
+                                Boolean isNegative = str2 != null ? Boolean.valueOf(StringsKt.contains(str2, "-", false)) : null;
                                 Intrinsics.checkNotNull(isNegative);
                                 CardSummaryBinding2 cardSummaryBinding2 = this.binding;
                                 if (cardSummaryBinding2 == null) {
@@ -347,11 +346,11 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                                     throw null;
                                 }
                                 if (isNegative) {
-                                    cardSummaryBinding2.subtitleText.setTextColor(ColorHelpers.ColorCompat.getColor(context9, R.color.colorFactSheetRed));
+                                    cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context9, R.color.colorFactSheetRed));
                                 } else {
-                                    cardSummaryBinding2.subtitleText.setTextColor(ColorHelpers.ColorCompat.getColor(context9, R.color.colorVerifiedGreen));
+                                    cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context9, R.color.colorVerifiedGreen));
                                 }
-                                String format5 = z_2.l(new Object[]{b_2.k(jSONObject, "3Month", "optString(...)")}, 1, "%.2f", "format(...)");
+                                String format5 = String.format("%.2f", Double.parseDouble(jSONObject.optString("3Month")));
                                 TextView textView6 = cardSummaryBinding2.subtitleText;
                                 StringBuilder sb8 = new StringBuilder();
                                 sb8.append(format5);
@@ -362,10 +361,10 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                                 if (str9 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("mSelectedData");
                                     throw null;
-                                } else if (l_2.v0(str9, "6Month", true)) {
+                                } else if (StringsKt.equals(str9, "6Month", true)) {
                                     // Same steps as the 1Day branch, but for the 6Month field.
                                     String str2 = jSONObject != null ? jSONObject.optString("6Month") : null;
-                                    Boolean isNegative = str2 != null ? Boolean.valueOf(p_2.D0(str2, "-", false)) : null;
+                                    Boolean isNegative = str2 != null ? Boolean.valueOf(StringsKt.contains(str2, "-", false)) : null;
                                     Intrinsics.checkNotNull(isNegative);
                                     CardSummaryBinding2 cardSummaryBinding2 = this.binding;
                                     if (cardSummaryBinding2 == null) {
@@ -378,11 +377,11 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                                         throw null;
                                     }
                                     if (isNegative) {
-                                        cardSummaryBinding2.subtitleText.setTextColor(ColorHelpers.ColorCompat.getColor(context11, R.color.colorFactSheetRed));
+                                        cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context11, R.color.colorFactSheetRed));
                                     } else {
-                                        cardSummaryBinding2.subtitleText.setTextColor(ColorHelpers.ColorCompat.getColor(context11, R.color.colorVerifiedGreen));
+                                        cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context11, R.color.colorVerifiedGreen));
                                     }
-                                    String format6 = z_2.l(new Object[]{b_2.k(jSONObject, "6Month", "optString(...)")}, 1, "%.2f", "format(...)");
+                                    String format6 = String.format("%.2f", Double.parseDouble(jSONObject.optString("6Month")));
                                     TextView textView7 = cardSummaryBinding2.subtitleText;
                                     StringBuilder sb9 = new StringBuilder();
                                     sb9.append(format6);
@@ -393,10 +392,10 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                                     if (str10 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("mSelectedData");
                                         throw null;
-                                    } else if (l_2.v0(str10, "1Year", true)) {
+                                    } else if (StringsKt.equals(str10, "1Year", true)) {
                                         // Same steps as the 1Day branch, but for the 1Year field.
                                         String str2 = jSONObject != null ? jSONObject.optString("1Year") : null;
-                                        Boolean isNegative = str2 != null ? Boolean.valueOf(p_2.D0(str2, "-", false)) : null;
+                                        Boolean isNegative = str2 != null ? Boolean.valueOf(StringsKt.contains(str2, "-", false)) : null;
                                         Intrinsics.checkNotNull(isNegative);
                                         CardSummaryBinding2 cardSummaryBinding2 = this.binding;
                                         if (cardSummaryBinding2 == null) {
@@ -409,11 +408,11 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                                             throw null;
                                         }
                                         if (isNegative) {
-                                            cardSummaryBinding2.subtitleText.setTextColor(ColorHelpers.ColorCompat.getColor(context13, R.color.colorFactSheetRed));
+                                            cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context13, R.color.colorFactSheetRed));
                                         } else {
-                                            cardSummaryBinding2.subtitleText.setTextColor(ColorHelpers.ColorCompat.getColor(context13, R.color.colorVerifiedGreen));
+                                            cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context13, R.color.colorVerifiedGreen));
                                         }
-                                        String format7 = z_2.l(new Object[]{b_2.k(jSONObject, "1Year", "optString(...)")}, 1, "%.2f", "format(...)");
+                                        String format7 = String.format("%.2f", Double.parseDouble(jSONObject.optString("1Year")));
                                         TextView textView8 = cardSummaryBinding2.subtitleText;
                                         StringBuilder sb10 = new StringBuilder();
                                         sb10.append(format7);
@@ -424,11 +423,11 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                                         if (str11 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("mSelectedData");
                                             throw null;
-                                        } else if (l_2.v0(str11, "2Year", true)) {
+                                        } else if (StringsKt.equals(str11, "2Year", true)) {
                                             // Same steps as the 1Day branch, but for the 2Year
                                             // field.
                                             String str2 = jSONObject != null ? jSONObject.optString("2Year") : null;
-                                            Boolean isNegative = str2 != null ? Boolean.valueOf(p_2.D0(str2, "-", false)) : null;
+                                            Boolean isNegative = str2 != null ? Boolean.valueOf(StringsKt.contains(str2, "-", false)) : null;
                                             Intrinsics.checkNotNull(isNegative);
                                             CardSummaryBinding2 cardSummaryBinding2 = this.binding;
                                             if (cardSummaryBinding2 == null) {
@@ -441,11 +440,11 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                                                 throw null;
                                             }
                                             if (isNegative) {
-                                                cardSummaryBinding2.subtitleText.setTextColor(ColorHelpers.ColorCompat.getColor(context15, R.color.colorFactSheetRed));
+                                                cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context15, R.color.colorFactSheetRed));
                                             } else {
-                                                cardSummaryBinding2.subtitleText.setTextColor(ColorHelpers.ColorCompat.getColor(context15, R.color.colorVerifiedGreen));
+                                                cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context15, R.color.colorVerifiedGreen));
                                             }
-                                            String format8 = z_2.l(new Object[]{b_2.k(jSONObject, "2Year", "optString(...)")}, 1, "%.2f", "format(...)");
+                                            String format8 = String.format("%.2f", Double.parseDouble(jSONObject.optString("2Year")));
                                             TextView textView9 = cardSummaryBinding2.subtitleText;
                                             StringBuilder sb11 = new StringBuilder();
                                             sb11.append(format8);
@@ -456,11 +455,11 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                                             if (str12 == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("mSelectedData");
                                                 throw null;
-                                            } else if (l_2.v0(str12, "3Year", true)) {
+                                            } else if (StringsKt.equals(str12, "3Year", true)) {
                                                 // Same steps as the 1Day branch, but for the 3Year
                                                 // field.
                                                 String str2 = jSONObject != null ? jSONObject.optString("3Year") : null;
-                                                Boolean isNegative = str2 != null ? Boolean.valueOf(p_2.D0(str2, "-", false)) : null;
+                                                Boolean isNegative = str2 != null ? Boolean.valueOf(StringsKt.contains(str2, "-", false)) : null;
                                                 Intrinsics.checkNotNull(isNegative);
                                                 CardSummaryBinding2 cardSummaryBinding2 = this.binding;
                                                 if (cardSummaryBinding2 == null) {
@@ -473,11 +472,11 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                                                     throw null;
                                                 }
                                                 if (isNegative) {
-                                                    cardSummaryBinding2.subtitleText.setTextColor(ColorHelpers.ColorCompat.getColor(context17, R.color.colorFactSheetRed));
+                                                    cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context17, R.color.colorFactSheetRed));
                                                 } else {
-                                                    cardSummaryBinding2.subtitleText.setTextColor(ColorHelpers.ColorCompat.getColor(context17, R.color.colorVerifiedGreen));
+                                                    cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context17, R.color.colorVerifiedGreen));
                                                 }
-                                                String format9 = z_2.l(new Object[]{b_2.k(jSONObject, "3Year", "optString(...)")}, 1, "%.2f", "format(...)");
+                                                String format9 = String.format("%.2f", Double.parseDouble(jSONObject.optString("3Year")));
                                                 TextView textView10 = cardSummaryBinding2.subtitleText;
                                                 StringBuilder sb12 = new StringBuilder();
                                                 sb12.append(format9);
@@ -488,11 +487,11 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                                                 if (str13 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("mSelectedData");
                                                     throw null;
-                                                } else if (l_2.v0(str13, "5Year", true)) {
+                                                } else if (StringsKt.equals(str13, "5Year", true)) {
                                                     // Same steps as the 1Day branch, but for the 5Year
                                                     // field.
                                                     String str2 = jSONObject != null ? jSONObject.optString("5Year") : null;
-                                                    Boolean isNegative = str2 != null ? Boolean.valueOf(p_2.D0(str2, "-", false)) : null;
+                                                    Boolean isNegative = str2 != null ? Boolean.valueOf(StringsKt.contains(str2, "-", false)) : null;
                                                     Intrinsics.checkNotNull(isNegative);
                                                     CardSummaryBinding2 cardSummaryBinding2 = this.binding;
                                                     if (cardSummaryBinding2 == null) {
@@ -505,11 +504,11 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                                                         throw null;
                                                     }
                                                     if (isNegative) {
-                                                        cardSummaryBinding2.subtitleText.setTextColor(ColorHelpers.ColorCompat.getColor(context19, R.color.colorFactSheetRed));
+                                                        cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context19, R.color.colorFactSheetRed));
                                                     } else {
-                                                        cardSummaryBinding2.subtitleText.setTextColor(ColorHelpers.ColorCompat.getColor(context19, R.color.colorVerifiedGreen));
+                                                        cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context19, R.color.colorVerifiedGreen));
                                                     }
-                                                    String format10 = z_2.l(new Object[]{b_2.k(jSONObject, "5Year", "optString(...)")}, 1, "%.2f", "format(...)");
+                                                    String format10 = String.format("%.2f", Double.parseDouble(jSONObject.optString("5Year")));
                                                     TextView textView11 = cardSummaryBinding2.subtitleText;
                                                     StringBuilder sb13 = new StringBuilder();
                                                     sb13.append(format10);
@@ -520,12 +519,12 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                                                     if (str14 == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("mSelectedData");
                                                         throw null;
-                                                    } else if (l_2.v0(str14, "10Year", true)) {
+                                                    } else if (StringsKt.equals(str14, "10Year", true)) {
                                                         // This is the last period checked. Any other
                                                         // selection falls through with no change to the
                                                         // subtitle.
                                                         String str2 = jSONObject != null ? jSONObject.optString("10Year") : null;
-                                                        Boolean isNegative = str2 != null ? Boolean.valueOf(p_2.D0(str2, "-", false)) : null;
+                                                        Boolean isNegative = str2 != null ? Boolean.valueOf(StringsKt.contains(str2, "-", false)) : null;
                                                         Intrinsics.checkNotNull(isNegative);
                                                         CardSummaryBinding2 cardSummaryBinding2 = this.binding;
                                                         if (cardSummaryBinding2 == null) {
@@ -538,11 +537,11 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                                                             throw null;
                                                         }
                                                         if (isNegative) {
-                                                            cardSummaryBinding2.subtitleText.setTextColor(ColorHelpers.ColorCompat.getColor(context21, R.color.colorFactSheetRed));
+                                                            cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context21, R.color.colorFactSheetRed));
                                                         } else {
-                                                            cardSummaryBinding2.subtitleText.setTextColor(ColorHelpers.ColorCompat.getColor(context21, R.color.colorVerifiedGreen));
+                                                            cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context21, R.color.colorVerifiedGreen));
                                                         }
-                                                        String format11 = z_2.l(new Object[]{b_2.k(jSONObject, "10Year", "optString(...)")}, 1, "%.2f", "format(...)");
+                                                        String format11 = String.format("%.2f", Double.parseDouble(jSONObject.optString("10Year")));
                                                         TextView textView = cardSummaryBinding2.subtitleText;
                                                         StringBuilder sb2 = new StringBuilder();
                                                         sb2.append(format11);
