@@ -13,14 +13,15 @@ import app.personalinfo.ClaimAdapter;
 
 import app.dashboard.DataItemActionHandler;
 
-import app.databinding.ProfileFormBinding;
+import app.databinding.TransactionFormBinding2;
 import app.databinding.RegistrationFormBinding;
 
+import app.broker.fatca.BankSelectionFragment;
 import app.broker.fatca.JsonItemAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import models.DataRecord;
+import app.kyc.DataRecord;
 
 import org.json.JSONObject;
 
@@ -57,21 +58,21 @@ public final class ItemActionClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 AlertDialog dialog = (AlertDialog) owner;
-                BankAccountAdapter.BankAccountViewHolder holder = (BankAccountAdapter.BankAccountViewHolder) data;
+                BankSelectionFragment.BankSelectionHolder holder = (BankSelectionFragment.BankSelectionHolder) data;
                 int itemPosition = position;
 
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 dialog.dismiss();
                 // The removal is guarded against an empty list, but not against an out-of-range
                 // position. That position must still index into accounts.
-                if (holder.adapter.accounts.size() > 0) {
-                    ProfileFormBinding profileFormBinding = holder.adapter.binding;
+                if (holder.fragment.accounts.size() > 0) {
+                    TransactionFormBinding2 profileFormBinding = holder.fragment.binding;
                     if (profileFormBinding != null) {
                         // The form layout is made visible again before the row is removed and the
                         // list is rebound.
-                        profileFormBinding.rootLayout.setVisibility(View.VISIBLE);
-                        holder.adapter.accounts.remove(itemPosition);
-                        holder.setAccounts(holder.adapter.accounts);
+                        profileFormBinding.submitButton.setVisibility(View.VISIBLE);
+                        holder.fragment.accounts.remove(itemPosition);
+                        holder.setAccounts(holder.fragment.accounts);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -102,7 +103,7 @@ public final class ItemActionClickListener implements View.OnClickListener {
 
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(record, "$mData");
-                adapter.listener.onRecordClick(record);
+                adapter.listener.onKycClicked(record);
 
                 break;
             }
