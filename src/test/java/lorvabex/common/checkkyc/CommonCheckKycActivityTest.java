@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -56,6 +57,16 @@ public class CommonCheckKycActivityTest {
         assertEquals("https://" + backend.domain() + "/api/kyc/details?exchangeId=1", form.getStringExtra("redirfectUrl"));
 
         check.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(check.isFinishing());
+    }
+
+    @Test
+    public void proceedShowsOnceEveryHolderIsVerifiedAndClosesWithOk() {
+        CommonCheckKycActivity check = open(new Intent().putExtra("panList", "{\"PAN1\":\"ABCPR1234K\",\"PAN2\":\"null\"}"));
+        StubBackend.await(() -> check.kycAdapter.getItemCount() == 1);
+        assertEquals(View.VISIBLE, check.binding.btProceed.getVisibility());
+        check.binding.btProceed.performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(check).getResultCode());
         assertTrue(check.isFinishing());
     }
 
