@@ -14,8 +14,8 @@ import java.util.Map;
 /**
  * Broker onboarding of clients (the data's "onboardings", one record per client and exchange: NSE
  * by iinid, BSE by uccid; "stepNo" is the NSE step to open): the pending list, the state and
- * country lists, a BSE client's saved details, and the saves of the personal details and nominee
- * steps.
+ * country lists, a BSE client's saved details, the NSE client's bank accounts, and the saves of the
+ * personal details, nominee and bank account steps.
  */
 final class NomineeApi implements Api {
 
@@ -28,6 +28,8 @@ final class NomineeApi implements Api {
         server.route(ApiUrls.SAVE_NOMINEE_DETAILS, NomineeApi::saveNominees);
         server.route(ApiUrls.SAVE_PERSONAL_DETAILS, NomineeApi::savePersonal);
         server.route(ApiUrls.SAVE_PERSONAL_DETAILS_DIRECT, NomineeApi::savePersonal);
+        server.route(ApiUrls.BROKER_NSE_BANKS, NomineeApi::banks);
+        server.route(ApiUrls.SAVE_BROKER_NSE_BANKS, NomineeApi::saveBanks);
     }
 
     /** {status 0, result: [records]}: the pending onboardings whose client name contains search (any case), by name. */
@@ -87,7 +89,7 @@ final class NomineeApi implements Api {
             }
         }
         if (record.has("iinid")) {
-            record.addProperty("stepNo", 5);
+            record.addProperty("stepNo", 4);
         }
         return Call.message(0, "Nominee details saved");
     }
@@ -113,5 +115,43 @@ final class NomineeApi implements Api {
         }
         record.addProperty("stepNo", 3);
         return Call.message(0, "Personal details saved");
+    }
+
+    /** iinid=: {status 0, result: [accounts]} of that NSE onboarding (none saved: an empty list). */
+    static Object banks(Call call) {
+        JsonObject record = call.find("onboardings", "iinid", call.param("iinid"));
+        if (record == null) {
+            return Call.message(1, "No client with iinid " + call.param("iinid"));
+        }
+        return Call.ok(record.has("banks") ? record.getAsJsonArray("banks") : new JsonArray());
+    }
+
+    /**
+     * The NSE bank step {iinid, banks}: at least one account, each with an 11-character IFSC and an
+     * account number, exactly one of them the default (defaultBankFlag Y); the list replaces the
+     * saved one and the FATCA step becomes the one to open.
+     */
+    static Object saveBanks(Call call) throws Exception {
+        JsonObject body = call.body();
+        JsonObject record = record(call, body);
+        if (record == null) {
+            return Call.message(1, "No such onboarding");
+        }
+        JsonArray banks = body.has("banks") ? body.getAsJsonArray("banks") : new JsonArray();
+        int defaults = 0;
+        for (JsonElement row : banks) {
+            JsonObject bank = row.getAsJsonObject();
+            String ifsc = bank.has("neftOrIfscCode") ? bank.get("neftOrIfscCode").getAsString() : bank.has("ifscCode") ? bank.get("ifscCode").getAsString() : "";
+            if (!ifsc.matches("[A-Z]{4}0[A-Z0-9]{6}") || !bank.has("accountNo") || bank.get("accountNo").getAsString().isEmpty()) {
+                return Call.message(1, "Each bank account needs an IFSC code and an account number");
+            }
+            defaults += bank.has("defaultBankFlag") && bank.get("defaultBankFlag").getAsString().equals("Y") ? 1 : 0;
+        }
+        if (banks.size() == 0 || defaults != 1) {
+            return Call.message(1, "Add a bank account and choose one default");
+        }
+        record.add("banks", banks);
+        record.addProperty("stepNo", 5);
+        return Call.message(0, "Bank details saved");
     }
 }

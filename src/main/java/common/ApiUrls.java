@@ -136,6 +136,9 @@ public final class ApiUrls {
     // Broker onboarding: the pending list and the nominee step of either exchange
     public static final String PENDING_ONBOARDINGS = "/broker/onboard/pending?";
     public static final String SAVE_NOMINEE_DETAILS = "/nominee/save";
+    // Broker NSE onboarding, step 4: the client's bank accounts (list, save)
+    public static final String BROKER_NSE_BANKS = "/broker/onboard/nse/banks?";
+    public static final String SAVE_BROKER_NSE_BANKS = "/broker/onboard/nse/banks/save";
 
     private ApiUrls() {
     }

@@ -142,6 +142,8 @@ public class DataBinderMapperImpl {
         binders.put(R.layout.item_cas_arn_checkbox, (root, component) -> new CheckboxTitleBinding(root, component));
         binders.put(R.layout.filter_items_layout, (root, component) -> new SingleTextBinding2(root, component));
         binders.put(R.layout.item_check_kyc, (root, component) -> new KycStatusBinding(root, component));
+        binders.put(R.layout.frag_bank_detail_nse, (root, component) -> new app.databinding.BankDetailBinding2(root, component));
+        binders.put(R.layout.content_bank_detail, (root, component) -> new app.databinding.BankDetailContentBinding(root, component));
         binders.put(R.layout.bottomsheet_filter_client_search, (root, component) -> new FilterOptionsBinding2(root, component));
         binders.put(R.layout.frag_client_search, (root, component) -> new ClientSearchBinding3(root, component));
         binders.put(R.layout.frag_mysip_home, (root, component) -> new TabbedPagerBinding(root, component));

@@ -5,13 +5,18 @@ import android.view.View;
 
 import com.kkcrediblefinserv.mobile.app.R;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.nominee2.DialogClickListener;
 import app.sip.ScheduleAdapter;
 
 import kotlin.jvm.internal.Ref;
 
 /**
  * A click whose action the kind names; 5 = a SIP row's details toggle (first: its open state,
- * second: the row's holder): the details open or close, and the toggle says which it will do next.
+ * second: the row's holder): the details open or close, and the toggle says which it will do next;
+ * 2 = Default in a bank row's menu (the dialog, the bank list, the row's position): that account
+ * becomes the only default, as DialogClickListener mode 0 sets it.
  */
 public final class DefaultClickListener implements View.OnClickListener {
     public final Object first;
@@ -29,6 +34,9 @@ public final class DefaultClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 2:
+                new DialogClickListener((android.app.AlertDialog) first, (RecyclerView.Adapter) second, (Integer) third, 0).onClick(view);
+                break;
             case 5: {
                 Ref.BooleanRef open = (Ref.BooleanRef) first;
                 ScheduleAdapter.DetailViewHolder holder = (ScheduleAdapter.DetailViewHolder) second;

@@ -70,7 +70,7 @@ public final class ItemActionClickListener implements View.OnClickListener {
                     if (profileFormBinding != null) {
                         // The form layout is made visible again before the row is removed and the
                         // list is rebound.
-                        profileFormBinding.submitButton.setVisibility(View.VISIBLE);
+                        profileFormBinding.getRoot().setVisibility(View.VISIBLE);
                         holder.fragment.accounts.remove(itemPosition);
                         holder.setAccounts(holder.fragment.accounts);
                     } else {

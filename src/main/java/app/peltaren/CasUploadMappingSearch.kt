@@ -4,9 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ArrayAdapter
-import android.widget.ListView
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.adapter.FilterAdapter
 import app.adapter.MappingHost
 import app.model.TransactionType
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -44,9 +45,9 @@ class CasUploadMappingSearch(
         val codes = resources.getStringArray(R.array.cas_txn_type_codes)
         types.clear()
         labels.indices.forEach { types.add(JSONObject().put("type", codes[it]).put("label", labels[it])) }
-        val list = view.findViewById<ListView>(R.id.lv_sheet_items)!!
-        list.adapter = ArrayAdapter(activity, android.R.layout.simple_list_item_1, labels)
-        list.setOnItemClickListener { _, _, i, _ -> onItemClick(i, types[i]) }
+        val list = view.findViewById<RecyclerView>(R.id.lv_sheet_items)!!
+        list.layoutManager = LinearLayoutManager(activity)
+        list.adapter = FilterAdapter(activity, type, this).also { it.labelItems = types }
         return view
     }
 

@@ -144,8 +144,9 @@ public class CasImportTest {
             StubBackend.await(() -> !mapping.getChildFragmentManager().getFragments().isEmpty());
             CasUploadMappingSearch sheet = (CasUploadMappingSearch) mapping.getChildFragmentManager().getFragments().get(0);
             StubBackend.await(() -> sheet.getView() != null);
-            ListView types = sheet.getView().findViewById(R.id.lv_sheet_items);
-            types.performItemClick(null, 2, 0);
+            RecyclerView types = sheet.getView().findViewById(R.id.lv_sheet_items);
+            layOut(types);
+            types.findViewHolderForAdapterPosition(2).itemView.performClick();
             int mapped = row;
             StubBackend.await(() -> mapping.getChildFragmentManager().getFragments().isEmpty()
                     && cas.getAsJsonArray("transactions").get(mapped).getAsJsonObject().has("newtransactiontype"));

@@ -31,7 +31,7 @@ class SaveDetailsRequest(
 
 /**
  * A step saved: the loader closes; on status 0 the sent fields join the client's record and the
- * host moves on (kind 1 personal details -> nominees, kind 3 nominees -> FATCA); otherwise the
+ * host moves on (kind 1 personal details -> nominees, kind 3 nominees -> bank accounts, kind 4 bank accounts -> FATCA); otherwise the
  * server's message shows.
  */
 class SaveSuccessListener(
@@ -47,7 +47,7 @@ class SaveSuccessListener(
             return
         }
         body.keys().forEach { activity.clientJsonObject.put(it, body.get(it)) }
-        activity.showStep(if (kind == 1) 3 else 5)
+        activity.showStep(if (kind == 1) 3 else kind + 1)
     }
 }
 

@@ -13,6 +13,7 @@ import com.kkcrediblefinserv.mobile.app.R;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.broker.fatca.BankSelectionFragment;
 import app.broker.fatca.FatcaDetailsFragment;
 import app.broker.fatca.NomineeFragment;
 import app.broker.fatca.PersonalDetailsFragment;
@@ -25,7 +26,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 /**
  * A broker's NSE onboarding of a client, opened from the pending onboarding list with the client's
  * record (extra "result", with its iinid, and the step to open, "stepNo", or the extra "step"): the
- * personal details, nominee and FATCA steps, and the video KYC prompt when the record carries a video KYC link.
+ * personal details, nominee, bank account and FATCA steps, and the video KYC prompt when the record carries a video KYC link.
  */
 public class BrokerNseOnBoardingActivity extends ActivityBase {
     public JSONObject clientJsonObject = new JSONObject();
@@ -68,7 +69,7 @@ public class BrokerNseOnBoardingActivity extends ActivityBase {
         }
     }
 
-    /** Opens onboarding step {@code step} (2 personal details, 3 nominees, 5 FATCA) with the client's record; an earlier step stays behind it. */
+    /** Opens onboarding step {@code step} (2 personal details, 3 nominees, 4 bank accounts, 5 FATCA) with the client's record; an earlier step stays behind it. */
     public void showStep(int step) {
         Fragment fragment;
         switch (step) {
@@ -77,6 +78,9 @@ public class BrokerNseOnBoardingActivity extends ActivityBase {
                 break;
             case 3:
                 fragment = new NomineeFragment();
+                break;
+            case 4:
+                fragment = new BankSelectionFragment();
                 break;
             case 5:
                 fragment = new FatcaDetailsFragment();

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDatePickerDialog;
 
+import app.broker.fatca.BankSelectionFragment;
 import app.broker.fatca.FatcaDetailsFragment;
 import app.broker.fatca.NomineeFragment;
 import app.broker.fatca.PersonalDetailsFragment;
@@ -133,11 +134,15 @@ public class BrokerNseOnBoardingActivityTest {
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
-    /** The step after nominees: FATCA, with the client's holders and the countries loaded. */
+    /** The step after nominees and bank accounts: FATCA, with the client's holders and the countries loaded. */
     private FatcaDetailsFragment fatca(BrokerNseOnBoardingActivity host) {
         ShadowAlertDialog.getLatestAlertDialog().dismiss();
         StubBackend.await(() -> withText(nominees(host).binding.rvNominee, "Meera Kapoor") != null);
         nominees(host).binding.btnNext.performClick();
+        StubBackend.await(() -> host.getSupportFragmentManager().findFragmentById(R.id.fl_onboarding_container) instanceof BankSelectionFragment);
+        BankSelectionFragment banks = (BankSelectionFragment) host.getSupportFragmentManager().findFragmentById(R.id.fl_onboarding_container);
+        StubBackend.await(() -> banks.accounts.size() == 2);
+        banks.binding.cancelButton.performClick();
         StubBackend.await(() -> host.getSupportFragmentManager().findFragmentById(R.id.fl_onboarding_container) instanceof FatcaDetailsFragment);
         FatcaDetailsFragment fatca = (FatcaDetailsFragment) host.getSupportFragmentManager().findFragmentById(R.id.fl_onboarding_container);
         StubBackend.await(() -> fatca.getJointHoldersList().size() == 1 && fatca.getCountryNamesList() != null);

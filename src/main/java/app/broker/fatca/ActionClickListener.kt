@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import app.kyc.DefaultClickListener
 import app.nominee2.DeleteClickListener
 import app.nominee2.DialogClickListener
@@ -27,7 +28,7 @@ class ActionClickListener(
 
     override fun onClick(v: View) {
         when (type) {
-            0 -> (listener as NomineeListFragment.NomineeAdapter.NomineeActionListener).onNomineeAction(position)
+            0 -> (listener as NomineeFragment.NomineeAdapter.NomineeActionListener).onNomineeAction(position)
             else -> {
                 val holder = listener as BankSelectionFragment.BankSelectionHolder
                 val adapterPositon = position
@@ -54,9 +55,9 @@ class ActionClickListener(
                     alertDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 }
                 linerMain.background =
-                    f0.a_2.a_3.b(context, R.drawable.dialog_background_inset)
+                    ContextCompat.getDrawable(context, R.drawable.dialog_background_inset)
                 relativeLayout.background =
-                    f0.a_2.a_3.b(context, R.drawable.dialog_header_background)
+                    ContextCompat.getDrawable(context, R.drawable.dialog_header_background)
 
                 // Each action listener receives the dialog so it can dismiss it, and the holder
                 // and position so it acts on the tapped row.

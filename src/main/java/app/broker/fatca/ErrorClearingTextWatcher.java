@@ -10,15 +10,15 @@ import app.databinding.TransactionFormBinding2;
  * user changes the value.
  */
 public final class ErrorClearingTextWatcher implements TextWatcher {
-    public final OrderHostFragment fragment;
+    public final BankSelectionFragment fragment;
 
-    public ErrorClearingTextWatcher(OrderHostFragment orderHostFragment) {
+    public ErrorClearingTextWatcher(BankSelectionFragment orderHostFragment) {
         this.fragment = orderHostFragment;
     }
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        OrderHostFragment orderHostFragment = this.fragment;
+        BankSelectionFragment orderHostFragment = this.fragment;
         TransactionFormBinding2 transactionFormBinding2 = orderHostFragment.binding;
         // Turning error display off and clearing the text together removes both the message and
         // the space reserved for it.

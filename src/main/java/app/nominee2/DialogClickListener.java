@@ -53,21 +53,21 @@ public final class DialogClickListener implements View.OnClickListener {
             switch (mode) {
                 case 0: {
                     AlertDialog dialog = (AlertDialog) owner;
-                    BankAccountAdapter.BankAccountViewHolder holder = (BankAccountAdapter.BankAccountViewHolder) target;
+                    BankSelectionFragment.BankSelectionHolder holder = (BankSelectionFragment.BankSelectionHolder) target;
                     int itemPosition = position;
 
                     Intrinsics.checkNotNullParameter(holder, "this$0");
                     dialog.dismiss();
                     // Sets exactly one account as the default ("Y") and marks all the others "N".
                     // For example, with 3 accounts and position 1, the flags become N, Y, N.
-                    int size = holder.adapter.accounts.size();
+                    int size = holder.fragment.accounts.size();
                     for (int i = 0; i < size; i++) {
-                        Object item = holder.adapter.accounts.get(i);
+                        Object item = holder.fragment.accounts.get(i);
                         Intrinsics.checkNotNullExpressionValue(item, "get(...)");
                         ((JSONObject) item).put("defaultBankFlag", i == itemPosition ? "Y" : "N");
                         // The list is pushed back to the holder after every row, not just once at
                         // the end. So it is refreshed size times per click.
-                        holder.setAccounts(holder.adapter.accounts);
+                        holder.setAccounts(holder.fragment.accounts);
                     }
                     break;
                 }

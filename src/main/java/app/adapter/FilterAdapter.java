@@ -2,6 +2,7 @@ package app.adapter;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,7 +13,7 @@ import lorvabex.broker.activity.BrokerActivity;
 
 import java.util.ArrayList;
 
-import le.l_2;
+import kotlin.text.StringsKt;
 
 import app.databinding.SingleTextBinding;
 
@@ -27,13 +28,13 @@ import org.json.JSONObject;
  * Shows either schemes or labels depending on type; a type equal to "scheme", ignoring case,
  * chooses the scheme list.
  */
-public final class FilterAdapter extends androidx.recyclerview.widget.RecyclerView.e_2 {
+public final class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final MappingHost listener;
     public ArrayList<JSONObject> labelItems;
     public ArrayList<JSONObject> schemeItems;
     public final String type;
 
-    public static final class FilterViewHolder extends androidx.recyclerview.widget.RecyclerView.b0 {
+    public static final class FilterViewHolder extends RecyclerView.ViewHolder {
         public final SingleTextBinding binding;
 
         public FilterViewHolder(SingleTextBinding binding) {
@@ -48,7 +49,7 @@ public final class FilterAdapter extends androidx.recyclerview.widget.RecyclerVi
     }
 
     @Override
-    public final androidx.recyclerview.widget.RecyclerView.b0 i(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         SingleTextBinding binding = (SingleTextBinding) ViewDataBinding.O(
                 LayoutInflater.from(parent.getContext()),
                 R.layout.filter_items_layout, parent, false,
@@ -57,11 +58,11 @@ public final class FilterAdapter extends androidx.recyclerview.widget.RecyclerVi
     }
 
     @Override
-    public final void h(androidx.recyclerview.widget.RecyclerView.b0 holder, final int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         FilterViewHolder filterViewHolder = (FilterViewHolder) holder;
         // Schemes and labels get different click listeners, with each row's JSON object and
         // position passed to the listener.
-        if (l_2.v0(this.type, "scheme", true)) {
+        if (StringsKt.equals(this.type, "scheme", true)) {
             final JSONObject scheme = this.schemeItems.get(position);
             filterViewHolder.binding.titleText.setText(scheme.optString("schemename"));
             filterViewHolder.binding.y.setOnClickListener(new DeleteClickListener(this, position, scheme,2));
@@ -74,10 +75,10 @@ public final class FilterAdapter extends androidx.recyclerview.widget.RecyclerVi
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         // The count follows the same type test as binding, so it must use the same list to avoid
         // index errors.
-        if (l_2.v0(this.type, "scheme", true)) {
+        if (StringsKt.equals(this.type, "scheme", true)) {
             ArrayList<JSONObject> schemes = this.schemeItems;
             if (schemes != null) {
                 return schemes.size();
@@ -108,6 +109,6 @@ public final class FilterAdapter extends androidx.recyclerview.widget.RecyclerVi
         if (currentSchemes != null) {
             currentSchemes.addAll(list);
         }
-        f();
+        notifyDataSetChanged();
     }
 }
