@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.callbacks.ActivityBase;
+import app.broker.fatca.SearchFocusListener;
 import app.databinding.SearchTabsBinding;
 import common.ApiUrls;
 import common.ApiUtils;
@@ -65,6 +66,7 @@ public class BrokerNsePendingOnboardListActivity extends ActivityBase {
             binding.searchView.setIconified(false);
         });
         binding.closeIcon.setOnClickListener(v -> finish());
+        binding.searchView.setOnQueryTextFocusChangeListener(new SearchFocusListener(this, 0));
         binding.searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {

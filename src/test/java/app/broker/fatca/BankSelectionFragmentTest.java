@@ -4,8 +4,11 @@ import static lorvabex.broker.bseOnboarding.BrokerBseOnBoardingActivityTest.open
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.View;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -19,10 +22,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import lorvabex.broker.activity.BrokerActivity;
 import lorvabex.broker.nseOnborading.BrokerNseOnBoardingActivity;
+import lorvabex.broker.nseOnborading.BrokerNsePendingOnboardListActivity;
+import lorvabex.common.allprofiles.MfuProfileActivity;
 import testsupport.StubBackend;
 
-/** Onboarding step 4 (bank accounts), opened from the broker's pending list for a client at that step. */
+/**
+ * Onboarding step 4 (bank accounts), opened from the broker's pending list for a client at that
+ * step; and the searches of that list and of the MFU profile, which give way when left empty.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BankSelectionFragmentTest {
     @Rule
@@ -110,5 +119,31 @@ public class BankSelectionFragmentTest {
         assertEquals(2, fragment.accounts.size());
         assertEquals("BARB0PUNE01", fragment.accounts.get(1).optString("ifscCode"));
         assertEquals("N", fragment.accounts.get(1).optString("defaultBankFlag"));
+    }
+
+    @Test
+    public void emptySearchesGiveWayOnBlur() {
+        BrokerActivity broker = Robolectric.buildActivity(BrokerActivity.class, backend.login("broker")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        broker.findViewById(R.id.bt_dashboard_onboarding).performClick();
+        BrokerNsePendingOnboardListActivity list = Robolectric.buildActivity(BrokerNsePendingOnboardListActivity.class,
+                shadowOf(broker).getNextStartedActivity()).setup().visible().get();
+        list.binding.searchIcon.performClick();
+        list.binding.searchView.setQuery("Ro", false);
+        list.binding.searchView.clearFocus();
+        assertEquals(View.VISIBLE, list.binding.searchView.getVisibility());
+        assertEquals(View.GONE, list.binding.emptyText.getVisibility());
+        list.binding.searchIcon.performClick();
+        list.binding.searchView.setQuery("", false);
+        list.binding.searchView.clearFocus();
+        assertEquals(View.GONE, list.binding.searchView.getVisibility());
+        assertEquals(View.VISIBLE, list.binding.emptyText.getVisibility());
+
+        MfuProfileActivity mfu = Robolectric.buildActivity(MfuProfileActivity.class).setup().visible().get();
+        mfu.binding.searchBar.searchIcon.performClick();
+        assertEquals(View.GONE, mfu.binding.searchBar.tabLayout.getVisibility());
+        mfu.binding.searchBar.searchView.clearFocus();
+        assertEquals(View.VISIBLE, mfu.binding.searchBar.tabLayout.getVisibility());
+        assertEquals(View.GONE, mfu.binding.searchBar.searchView.getVisibility());
     }
 }

@@ -2,9 +2,11 @@ package app.broker.fatca;
 
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import databinding.ProfileBinding;
 import app.databinding.SearchTabsBinding;
-import ee.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import lorvabex.broker.nseOnborading.BrokerNsePendingOnboardListActivity;
 import lorvabex.common.allprofiles.MfuProfileActivity;
 
@@ -14,7 +16,7 @@ import lorvabex.common.allprofiles.MfuProfileActivity;
  */
 public final class SearchFocusListener implements View.OnFocusChangeListener {
     public final int type;
-    public final g.f target;
+    public final AppCompatActivity target;
 
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
@@ -25,18 +27,18 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
                 BrokerNsePendingOnboardListActivity this$0 = (BrokerNsePendingOnboardListActivity)target;
                 // Read only for its class-load side effect; the value is unused.
                 int pendingTab = BrokerNsePendingOnboardListActivity.STATE;
-                j_2.e(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Only when focus is lost with an empty query does the search collapse back to its
                 // idle view; focus gained or a non-empty query falls through and hides the idle
                 // element instead.
                 if (!v.hasFocus()) {
                     SearchTabsBinding searchTabsBinding = this$0.binding;
                     if (searchTabsBinding == null) {
-                        j_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     CharSequence query = searchTabsBinding.searchView.getQuery();
-                    j_2.d(query, "getQuery(...)");
+                    Intrinsics.checkNotNullExpressionValue(query, "getQuery(...)");
                     // An empty query (length 0) shows emptyText and hides the search view, so the
                     // user sees the placeholder again.
                     if (query.length() <= 0) {
@@ -48,11 +50,11 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
                                 searchTabsBinding3.searchView.setVisibility(8);
                                 return;
                             } else {
-                                j_2.i("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            j_2.i("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
@@ -64,23 +66,23 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
                     searchTabsBinding4.emptyText.setVisibility(8);
                     return;
                 } else {
-                    j_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             default: {
                 MfuProfileActivity mfuProfileActivity = (MfuProfileActivity) target;
-                int state = MfuProfileActivity.STATE;
-                j_2.e(mfuProfileActivity, "this$0");
+                int state = BrokerNsePendingOnboardListActivity.STATE;
+                Intrinsics.checkNotNullParameter(mfuProfileActivity, "this$0");
                 // Same rule as type 0, but the idle element here is the tab row instead of a
                 // placeholder text.
                 if (!v.hasFocus()) {
                     ProfileBinding profileBinding = mfuProfileActivity.binding;
                     if (profileBinding == null) {
-                        j_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     CharSequence query2 = profileBinding.searchBar.searchView.getQuery();
-                    j_2.d(query2, "getQuery(...)");
+                    Intrinsics.checkNotNullExpressionValue(query2, "getQuery(...)");
                     // With no query, the tabs return and the search view is hidden.
                     if (query2.length() <= 0) {
                         ProfileBinding profileBinding2 = mfuProfileActivity.binding;
@@ -91,11 +93,11 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
                                 profileBinding3.searchBar.searchView.setVisibility(8);
                                 return;
                             } else {
-                                j_2.i("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            j_2.i("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
@@ -106,7 +108,7 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
                 if (profileBinding4 != null) {
                     profileBinding4.searchBar.tabLayout.setVisibility(8);
                 } else {
-                    j_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -116,7 +118,7 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
     /**
      * Argument order is target first, then type, the reverse of the field order.
      */
-    public SearchFocusListener(g.f target2, int type2) {
+    public SearchFocusListener(AppCompatActivity target2, int type2) {
         this.type = type2;
         this.target=target2;
     }
