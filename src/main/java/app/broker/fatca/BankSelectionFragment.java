@@ -63,6 +63,7 @@ public class BankSelectionFragment extends BaseFragment {
         binding.nameInput.addTextChangedListener(new ErrorClearingTextWatcher(this));
         binding.submitButton.setOnClickListener(v -> saveForm());
         binding.cancelButton.setOnClickListener(v -> saveStep());
+        binding.firstSpinner.setSelection(2);
         loadAccounts();
     }
 
@@ -125,6 +126,8 @@ public class BankSelectionFragment extends BaseFragment {
         binding.suggestionInput.setText("", false);
         binding.phoneInput.setText("");
         binding.emailInput.setText("");
+        binding.secondSpinner.setSelection(0);
+        binding.firstSpinner.setSelection(2);
         adapter.setAccounts(accounts);
     }
 
