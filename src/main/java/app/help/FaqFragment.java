@@ -36,6 +36,8 @@ import org.json.JSONObject;
 public final class FaqFragment extends BaseFragment {
 
     public static final int defaultIndex = 0;
+    /** The host's screen number for the FAQ (the dashboard sidebar's FAQ row opens it). */
+    public static final int SCREEN = 31;
     /**
      * Set in onAttach only when the host is a ClientActivity or BrokerActivity. onCreateView reads
      * it without a null check.

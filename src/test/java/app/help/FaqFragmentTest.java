@@ -18,7 +18,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kkcrediblefinserv.mobile.app.R;
 
+import app.dashboard.SidebarAdapter;
 import app.social.SocialItem;
+import java.util.List;
+import lorvabex.client.home.HomeFragment;
+import lorvabex.client.home.ListingFragment;
+import sidebar.SidebarItem;
 import lorvabex.activity.WebViewActivity;
 import lorvabex.client.activity.ClientActivity;
 
@@ -38,9 +43,22 @@ public class FaqFragmentTest {
 
     private ClientActivity host;
 
-    /** The investor logs in (the login result carries the app config) and the host shows the FAQ. */
+    /** The investor logs in (the login result carries the app config); the dashboard sidebar's FAQ row opens it, a type is set by its opener. */
     private FaqFragment open(String type) {
         host = Robolectric.buildActivity(ClientActivity.class, backend.login("investor")).setup().get();
+        if (type.isEmpty()) {
+            StubBackend.await(() -> host.currentFragment instanceof HomeFragment
+                    && ((HomeFragment) host.currentFragment).binding.rvNavigation.getAdapter() != null);
+            HomeFragment home = (HomeFragment) host.currentFragment;
+            List<SidebarItem> rows = ((SidebarAdapter) home.binding.rvNavigation.getAdapter()).items;
+            for (int i = 0; i < rows.size(); i++) {
+                if (rows.get(i).title.equals("FAQ")) {
+                    new ListingFragment(home).onItemClick(home.binding.rvNavigation, i);
+                }
+            }
+            shadowOf(getMainLooper()).idle();
+            return (FaqFragment) host.getSupportFragmentManager().findFragmentById(R.id.fl_host_container);
+        }
         FaqFragment fragment = new FaqFragment();
         Bundle args = new Bundle();
         args.putString("type", type);

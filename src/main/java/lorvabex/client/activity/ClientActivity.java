@@ -59,6 +59,8 @@ public class ClientActivity extends HostActivity {
         switch (number) {
             case CalculatorFragment.SCREEN:
                 return new CalculatorFragment();
+            case app.help.FaqFragment.SCREEN:
+                return new app.help.FaqFragment();
             case 13:
                 return new app.order.history.OrderFilterFragment();
             case 83:

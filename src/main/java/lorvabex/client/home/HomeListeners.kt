@@ -11,6 +11,7 @@ import android.widget.ImageView
 import androidx.core.view.GravityCompat
 import app.dashboard.QuickAction
 import app.dashboard.SidebarAdapter
+import app.help.FaqFragment
 import com.kkcrediblefinserv.mobile.app.R
 import com.squareup.picasso.Callback
 import lorvabex.activity.WebActivity
@@ -104,8 +105,7 @@ class ListingFragment(private val fragment: HomeFragment) : RecyclerItemClickLis
             fragment.getString(R.string.dashboard_sec_share) -> fragment.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=$packageName"), item.title))
             fragment.getString(R.string.dashboard_rate_us) -> fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
-            fragment.getString(R.string.dashboard_faq) ->
-                fragment.openPage(item.title, JSONObject(fragment.userSession.appConfig.ifEmpty { "{}" }).optString("faq"))
+            fragment.getString(R.string.dashboard_faq) -> fragment.clientActivity.openScreen(FaqFragment.SCREEN, null)
             fragment.getString(R.string.dashboard_about_us) -> fragment.openPage(item.title, settings.optString("aboutUsURL"))
             fragment.getString(R.string.dashboard_toc) -> fragment.openPage(item.title, settings.optString("termsAndConditionsLink"))
             fragment.getString(R.string.dashboard_privacy) -> fragment.openPage(item.title, settings.optString("privacyPolicyURL"))
