@@ -16,14 +16,17 @@ import com.kkcrediblefinserv.mobile.app.R;
 import app.callbacks.ClickHandler;
 import app.clientsearch.ClientSearchFragment;
 import common.UserSession;
+import lorvabex.broker.activity.BrokerActivity;
 import lorvabex.broker.nseOnborading.BrokerNsePendingOnboardListActivity;
+import lorvabex.common.calculator.CalculatorsActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * The broker's dashboard: the company and the broker's name, and the broker's popup message
- * (dashboard setting popupMessage) whose button opens popupURL; its Clients button opens the client search.
+ * (dashboard setting popupMessage) whose button opens popupURL; its Clients button opens the client search, its other
+ * buttons the pending onboardings and the host's screens.
  */
 public class DashboardFragment extends Fragment {
     public Dialog popupDialog;
@@ -38,6 +41,16 @@ public class DashboardFragment extends Fragment {
                 .replace(R.id.fl_host_container, new ClientSearchFragment()).addToBackStack(null).commit());
         view.findViewById(R.id.bt_dashboard_onboarding).setOnClickListener(v ->
                 startActivity(new Intent(requireContext(), BrokerNsePendingOnboardListActivity.class)));
+        view.findViewById(R.id.bt_dashboard_calculators).setOnClickListener(v ->
+                startActivity(new Intent(requireContext(), CalculatorsActivity.class)));
+        // The host's screens: orders (13, route "myorder"), SIPs (20), shares and bonds (21), goals (68), external funds (76).
+        int[][] screens = {{R.id.bt_dashboard_orders, 13}, {R.id.bt_dashboard_sips, 20}, {R.id.bt_dashboard_share_bonds, 21},
+                {R.id.bt_dashboard_goals, 68}, {R.id.bt_dashboard_import, 76}};
+        for (int[] screen : screens) {
+            Bundle args = new Bundle();
+            args.putString("route", "myorder");
+            view.findViewById(screen[0]).setOnClickListener(v -> ((BrokerActivity) requireActivity()).openScreen(screen[1], screen[1] == 13 ? args : null));
+        }
         JSONObject settings;
         try {
             settings = new JSONObject(session.getDashboardSettings());

@@ -6,6 +6,8 @@ import org.json.JSONObject
 
 class GoalListCallback(private val fragment: AddNewGoalFragment) : Lambda<Unit>(1), (Any?) -> Unit {
     override fun invoke(arg: Any?) {
+        // The list arrives after the user has left the screen: there is no view to fill.
+        if (fragment.view == null) return
         val responseString = arg as String
         val dataList: ArrayList<JSONObject> = ArrayList()
 

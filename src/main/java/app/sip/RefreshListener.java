@@ -6,8 +6,6 @@ import app.fixeddeposit.ShareBondsFragment;
 
 /**
  * Pull-to-refresh by kind. 23: the share and bond list loads its first page again with its filters.
- * app.nominee2.RefreshListener (kind 3, broker/fatca's NomineeFragment, still pending) is this same
- * merged class: its kind goes here, and that import points here.
  */
 public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final Object target;

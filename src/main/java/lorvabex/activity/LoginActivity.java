@@ -57,6 +57,8 @@ public class LoginActivity extends AppCompatActivity {
         userInput = findViewById(R.id.et_user_id);
         passwordInput = findViewById(R.id.et_password);
         findViewById(R.id.bt_login).setOnClickListener(v -> onLogin());
+        // A guest sees the investor's dashboard without an account; its login and sign-up links lead back here.
+        findViewById(R.id.bt_login_guest).setOnClickListener(v -> startActivity(new Intent(this, ClientActivity.class)));
         findViewById(R.id.bt_login_retry).setOnClickListener(v -> {
             loginPending = true;
             fetchToken();

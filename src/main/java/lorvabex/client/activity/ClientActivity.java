@@ -88,10 +88,15 @@ public class ClientActivity extends HostActivity {
         currentScreen = name;
     }
 
-    /** The calculators (a calculator type and its arguments). */
+    /** Calculator {@code type} with its arguments (screen CalculatorFragment.SCREEN); type 0 is the calculators menu. */
     public void openCalculator(int type, Bundle args) {
-        Intent intent = new Intent(this, CalculatorsActivity.class).putExtra("calculatorType", type);
-        startActivity(args == null ? intent : intent.putExtras(args));
+        if (type == 0) {
+            startActivity(new Intent(this, CalculatorsActivity.class));
+            return;
+        }
+        Bundle calculator = args == null ? new Bundle() : args;
+        calculator.putInt("calculatorType", type);
+        openScreen(CalculatorFragment.SCREEN, calculator);
     }
 
     /** Onboarding, to complete the investor's profile. */
@@ -119,6 +124,7 @@ public class ClientActivity extends HostActivity {
                 if (currentFragment instanceof HomeFragment && currentFragment.isAdded()) {
                     ((HomeFragment) currentFragment).showPortfolio();
                     ((HomeFragment) currentFragment).setupChartTabs();
+                    ((HomeFragment) currentFragment).setupLineChart();
                 } else {
                     showDashboard();
                 }

@@ -222,6 +222,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
 
                 showPortfolio()
                 setupChartTabs()
+                setupLineChart()
             }
         } catch (_: Exception) {
         }
@@ -892,6 +893,8 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
         binding.calculatorPanel.lumpsumCal.setOnClickListener(this)
         binding.calculatorPanel.calculatorLayout.setOnClickListener(this)
         binding.content.calculatorButton.setOnClickListener(this)
+        binding.content.chartLayout.tvPerformance.setOnClickListener(this)
+        binding.content.chartLayout.tvAllocation.setOnClickListener(this)
         binding.brandingLayout.setOnClickListener(this)
         binding.content.specialMessageLayout.tvReadMore.setOnClickListener(this)
         binding.content.specialMessageLayout.ivCross.setOnClickListener(this)

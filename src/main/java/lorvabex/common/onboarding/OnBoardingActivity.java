@@ -119,7 +119,7 @@ public class OnBoardingActivity extends ActivityBase {
     /** Saves the nominees (step 2) of the account uccId; the next step follows. */
     public void saveNomineeDetails(String taxStatusCode, String uccId, JSONObject nominee) {
         try {
-            JSONObject body = new JSONObject().put("taxStatusCode", taxStatusCode).put("uccid", uccId).put("nominee", nominee).put("stepNo", 2);
+            JSONObject body = new JSONObject(nominee.toString()).put("taxStatusCode", taxStatusCode).put("uccid", uccId).put("stepNo", 2);
             save(url(ApiUrls.personalInfo), body, getString(R.string.onboard_nominees_saved));
         } catch (JSONException e) {
             ViewUtils.showMessage(this, String.valueOf(e.getMessage()));

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -84,6 +86,15 @@ public class HomeFragmentTest {
         Fragment category = ((SipTabPagerAdapter) home.binding.content.chartLayout.viewPager.getAdapter()).getItem(1);
         StubBackend.await(() -> category.getView() != null);
         assertEquals(3, ((PieChart) category.getView()).getData().getDataSet().getEntries().size());
+        // The performance line chart draws the net investment and the current value; the tabs switch performance and allocation.
+        StubBackend.await(() -> home.binding.content.chartLayout.lineChart.getData() != null);
+        assertEquals("Current Value", home.binding.content.chartLayout.lineChart.getData().getDataSets().get(1).getLabel());
+        // (The binding's field names cross the layout's: tvPerformance is the "aa" tab textView64, tvAllocation the "pp" tab.)
+        home.binding.content.chartLayout.tvPerformance.performClick();
+        assertEquals(View.VISIBLE, home.binding.content.chartLayout.allocationLayout.getVisibility());
+        assertEquals(View.GONE, home.binding.content.chartLayout.performanceLayout.getVisibility());
+        home.binding.content.chartLayout.tvAllocation.performClick();
+        assertEquals(View.VISIBLE, home.binding.content.chartLayout.performanceLayout.getVisibility());
 
         JsonObject purchase = backend.server.data.getAsJsonArray("transactions").get(0).getAsJsonObject().deepCopy();
         purchase.addProperty("units", "1000");
@@ -153,7 +164,9 @@ public class HomeFragmentTest {
     @Test
     public void guestSeesObjectivesAndTheLoginAndSignUpLinks() {
         backend.useDomain();
-        HomeFragment home = open(new Intent());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.bt_login_guest).performClick();
+        HomeFragment home = open(shadowOf(login).getNextStartedActivity());
         StubBackend.await(() -> home.getObjectives().length() == 6);
         home.binding.tvSignUp.performClick();
         Intent signUp = next(home);
@@ -172,11 +185,15 @@ public class HomeFragmentTest {
         StubBackend.await(() -> home.binding.calculatorPanel.calculatorLayout.getVisibility() == View.GONE);
 
         home.binding.calculatorPanel.sipCal.performClick();
-        Intent sip = next(home);
-        assertEquals(1, sip.getIntExtra("calculatorType", 0));
-        assertEquals("sipCalculator", sip.getStringExtra("comefrom"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Bundle sip = home.clientActivity.getSupportFragmentManager().findFragmentById(R.id.fl_host_container).requireArguments();
+        assertEquals(1, sip.getInt("calculatorType"));
+        assertEquals("sipCalculator", sip.getString("comefrom"));
+        home.clientActivity.getSupportFragmentManager().popBackStackImmediate();
         home.binding.calculatorPanel.retirementCal.performClick();
-        assertEquals(6, next(home).getIntExtra("calculatorType", 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(6, home.clientActivity.getSupportFragmentManager().findFragmentById(R.id.fl_host_container).requireArguments().getInt("calculatorType"));
+        home.clientActivity.getSupportFragmentManager().popBackStackImmediate();
         home.binding.calculatorPanel.swpPlanner.performClick();
         Intent planner = next(home);
         assertEquals(WebActivity.class.getName(), planner.getComponent().getClassName());

@@ -32,10 +32,15 @@ public class CalculatorsActivityTest {
     @Rule
     public final StubBackend backend = new StubBackend();
 
-    /** Logs the user in and opens the calculators as the dashboard does (ClientActivity.openCalculator). */
+    /** Logs the user in and opens the calculators as the dashboard does (the investor's quick action, the broker's button). */
     private CalculatorsActivity openFromDashboard(String userId) {
+        if (userId.equals("broker")) {
+            BrokerActivity broker = Robolectric.buildActivity(BrokerActivity.class, backend.login(userId)).setup().get();
+            broker.findViewById(R.id.bt_dashboard_calculators).performClick();
+            return reopen(shadowOf(broker).getNextStartedActivity());
+        }
         ClientActivity host = Robolectric.buildActivity(ClientActivity.class, backend.login(userId)).setup().get();
-        host.openCalculator(4, null);
+        host.openCalculator(0, null);
         return reopen(shadowOf(host).getNextStartedActivity());
     }
 
