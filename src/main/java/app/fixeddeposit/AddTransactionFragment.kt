@@ -81,7 +81,7 @@ public class AddTransactionFragment : BaseFragment2<ClientBinding>() {
                 )
             } else {
                 getBinding(this).acSelectInvestor.isFocusable = false
-                // The client list is fetched only when q0() holds, with levelNo fixed at 100.
+                // The client list is fetched only when isAdded() holds, with levelNo fixed at 100.
                 if (isAdded()) {
                     val host = getSession().getHost()
                     val appPath = getSession().getBasePath()

@@ -296,7 +296,7 @@ class GoalDetailsFragment : BaseFragment2<GoalDetailsBinding>(), ToolbarFragment
     }
 
     fun fetchGoalDetails(context: Context, userProfile: UserSession, mGoalID: String) {
-        // Returns early when checkSession reports true, before any request is built.
+        // Returns early when shouldSkipRequest reports true, before any request is built.
         if (ApiUtils.shouldSkipRequest(requireActivity(), this.userProfile!!)) {
             return
         }

@@ -65,7 +65,7 @@ public final class KycActionClickListener implements View.OnClickListener {
                 Context context = this$0.context;
                 View anchor = binding.secondImage;
                 PopupMenu popupMenu = new PopupMenu(context, anchor);
-                // The menu must be inflated before the reflective tweak and the findItem lookups
+                // The menu must be inflated before the icon setting and the findItem lookups
                 // below, which read the same menu.
                 new SupportMenuInflater(context).inflate(R.menu.broker_kyc_menu, popupMenu.getMenu());
 

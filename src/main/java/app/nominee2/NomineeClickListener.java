@@ -121,11 +121,9 @@ public final class NomineeClickListener implements View.OnClickListener {
                         Object obj2 = arrayList4.get(i);
                         Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
                         JSONObject jSONObject = (JSONObject) obj2;
-                        // a_2.g puts the first key's value under the given output key and returns the next key's value
+                        // Each row's fields go under its nominee number's keys.
                         if (i != 0) {
-                            // The nominee2 branch pairs its keys differently from nominee1 and
-                            // nominee3. Here it goes name→pan, relation→percent and so on. Its
-                            // minor flag is read with optString, not chained through a_2.g.
+                            // Only the second nominee's row also sends a PAN (nominee2PAN).
                             if (i == 1) {
                                 nomineeObject2.put("nominee2Name", jSONObject.optString("name"));
                                 nomineeObject2.put("nominee2PAN", jSONObject.optString("pan"));

@@ -520,7 +520,7 @@ class PersonalInfoFragment : BaseFragment() {
             val message: String
             val isValid: Boolean
             // Characters 6 to 9 of a PAN are digits
-            val inputType = if (panInput.length < 5 || panInput.length >= 9) InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS else InputType.TYPE_CLASS_NUMBER
+            val inputType = if (panInput.length < 5 || panInput.length >= 9) InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS else InputType.TYPE_CLASS_NUMBER
             binding.sixthInputEdit.inputType = inputType
             // Length steps: under 5 asks for the first letters, 5 to 8 for the digits, 9 for the
             // last character; 10 or more must then match the PAN pattern.
@@ -620,7 +620,7 @@ class PersonalInfoFragment : BaseFragment() {
             val message: String
             val isValid: Boolean
             // Characters 6 to 9 of a PAN are digits
-            val inputType = if (panInput.length < 5 || panInput.length >= 9) InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS else InputType.TYPE_CLASS_NUMBER
+            val inputType = if (panInput.length < 5 || panInput.length >= 9) InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS else InputType.TYPE_CLASS_NUMBER
             binding.seventhInputEdit.inputType = inputType
             // Same length steps as the first joint holder, writing to labelK and verifying as
             // "jh2".

@@ -198,7 +198,7 @@ public final class SipScheduleFragment extends HiltBaseFragmentW implements Sche
     }
 
     /**
-     * Opens a top-up dialog for one SIP row, and only in schedule mode. If d0() returns null no
+     * Opens a top-up dialog for one SIP row, and only in schedule mode. If getActivity() returns null no
      * dialog exists: the listeners are still wired, but nothing is shown.
      */
     @Override

@@ -1099,7 +1099,7 @@ class FatcaDetailsFragment : BaseFragment() {
             (AdapterView.OnItemClickListener { parent, view, position, id ->
                 Country1 = binding.acTaxCountry1.getText().toString()
 
-                // The picked name's place in the full country list (whose row 0 is the prompt) is
+                // The picked name's place in the full country list (whose row 0, India, has no code there) is
                 // offset by one into mCountryCode, so filtering the list does not change the code.
                 // India is matched by its text instead, and it takes indiaCountryCode.
                 if (!Country1.equals(
