@@ -246,6 +246,13 @@ public class HomeFragmentTest {
         actions.layout(0, 0, 480, 2000);
         actions.getChildAt(actions.getAdapter().getItemCount() - 1).performClick();
         assertEquals("lorvabex.common.calculator.CalculatorsActivity", next(home).getComponent().getClassName());
+        // The investor's features include goals (feature1007): its action opens the host's goal screen.
+        int goals = 0;
+        while (home.getQuickActions().get(goals).id != 7) goals++;
+        actions.getChildAt(goals).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.clientActivity.getSupportFragmentManager().findFragmentById(R.id.fl_host_container) instanceof app.goal.AddNewGoalFragment);
+        home.clientActivity.getSupportFragmentManager().popBackStackImmediate();
 
         int logout = ((app.dashboard.SidebarAdapter) home.binding.rvNavigation.getAdapter()).items.size() - 2;
         new ListingFragment(home).onItemClick(home.binding.rvNavigation, logout);
