@@ -102,6 +102,10 @@ public class BrokerNseOnBoardingActivityTest {
         ShadowAlertDialog.getLatestAlertDialog().dismiss();
         NomineeFragment fragment = nominees(host);
         StubBackend.await(() -> withText(fragment.binding.rvNominee, "Meera Kapoor") != null);
+        // Deleting the saved nominee turns its row into an empty "add" row.
+        fragment.binding.rvNominee.getChildAt(0).findViewById(R.id.ivDelete).performClick();
+        assertEquals(0, fragment.mNomineeADapter.nominees.get(0).length());
+        StubBackend.await(() -> fragment.binding.rvNominee.getChildAt(0).findViewById(R.id.llAddNominee).getVisibility() == View.VISIBLE);
         fragment.binding.rgNomineeCount.check(R.id.radio2);
         StubBackend.await(() -> withText(fragment.binding.rvNominee, "add first nominee") != null);
         withText(fragment.binding.rvNominee, "add first nominee").findViewById(R.id.llAddNominee).performClick();
