@@ -17,6 +17,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -127,5 +128,29 @@ public class ShareBondsTest {
         assertEquals(3, onServer.size());
         assertEquals("20.0", onServer.get(1).getAsJsonObject().get("units").getAsString());
         assertEquals(View.GONE, ShareBondsFragment.Companion.getBinding(list).llNoData.getVisibility());
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNextPageAndRefreshReloadsTheFirst() throws Exception {
+        JsonArray onServer = backend.server.data.getAsJsonArray("shareBondTransactions");
+        for (int i = 0; i < 100; i++) {
+            JsonObject copy = onServer.get(0).getAsJsonObject().deepCopy();
+            copy.addProperty("txnid", String.valueOf(9000 + i));
+            onServer.add(copy);
+        }
+        ClientActivity host = Robolectric.buildActivity(ClientActivity.class, backend.login("investor")).setup().get();
+        ShareBondsFragment list = openList(host);
+        StubBackend.await(() -> list.adapter.getItemCount() == 100);
+        RecyclerView rows = ShareBondsFragment.Companion.getBinding(list).rvTransactions;
+        rows.scrollBy(0, 1_000_000);
+        StubBackend.await(() -> list.adapter.getItemCount() == 102);
+        assertEquals(2, list.getCurrentPage());
+
+        while (onServer.size() > 3) onServer.remove(3);
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(ShareBondsFragment.Companion.getBinding(list).swipeRefresh)).onRefresh();
+        StubBackend.await(() -> list.adapter.getItemCount() == 2);
+        assertEquals(1, list.getCurrentPage());
     }
 }
