@@ -118,6 +118,12 @@ public class BrokerBseOnBoardingActivityTest {
         assertEquals(host.getString(R.string.nominnee_name_error), fragment.popUpBinding.tilNomineeName.getError().toString());
         fragment.popUpBinding.etNomineeName.setText("Zara");
         assertNull(fragment.popUpBinding.tilNomineeName.getError());
+        fragment.popUpBinding.tilNomineeCity.setError("!");
+        fragment.popUpBinding.tilNomineePincode.setError("!");
+        fragment.popUpBinding.etNomineeCity.setText("Pune");
+        fragment.popUpBinding.etNomineePincode.setText("411001");
+        assertNull(fragment.popUpBinding.tilNomineeCity.getError());
+        assertNull(fragment.popUpBinding.tilNomineePincode.getError());
         ShadowAlertDialog.getLatestAlertDialog().dismiss();
 
         fragment.binding.nextPageNominee.performClick();
