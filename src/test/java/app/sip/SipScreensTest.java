@@ -1,6 +1,7 @@
 package app.sip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -83,6 +84,10 @@ public class SipScreensTest {
     public void topUpOfEveryInstallmentRaisesTheSip() {
         SipScheduleFragment schedule = openSchedule(Robolectric.buildActivity(ClientActivity.class, backend.login("investor")).setup().get());
         TabItem tab = (TabItem) schedule.getParentFragment();
+        row(schedule, 1).ivEdit.performClick();
+        Dialog cancelled = ShadowDialog.getLatestDialog();
+        cancelled.findViewById(R.id.btnCancel).performClick();
+        assertFalse(cancelled.isShowing());
         row(schedule, 1).ivEdit.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView amount = dialog.findViewById(R.id.etInstallmentType);
