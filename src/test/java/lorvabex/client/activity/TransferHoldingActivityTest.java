@@ -139,6 +139,8 @@ public class TransferHoldingActivityTest {
         ClientActivity host = Robolectric.buildActivity(ClientActivity.class, backend.login("investor")).setup().get();
         TransferHoldingActivity activity = open(host, "1");
         backend.server.expireSessions();
+        // With the login already gone here, ApiUtils.handleError only shows a message: the dialog comes from the 401 status callback.
+        UserSession.getInstance(activity).logout();
         activity.findViewById(R.id.layoutSecond).performClick();
         StubBackend.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals(activity.getString(R.string.txt_session_expired), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
