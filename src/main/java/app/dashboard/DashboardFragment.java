@@ -46,10 +46,10 @@ public class DashboardFragment extends Fragment {
         // The host's screens: orders (13, route "myorder"), SIPs (20), shares and bonds (21), goals (68), external funds (76).
         int[][] screens = {{R.id.bt_dashboard_orders, 13}, {R.id.bt_dashboard_sips, 20}, {R.id.bt_dashboard_share_bonds, 21},
                 {R.id.bt_dashboard_goals, 68}, {R.id.bt_dashboard_import, 76}};
+        Bundle orders = new Bundle();
+        orders.putString("route", "myorder");
         for (int[] screen : screens) {
-            Bundle args = new Bundle();
-            args.putString("route", "myorder");
-            view.findViewById(screen[0]).setOnClickListener(v -> ((BrokerActivity) requireActivity()).openScreen(screen[1], screen[1] == 13 ? args : null));
+            view.findViewById(screen[0]).setOnClickListener(v -> ((BrokerActivity) requireActivity()).openScreen(screen[1], screen[1] == 13 ? orders : null));
         }
         JSONObject settings;
         try {

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Delete in a bank row's menu (dialog, the bank list, the row): the row goes as
  * ItemActionClickListener mode 0 removes it; kind 2 = a scheme row of the CAS mapping sheet,
- * handed to the sheet.
+ * handed to the sheet as DialogClickListener mode 2 does.
  */
 public final class DeleteClickListener implements View.OnClickListener {
     public final Object owner;
@@ -36,7 +36,7 @@ public final class DeleteClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (kind == 2) {
-            ((FilterAdapter) owner).listener.onItemClick(position, (JSONObject) target);
+            new DialogClickListener((FilterAdapter) owner, position, (JSONObject) target, 2).onClick(v);
         } else {
             new ItemActionClickListener(owner, position, target, 0).onClick(v);
         }
