@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
@@ -103,6 +104,21 @@ public final class StubBackend extends ExternalResource {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
+    }
+
+    /**
+     * Types the text into a suggestion field until it suggests that many items: the field filters
+     * what has loaded when its text changes, so text typed before the list arrives is typed again,
+     * as a user's next key would refilter it.
+     */
+    public static void typeUntilSuggested(AutoCompleteTextView field, String text, int count) {
+        await(() -> {
+            if (field.getAdapter().getCount() == count) {
+                return true;
+            }
+            field.setText(text);
+            return false;
+        });
     }
 
     /**

@@ -73,8 +73,7 @@ public class AddFdTransactionFragmentTest {
         assertEquals(3, binding.acSelectInvestor.getAdapter().getCount());
         pick(binding.acSelectInvestor, 1);
         pick(binding.dropdownState, 1);
-        binding.acFdIssuer.setText("shri");
-        StubBackend.await(() -> binding.acFdIssuer.getAdapter().getCount() == 1);
+        StubBackend.typeUntilSuggested(binding.acFdIssuer, "shri", 1);
         pick(binding.acFdIssuer, 0);
         assertEquals("Shriram Finance Ltd", binding.acFdIssuer.getText().toString());
 

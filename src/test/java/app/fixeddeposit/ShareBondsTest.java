@@ -86,8 +86,7 @@ public class ShareBondsTest {
         binding.acScrip.performClick();
         assertNull(binding.scripInputLayout.getError());
 
-        binding.acScrip.setText("tata");
-        StubBackend.await(() -> binding.acScrip.getAdapter().getCount() == 2);
+        StubBackend.typeUntilSuggested(binding.acScrip, "tata", 2);
         pick(binding.acScrip, 1);
         binding.btnSubmit.performClick();
         StubBackend.await(() -> list.adapter.getItemCount() == 3);
