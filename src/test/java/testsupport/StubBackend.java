@@ -6,6 +6,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.AutoCompleteTextView;
+import android.widget.Filterable;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
@@ -104,6 +107,15 @@ public final class StubBackend extends ExternalResource {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
+    }
+
+    /** What a tap on a suggestion does: its text in the field, then the field's item listener. */
+    public static void pick(AutoCompleteTextView field, int position) {
+        ListAdapter adapter = field.getAdapter();
+        field.setText(((Filterable) adapter).getFilter().convertResultToString(adapter.getItem(position)), false);
+        ListView list = new ListView(field.getContext());
+        list.setAdapter(adapter);
+        field.getOnItemClickListener().onItemClick(list, null, position, position);
     }
 
     /**

@@ -7,10 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DatePickerDialog;
 import android.os.Bundle;
 import android.os.Looper;
-import android.widget.AutoCompleteTextView;
-import android.widget.Filterable;
-import android.widget.ListAdapter;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -49,15 +45,6 @@ public class AddFdTransactionFragmentTest {
         return form;
     }
 
-    /** What a tap on a suggestion does: its text in the field, then the field's item listener. */
-    private static void pick(AutoCompleteTextView field, int position) {
-        ListAdapter adapter = field.getAdapter();
-        field.setText(((Filterable) adapter).getFilter().convertResultToString(adapter.getItem(position)), false);
-        ListView list = new ListView(field.getContext());
-        list.setAdapter(adapter);
-        field.getOnItemClickListener().onItemClick(list, null, position, position);
-    }
-
     private static String dialogMessage() {
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
@@ -71,10 +58,10 @@ public class AddFdTransactionFragmentTest {
         FragAddTxnFdBinding binding = form.getBinding();
         StubBackend.await(() -> binding.acSelectInvestor.getAdapter() != null && binding.dropdownState.getAdapter() != null);
         assertEquals(3, binding.acSelectInvestor.getAdapter().getCount());
-        pick(binding.acSelectInvestor, 1);
-        pick(binding.dropdownState, 1);
+        StubBackend.pick(binding.acSelectInvestor, 1);
+        StubBackend.pick(binding.dropdownState, 1);
         StubBackend.typeUntilSuggested(binding.acFdIssuer, "shri", 1);
-        pick(binding.acFdIssuer, 0);
+        StubBackend.pick(binding.acFdIssuer, 0);
         assertEquals("Shriram Finance Ltd", binding.acFdIssuer.getText().toString());
 
         binding.dropdownCity.setText("15 Jan 2026");
@@ -88,7 +75,7 @@ public class AddFdTransactionFragmentTest {
         assertEquals("25 Jan 2027", new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(maturity.getTime()));
         picker.dismiss();
 
-        pick(binding.dropdownAccountType, 2);
+        StubBackend.pick(binding.dropdownAccountType, 2);
         binding.etInterestRate.setText("7.5");
         binding.etComInRate.setText("1");
         binding.etComOutRate.setText("0.5");

@@ -9,10 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.AutoCompleteTextView;
-import android.widget.Filterable;
-import android.widget.ListAdapter;
-import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -58,15 +54,6 @@ public class ShareBondsTest {
         return (AddTransactionFragment) host.getSupportFragmentManager().findFragmentById(R.id.fl_host_container);
     }
 
-    /** What a tap on a suggestion does: its text in the field, then the field's item listener. */
-    private static void pick(AutoCompleteTextView field, int position) {
-        ListAdapter adapter = field.getAdapter();
-        field.setText(((Filterable) adapter).getFilter().convertResultToString(adapter.getItem(position)), false);
-        ListView list = new ListView(field.getContext());
-        list.setAdapter(adapter);
-        field.getOnItemClickListener().onItemClick(list, null, position, position);
-    }
-
     @Test
     public void aBrokerListsTheLastMonthAndAddsAShareThatTheListThenShows() {
         BrokerActivity host = Robolectric.buildActivity(BrokerActivity.class, backend.login("broker")).setup().get();
@@ -78,7 +65,7 @@ public class ShareBondsTest {
         AddTransactionFragment add = form(host);
         ClientBinding binding = AddTransactionFragment.Companion.getBinding(add);
         StubBackend.await(() -> binding.acSelectInvestor.getAdapter() != null);
-        pick(binding.acSelectInvestor, 2);
+        StubBackend.pick(binding.acSelectInvestor, 2);
         binding.etPrice.setText("1499.5");
         binding.etUnit.setText("10");
         binding.btnSubmit.performClick();
@@ -87,7 +74,7 @@ public class ShareBondsTest {
         assertNull(binding.scripInputLayout.getError());
 
         StubBackend.typeUntilSuggested(binding.acScrip, "tata", 2);
-        pick(binding.acScrip, 1);
+        StubBackend.pick(binding.acScrip, 1);
         binding.btnSubmit.performClick();
         StubBackend.await(() -> list.adapter.getItemCount() == 3);
         JsonObject saved = backend.server.data.getAsJsonArray("shareBondTransactions").get(3).getAsJsonObject();
