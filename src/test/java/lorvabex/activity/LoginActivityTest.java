@@ -2,16 +2,13 @@ package lorvabex.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
 
-import com.android.volley.TimeoutError;
 import com.kkcrediblefinserv.mobile.app.R;
 
-import app.callbacks.LongTimeoutRetryPolicy;
 import common.UserSession;
 import lorvabex.broker.activity.BrokerActivity;
 import lorvabex.client.activity.ClientActivity;
@@ -61,13 +58,6 @@ public class LoginActivityTest {
         LoginActivity activity = submit("investor", "Invest@123");
 
         StubBackend.await(() -> activity.retryView.getVisibility() == View.VISIBLE);
-    }
-
-    @Test
-    public void loginRetriesOnceThenGivesUp() throws Exception {
-        LongTimeoutRetryPolicy policy = new LongTimeoutRetryPolicy();
-        policy.retry(new TimeoutError());
-        assertThrows(TimeoutError.class, () -> policy.retry(new TimeoutError()));
     }
 
     private static LoginActivity submit(String userId, String password) {

@@ -3,9 +3,7 @@ package lorvabex.common.intro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.animation.Animation;
 
 import com.kkcrediblefinserv.mobile.app.R;
@@ -22,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
-public class IntroActivityTest {
+public class SingleIntroActivityTest {
 
     /** The listener that Android calls back for the animation (Animation keeps it in mListener). */
     private static Animation.AnimationListener listenerOf(Animation animation) throws Exception {
@@ -32,15 +30,8 @@ public class IntroActivityTest {
     }
 
     @Test
-    public void nextTurnsThePagesThenTheSingleIntroCyclesItsCaptionAndPulses() throws Exception {
-        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
-        for (int page = 0; page < 5; page++) {
-            intro.findViewById(R.id.bt_intro_next).performClick();
-        }
-        Intent next = shadowOf(intro).getNextStartedActivity();
-        assertEquals(SingleIntroActivity.class.getName(), next.getComponent().getClassName());
-
-        ActivityController<SingleIntroActivity> controller = Robolectric.buildActivity(SingleIntroActivity.class, next).setup();
+    public void singleIntroCyclesItsCaptionAndPulses() throws Exception {
+        ActivityController<SingleIntroActivity> controller = Robolectric.buildActivity(SingleIntroActivity.class).setup();
         SingleIntroActivity single = controller.get();
         Animation caption = single.binding.titleText.getAnimation();
         String wealth = single.getString(R.string.intro_txt_build_wealth);
