@@ -46,12 +46,15 @@ public final class ArnCheckboxAdapter extends RecyclerView.Adapter<RecyclerView.
 
         // A null checked value counts as unchecked, and both branches set the state so a recycled
         // row never keeps the previous item's tick.
+        viewHolder.binding.checkBox.setOnCheckedChangeListener(null);
         if (Boolean.TRUE.equals(arnItem.checked)) {
             viewHolder.binding.checkBox.setChecked(true);
         } else {
             viewHolder.binding.checkBox.setChecked(false);
         }
 
+        // A tick or untick by the user marks the item chosen or not.
+        viewHolder.binding.checkBox.setOnCheckedChangeListener((box, checked) -> arnItem.checked = checked);
         viewHolder.binding.titleText.setText(arnItem.name);
 
         CheckBox checkbox = viewHolder.binding.checkBox;

@@ -131,12 +131,17 @@ public class CasImportTest {
         StubBackend.await(() -> arns.getBinding().btProceed.getVisibility() == View.VISIBLE);
         assertEquals("3 " + host.getString(R.string.arn_found_in_list), arns.getBinding().tvArnCount.getText().toString());
         assertEquals(2, arns.getSelectedCodes().size());
+        RecyclerView arnRows = arns.getBinding().casList;
+        layOut(arnRows);
+        for (int row = 0; row < 2; row++) { // the broker's own ARN ticked, ARN-220011 unticked
+            ((app.adapter.ArnCheckboxAdapter.ArnCheckboxViewHolder) arnRows.findViewHolderForAdapterPosition(row)).binding.checkBox.performClick();
+        }
         arns.getBinding().btProceed.performClick();
 
         SchemeMappingFragment2 mapping = await(host, SchemeMappingFragment2.class);
         StubBackend.await(() -> "2".equals(mapping.getBinding().tvCount.getText().toString()));
         assertEquals(4, cas.get("stepNo").getAsInt());
-        assertEquals(2, cas.getAsJsonArray("selectedArns").size());
+        assertEquals("[\"ARN-104512\",\"ARN-330022\"]", cas.getAsJsonArray("selectedArns").toString());
         RecyclerView rows = mapping.getBinding().llMain.findViewById(R.id.rvMapping);
         for (int row = 0; row < 2; row++) {
             layOut(rows);
