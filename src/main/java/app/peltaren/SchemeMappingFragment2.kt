@@ -22,6 +22,7 @@ import com.airbnb.lottie.LottieProperty
 import com.airbnb.lottie.model.KeyPath
 import com.airbnb.lottie.value.SimpleLottieValueCallback
 import lorvabex.activity.AppApplication
+import lorvabex.activity.HostActivity
 import lorvabex.broker.activity.BrokerActivity
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -158,6 +159,8 @@ class SchemeMappingFragment2 : BaseFragment2<SchemeMappingBinding>(),
         }
             schemeBinding.tvToolbarTitle.text = getString(R.string.txt_map_transaction_type)
             schemeBinding.ivBack.setOnClickListener { activity?.onBackPressed() }
+            // Done, once the import is through: back to the dashboard, as the other completion views do.
+            schemeBinding.layoutImport?.btDone?.setOnClickListener { (requireActivity() as HostActivity).showDashboard() }
             viewLifecycleOwner.lifecycleScope.launch {
                 SchemeMappingCoroutine(this@SchemeMappingFragment2).run()
             }

@@ -160,6 +160,8 @@ public class CasImportTest {
         StubBackend.await(() -> mapping.getBinding().layoutImport.rlLoading.getVisibility() == View.VISIBLE);
         assertEquals(host.getString(R.string.txt_funds_imported), mapping.getBinding().layoutImport.textViewHeading.getText().toString());
         assertEquals(5, cas.get("stepNo").getAsInt());
+        mapping.getBinding().layoutImport.btDone.performClick();
+        await(host, app.dashboard.DashboardFragment.class);
     }
 
     @Test
