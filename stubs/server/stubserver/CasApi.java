@@ -17,8 +17,8 @@ import java.util.Locale;
 /**
  * External funds (CAS) import. Each import ("casImports") keeps its step: 0 OTP sent, 1 ARN
  * choice, 2 scheme mapping, 3 rejection mapping (web only), 4 transaction-type mapping, 5 pending
- * import, 7 imported, 8 deleted. A new import copies the statement ("casStatement": the ARNs and
- * the transactions whose type it doesn't give) and waits for its OTP; after the OTP it stops at
+ * import, 7 imported, 8 deleted. A new import copies its PAN's statement ("casStatements": the ARNs
+ * and the transactions whose type it doesn't give) and waits for its OTP; after the OTP it stops at
  * the first step that has work (ARNs other than the broker's, transactions without a type).
  */
 final class CasApi implements Api {
@@ -116,7 +116,8 @@ final class CasApi implements Api {
 
     /**
      * Starts an import for the PAN ({pan, mobile|email}): an import of that client still in its
-     * steps 1-5 is resumed; otherwise a new one waits for the OTP sent to the mobile or email.
+     * steps 1-5 is resumed; otherwise a new one of the PAN's statement waits for the OTP sent to the
+     * mobile or email. A PAN with no statement is refused with a message, which the form shows.
      */
     static Object start(Call call) throws Exception {
         JsonObject body = call.body();
@@ -135,7 +136,9 @@ final class CasApi implements Api {
             if (GoalApi.text(cas, "uid").equals(GoalApi.text(client, "uid"))) latest = cas;
         }
         if (latest != null && latest.get("stepNo").getAsInt() >= 1 && latest.get("stepNo").getAsInt() <= 5) return Call.ok(state(latest));
-        JsonObject cas = call.server.data.getAsJsonObject("casStatement").deepCopy();
+        JsonObject statement = call.find("casStatements", "pan", pan);
+        if (statement == null) return Call.message(1, "No statement found for this PAN");
+        JsonObject cas = statement.deepCopy();
         int next = 801;
         for (JsonElement row : call.rows("casImports")) next = Math.max(next, row.getAsJsonObject().get("casUploadid").getAsInt() + 1);
         cas.addProperty("casUploadid", String.valueOf(next));

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.kkcrediblefinserv.mobile.app.R;
@@ -162,6 +163,32 @@ public class CasImportTest {
         assertEquals(5, cas.get("stepNo").getAsInt());
         mapping.getBinding().layoutImport.btDone.performClick();
         await(host, app.dashboard.DashboardFragment.class);
+    }
+
+    @Test
+    public void anImportTakesItsPansStatementAndAPanWithoutOneIsToldSo() {
+        JsonArray imports = backend.server.data.getAsJsonArray("casImports");
+        imports.get(1).getAsJsonObject().addProperty("stepNo", 7); // Rohan's import is through
+        imports.get(2).getAsJsonObject().addProperty("stepNo", 8); // Fatima's, of an uploaded statement, deleted
+        BrokerActivity host = Robolectric.buildActivity(BrokerActivity.class, backend.login("broker")).setup().get();
+        for (String pan : new String[]{"BKJPK5678L", "CQRPS9012M"}) {
+            host.openScreen(76, null);
+            MappingFragment funds = await(host, MappingFragment.class);
+            StubBackend.await(() -> funds.getChildFragmentManager().getFragments().size() >= 2);
+            ExternalFundImportFragment form = (ExternalFundImportFragment) funds.getChildFragmentManager().getFragments().get(0);
+            StubBackend.await(() -> form.getView() != null);
+            form.getBinding().rgChooseClientType.check(R.id.rbPan);
+            form.getBinding().etFamilyMember.setText(pan);
+            form.getBinding().etMobile.setText("9811122233");
+            form.getBinding().btnSubmit.performClick();
+            if (pan.equals("BKJPK5678L")) await(host, CasOtpFragment.class);
+        }
+        StubBackend.await(() -> host.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        assertEquals("No statement found for this PAN", ((TextView) host.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+        assertEquals(4, imports.size());
+        assertEquals("1002", latestImport().get("uid").getAsString());
+        assertEquals(backend.server.data.getAsJsonArray("casStatements").get(1).getAsJsonObject().get("transactions"), latestImport().get("transactions"));
+        assertEquals("[\"ARN-104512\",\"ARN-220011\"]", latestImport().getAsJsonArray("arns").toString());
     }
 
     @Test
