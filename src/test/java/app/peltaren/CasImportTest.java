@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.kkcrediblefinserv.mobile.app.R;
@@ -131,12 +132,17 @@ public class CasImportTest {
         StubBackend.await(() -> arns.getBinding().btProceed.getVisibility() == View.VISIBLE);
         assertEquals("3 " + host.getString(R.string.arn_found_in_list), arns.getBinding().tvArnCount.getText().toString());
         assertEquals(2, arns.getSelectedCodes().size());
+        RecyclerView arnRows = arns.getBinding().casList;
+        layOut(arnRows);
+        for (int row = 0; row < 2; row++) { // the broker's own ARN ticked, ARN-220011 unticked
+            ((app.adapter.ArnCheckboxAdapter.ArnCheckboxViewHolder) arnRows.findViewHolderForAdapterPosition(row)).binding.checkBox.performClick();
+        }
         arns.getBinding().btProceed.performClick();
 
         SchemeMappingFragment2 mapping = await(host, SchemeMappingFragment2.class);
         StubBackend.await(() -> "2".equals(mapping.getBinding().tvCount.getText().toString()));
         assertEquals(4, cas.get("stepNo").getAsInt());
-        assertEquals(2, cas.getAsJsonArray("selectedArns").size());
+        assertEquals("[\"ARN-104512\",\"ARN-330022\"]", cas.getAsJsonArray("selectedArns").toString());
         RecyclerView rows = mapping.getBinding().llMain.findViewById(R.id.rvMapping);
         for (int row = 0; row < 2; row++) {
             layOut(rows);
@@ -155,6 +161,34 @@ public class CasImportTest {
         StubBackend.await(() -> mapping.getBinding().layoutImport.rlLoading.getVisibility() == View.VISIBLE);
         assertEquals(host.getString(R.string.txt_funds_imported), mapping.getBinding().layoutImport.textViewHeading.getText().toString());
         assertEquals(5, cas.get("stepNo").getAsInt());
+        mapping.getBinding().layoutImport.btDone.performClick();
+        await(host, app.dashboard.DashboardFragment.class);
+    }
+
+    @Test
+    public void anImportTakesItsPansStatementAndAPanWithoutOneIsToldSo() {
+        JsonArray imports = backend.server.data.getAsJsonArray("casImports");
+        imports.get(1).getAsJsonObject().addProperty("stepNo", 7); // Rohan's import is through
+        imports.get(2).getAsJsonObject().addProperty("stepNo", 8); // Fatima's, of an uploaded statement, deleted
+        BrokerActivity host = Robolectric.buildActivity(BrokerActivity.class, backend.login("broker")).setup().get();
+        for (String pan : new String[]{"BKJPK5678L", "CQRPS9012M"}) {
+            host.openScreen(76, null);
+            MappingFragment funds = await(host, MappingFragment.class);
+            StubBackend.await(() -> funds.getChildFragmentManager().getFragments().size() >= 2);
+            ExternalFundImportFragment form = (ExternalFundImportFragment) funds.getChildFragmentManager().getFragments().get(0);
+            StubBackend.await(() -> form.getView() != null);
+            form.getBinding().rgChooseClientType.check(R.id.rbPan);
+            form.getBinding().etFamilyMember.setText(pan);
+            form.getBinding().etMobile.setText("9811122233");
+            form.getBinding().btnSubmit.performClick();
+            if (pan.equals("BKJPK5678L")) await(host, CasOtpFragment.class);
+        }
+        StubBackend.await(() -> host.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        assertEquals("No statement found for this PAN", ((TextView) host.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+        assertEquals(4, imports.size());
+        assertEquals("1002", latestImport().get("uid").getAsString());
+        assertEquals(backend.server.data.getAsJsonArray("casStatements").get(1).getAsJsonObject().get("transactions"), latestImport().get("transactions"));
+        assertEquals("[\"ARN-104512\",\"ARN-220011\"]", latestImport().getAsJsonArray("arns").toString());
     }
 
     @Test
