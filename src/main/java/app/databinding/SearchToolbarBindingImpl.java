@@ -8,15 +8,17 @@ import com.kkcrediblefinserv.mobile.app.R;
 
 /**
  * The binding of content_bse_profile_tool_bar: finds each view by the id that its field names.
+ * The layout holds only the views that its screen (holding transfer) uses: the back button and
+ * the subtitle; the search, clear and title slots stay empty.
  */
 public final class SearchToolbarBindingImpl extends SearchToolbarBinding {
 
     public SearchToolbarBindingImpl(View root, DataBindingComponent bindingComponent) {
         super(bindingComponent, root,
-                root.findViewById(R.id.svSearch),
+                null,
                 root.findViewById(R.id.ivBack),
-                root.findViewById(R.id.ivClear),
-                root.findViewById(R.id.tvTitle),
+                null,
+                null,
                 root.findViewById(R.id.ctvSubtitle));
         setRootTag(root);
     }

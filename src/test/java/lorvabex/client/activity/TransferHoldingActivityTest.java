@@ -135,6 +135,14 @@ public class TransferHoldingActivityTest {
     }
 
     @Test
+    public void theBackButtonShowsAndClosesTheForm() throws Exception {
+        ClientActivity host = Robolectric.buildActivity(ClientActivity.class, backend.login("investor")).setup().get();
+        TransferHoldingActivity activity = open(host, "1");
+        StubBackend.tap(activity.getBinding().toolbarInclude.ivBack);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void expiredSessionShowsTheSessionDialog() throws Exception {
         ClientActivity host = Robolectric.buildActivity(ClientActivity.class, backend.login("investor")).setup().get();
         TransferHoldingActivity activity = open(host, "1");

@@ -1,6 +1,7 @@
 package lorvabex.client.fragments.mandate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -113,6 +114,13 @@ public class MfuMandateFormActivityTest {
         DatePickerDialog start = (DatePickerDialog) ShadowDialog.getLatestDialog();
         assertEquals(daysFromToday(0, 2), format.format(start.getDatePicker().getMinDate()));
         assertEquals(daysFromToday(5, 0), format.format(start.getDatePicker().getMaxDate()));
+    }
+
+    @Test
+    public void theBackButtonShowsAndClosesTheForm() throws Exception {
+        MfuMandateFormActivity activity = open(false);
+        StubBackend.tap(activity.binding.toolbar.ivBackOnBoard);
+        assertTrue(activity.isFinishing());
     }
 
     @Test
