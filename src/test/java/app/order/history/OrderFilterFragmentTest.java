@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.kkcrediblefinserv.mobile.app.R;
 
+import lorvabex.activity.HostActivity;
+import lorvabex.broker.activity.BrokerActivity;
 import lorvabex.client.activity.ClientActivity;
 
 import org.junit.Rule;
@@ -30,7 +32,10 @@ public class OrderFilterFragmentTest {
     public final StubBackend backend = new StubBackend();
 
     private OrderFilterFragment open() {
-        ClientActivity host = Robolectric.buildActivity(ClientActivity.class, backend.login("investor")).setup().get();
+        return open(Robolectric.buildActivity(ClientActivity.class, backend.login("investor")).setup().get());
+    }
+
+    private static OrderFilterFragment open(HostActivity host) {
         Bundle args = new Bundle();
         args.putString("route", "myorder");
         host.openScreen(13, args);
@@ -71,6 +76,14 @@ public class OrderFilterFragmentTest {
         assertEquals(View.GONE, extra.getVisibility());
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.orderCard).performClick();
         assertEquals(View.VISIBLE, extra.getVisibility());
+    }
+
+    @Test
+    public void anOrderInUnitsShowsItsUnits() {
+        OrderFilterFragment orders = open(Robolectric.buildActivity(BrokerActivity.class, backend.login("broker")).setup().get());
+        StubBackend.await(() -> orders.adapter.getItemCount() == 2);
+        assertEquals("ORD-61004", text(orders.bindig.rvOrders, 0, R.id.tvOrderNo));
+        assertEquals("120.50", text(orders.bindig.rvOrders, 0, R.id.tvAmount));
     }
 
     @Test
