@@ -10,8 +10,9 @@ import common.ApiUrls;
 
 /**
  * Transfer of a holding (a switch of a folio's units into another scheme of the same fund): the
- * broker's ARNs on an exchange, the schemes listed on an exchange, and the transfer request,
- * checked against the investor's exchange profile and transactions and kept in "transfers".
+ * broker's ARNs on an exchange, the holder's schemes or those listed on an exchange, and the
+ * transfer request, checked against the investor's exchange profile and transactions and kept in
+ * "transfers".
  */
 final class TransferApi implements Api {
 
@@ -41,10 +42,12 @@ final class TransferApi implements Api {
     /**
      * {result: {data: [{schid, name, fundName, schemeGroupId}]}}: the schemes with a code on the
      * exchange of has{NSE|BSE|MFU}Code=true, of investmentType= and, when given, schemeGroupId=
-     * and fundName=.
+     * and fundName=. A list for a holder (selectedUser=, no schemeGroupId=) has only the schemes
+     * that the holder holds units of; a look-up by schemeGroupId= and a list for no holder have any.
      */
     static Object schemes(Call call) {
         String exchange = call.param("hasNSECode").equals("true") ? "1" : call.param("hasBSECode").equals("true") ? "2" : "3";
+        String holder = call.param("selectedUser").isEmpty() || !call.param("schemeGroupId").isEmpty() ? null : actingUid(call, call.param("selectedUser"));
         JsonArray data = new JsonArray();
         for (JsonElement element : call.rows("schemes")) {
             JsonObject scheme = element.getAsJsonObject();
@@ -52,7 +55,8 @@ final class TransferApi implements Api {
             if (listing != null && listing.get("exchanges").getAsString().contains(exchange)
                     && matches(call, "investmentType", listing.get("investmentType").getAsString())
                     && matches(call, "schemeGroupId", scheme.get("schemeGroupName").getAsString())
-                    && matches(call, "fundName", scheme.get("fundName").getAsString())) {
+                    && matches(call, "fundName", scheme.get("fundName").getAsString())
+                    && (holder == null || units(call, holder, scheme.get("schid").getAsString(), null) > 0)) {
                 JsonObject item = new JsonObject();
                 item.addProperty("schid", scheme.get("schid").getAsString());
                 item.addProperty("name", scheme.get("name").getAsString());
@@ -82,14 +86,7 @@ final class TransferApi implements Api {
         if (!profile.get("holdingCode").getAsString().equals(text(body, "holdingMode"))) {
             return Call.message(1, "The mode of holding differs from the investor's profile");
         }
-        double units = 0;
-        for (JsonElement txn : call.rows("transactions")) {
-            JsonObject row = txn.getAsJsonObject();
-            if (row.get("applicantUid").getAsString().equals(uid) && row.get("schid").getAsString().equals(text(body, "fromSchemeId"))
-                    && row.get("folioNo").getAsString().equals(text(body, "folioNo"))) {
-                units += row.get("units").getAsDouble();
-            }
-        }
+        double units = units(call, uid, text(body, "fromSchemeId"), text(body, "folioNo"));
         if (units <= 0) {
             return Call.message(1, "Folio " + text(body, "folioNo") + " holds no units of the from scheme");
         }
@@ -115,6 +112,19 @@ final class TransferApi implements Api {
         call.rows("transfers").add(transfer);
         return Call.message(0, "Transfer request " + transfer.get("transferId").getAsString() + " placed for "
                 + PortfolioApi.round(units) + " units");
+    }
+
+    /** The units that the investor's transactions leave in the scheme, in the folio (null: in all folios). */
+    static double units(Call call, String uid, String schid, String folio) {
+        double units = 0;
+        for (JsonElement txn : call.rows("transactions")) {
+            JsonObject row = txn.getAsJsonObject();
+            if (row.get("applicantUid").getAsString().equals(uid) && row.get("schid").getAsString().equals(schid)
+                    && (folio == null || row.get("folioNo").getAsString().equals(folio))) {
+                units += row.get("units").getAsDouble();
+            }
+        }
+        return units;
     }
 
     /** The uid of selectedUser (JSON text {"uid", "levelNo"}) when it names one, else the logged-in user's. */

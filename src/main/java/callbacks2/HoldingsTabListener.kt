@@ -21,7 +21,8 @@ const val PICK_TO_SCHEME = 0
 /**
  * Loads the schemes that the holdings endpoint lists for the exchange and the investment type
  * (of the picked fund, for a scheme) and opens the picker on them, or on their funds; the pick
- * comes back through the activity's resultLauncher (TransferResultCallback).
+ * comes back through the activity's resultLauncher (TransferResultCallback). The fund and the
+ * from scheme are the holder's (selectedUser); the to scheme, held or not, is asked for no holder.
  */
 fun pickHoldings(activity: TransferHoldingActivity, kind: Int) {
     if (kind != PICK_FUND && activity.fundName.isEmpty()) {
@@ -32,7 +33,8 @@ fun pickHoldings(activity: TransferHoldingActivity, kind: Int) {
     val code = when (activity.exchangeCode) { "1" -> "NSE"; "2" -> "BSE"; else -> "MFU" }
     val path = if (session.isBroker) ApiUrls.getBrokerHoldingsPath else ApiUrls.getHoldingsPath
     val url = "https://${session.host}${session.basePath}${path}subType=${activity.subType}&investmentType=${activity.seriesCode}" +
-            "&has${code}Code=true&fundName=${if (kind == PICK_FUND) "" else activity.fundName}&selectedUser=${ClientUtils.getSelectedUser(session)}"
+            "&has${code}Code=true&fundName=${if (kind == PICK_FUND) "" else activity.fundName}" +
+            if (kind == PICK_TO_SCHEME) "" else "&selectedUser=${ClientUtils.getSelectedUser(session)}"
     ApiClient(activity, session).request(url, HoldingsLoadingCallback(activity), { body ->
         val rows = JSONObject(body).optJSONObject("result")?.optJSONArray("data") ?: JSONArray()
         val items = JSONArray()

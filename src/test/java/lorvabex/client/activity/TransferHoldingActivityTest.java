@@ -18,6 +18,10 @@ import com.kkcrediblefinserv.mobile.app.R;
 import common.UserSession;
 import lorvabex.broker.activity.BrokerActivity;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,8 +48,8 @@ public class TransferHoldingActivityTest {
         return Robolectric.buildActivity(TransferHoldingActivity.class, intent).setup().get();
     }
 
-    /** Taps the picker row, picks the item named so in PickerActivity and hands its result back. */
-    private static void pick(TransferHoldingActivity activity, int row, String name) {
+    /** Taps the picker row, picks the item named so in PickerActivity and hands its result back; returns what it offered. */
+    private static List<Object> pick(TransferHoldingActivity activity, int row, String name) {
         while (shadowOf(activity).getNextStartedActivityForResult() != null) {
             // the hosts' starts are kept in the same list
         }
@@ -54,17 +58,20 @@ public class TransferHoldingActivityTest {
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         PickerActivity picker = Robolectric.buildActivity(PickerActivity.class, started.intent).setup().get();
         ListView list = (ListView) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
-        int position = 0;
-        while (!list.getItemAtPosition(position).equals(name)) position++;
+        List<Object> offered = new ArrayList<>();
+        for (int i = 0; i < list.getCount(); i++) offered.add(list.getItemAtPosition(i));
+        int position = offered.indexOf(name);
         list.performItemClick(null, position, position);
         shadowOf(activity).receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        return offered;
     }
 
-    private static void fill(TransferHoldingActivity activity, String folio) {
-        pick(activity, R.id.layoutSecond, "Sunrise Mutual Fund");
-        pick(activity, R.id.layoutFirst, "Sunrise Bluechip Fund - Growth");
+    /** Fills the form; returns what the fund, from-scheme and to-scheme pickers offered. */
+    private static List<List<Object>> fill(TransferHoldingActivity activity, String folio) {
+        List<Object> funds = pick(activity, R.id.layoutSecond, "Sunrise Mutual Fund");
+        List<Object> from = pick(activity, R.id.layoutFirst, "Sunrise Bluechip Fund - Growth");
         ((TextView) activity.findViewById(R.id.inputText)).setText(folio);
-        pick(activity, R.id.layoutThird, "Sunrise Midcap Opportunities Fund - Growth");
+        return Arrays.asList(funds, from, pick(activity, R.id.layoutThird, "Sunrise Midcap Opportunities Fund - Growth"));
     }
 
     private static AlertDialog submitAndConfirm(TransferHoldingActivity activity) {
@@ -88,7 +95,11 @@ public class TransferHoldingActivityTest {
         assertEquals(3, arns.getCount());
         assertEquals("Select ARN", arns.getItem(0));
 
-        fill(activity, "3507/1001");
+        // the client's own funds and schemes to transfer from; to any scheme of the fund
+        List<List<Object>> offered = fill(activity, "3507/1001");
+        assertEquals(Arrays.asList("Sunrise Mutual Fund", "Harbor Mutual Fund"), offered.get(0));
+        assertEquals(Arrays.asList("Sunrise Bluechip Fund - Growth"), offered.get(1));
+        assertEquals(Arrays.asList("Sunrise Bluechip Fund - Growth", "Sunrise Midcap Opportunities Fund - Growth"), offered.get(2));
         StubBackend.await(() -> activity.getNseSchemeId().equals("502"));
         activity.findViewById(R.id.labelSixth).performClick();
         assertEquals("Select ARN", ShadowToast.getTextOfLatestToast());
