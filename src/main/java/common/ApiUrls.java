@@ -27,6 +27,8 @@ public final class ApiUrls {
     // KYC, transfer of holdings, MFU mandate
     public static final String KYC_DETAILS_PATH = "/kyc/details?exchangeId=";
     public static final String KYC_SUBMIT_PATH = "/kyc/submit";
+    public static final String BROKER_KYC_LIST = "/broker/kyc/list?";
+    public static final String BROKER_KYC_RESEND = "/broker/kyc/resend";
     public static final String getBrokerExchangePath = "/broker/transfer/exchange?";
     public static final String getExchangePath = "/transfer/exchange?";
     public static final String getBrokerHoldingsPath = "/broker/transfer/holdings?";

@@ -107,6 +107,7 @@ public class DataBinderMapperImpl {
         binders.put(R.layout.popular_fund_adapter_layout5, (root, component) -> new CardSummaryBinding2Impl(root, component));
         binders.put(R.layout.cas_item_list, (root, component) -> new SummaryCardBinding2Impl(root, component));
         binders.put(R.layout.item_kyc_data, (root, component) -> new InfoLayoutBindingBaseImpl(root, component));
+        binders.put(R.layout.frag_kyc_list, (root, component) -> new app.databinding.KycListBinding(root, component));
         binders.put(R.layout.content_footer, (root, component) -> new ContentFooterBindingImpl(root, component));
         binders.put(R.layout.frag_step3_nominee_broker_bse, (root, component) -> new NomineeBinding(root, component));
         binders.put(R.layout.frag_step3_nominee_client_broker_nse, (root, component) -> new FilterOptionsBindingImpl(root, component));

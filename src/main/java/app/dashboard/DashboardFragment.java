@@ -15,6 +15,7 @@ import com.kkcrediblefinserv.mobile.app.R;
 
 import app.callbacks.ClickHandler;
 import app.clientsearch.ClientSearchFragment;
+import app.kyc.KycListFragment;
 import common.UserSession;
 import lorvabex.broker.activity.BrokerActivity;
 import lorvabex.broker.nseOnborading.BrokerNsePendingOnboardListActivity;
@@ -41,6 +42,8 @@ public class DashboardFragment extends Fragment {
                 .replace(R.id.fl_host_container, new ClientSearchFragment()).addToBackStack(null).commit());
         view.findViewById(R.id.bt_dashboard_onboarding).setOnClickListener(v ->
                 startActivity(new Intent(requireContext(), BrokerNsePendingOnboardListActivity.class)));
+        view.findViewById(R.id.bt_dashboard_kyc).setOnClickListener(v -> getParentFragmentManager().beginTransaction()
+                .replace(R.id.fl_host_container, new KycListFragment()).addToBackStack(null).commit());
         view.findViewById(R.id.bt_dashboard_calculators).setOnClickListener(v ->
                 startActivity(new Intent(requireContext(), CalculatorsActivity.class)));
         // The host's screens: orders (13, route "myorder"), SIPs (20), shares and bonds (21), goals (68), external funds (76).

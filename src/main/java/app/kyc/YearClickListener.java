@@ -2,7 +2,12 @@ package app.kyc;
 
 import android.view.View;
 
-/** A year row's click: that year becomes the adapter's selection, shown in place of the default. */
+import picker.YearSelectorListener;
+
+/**
+ * A year row's click: that year becomes the adapter's selection, shown in place of the default, and
+ * goes to the adapter's listener (a YearSelectorListener, the only kind YearAdapter takes).
+ */
 public final class YearClickListener implements View.OnClickListener {
     public final YearAdapter.YearViewHolder holder;
     public final YearAdapter.YearSelectListener listener;
@@ -20,5 +25,6 @@ public final class YearClickListener implements View.OnClickListener {
         adapter.selectedIndex = position;
         adapter.initialized = true;
         adapter.notifyDataSetChanged();
+        ((YearSelectorListener) listener).onYearSelected(adapter.years[position]);
     }
 }

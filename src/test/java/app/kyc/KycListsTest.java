@@ -2,7 +2,7 @@ package app.kyc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,13 +22,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.kkcrediblefinserv.mobile.app.R;
 
 import adapters.ShareBondAction;
 import lorvabex.broker.activity.BrokerActivity;
 import lorvabex.client.activity.ClientActivity;
-import model.KycItem;
-import picker.YearSelectorListener;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -38,10 +37,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 
 import testsupport.StubBackend;
@@ -50,6 +51,9 @@ import testsupport.StubBackend;
 public class KycListsTest {
     @Rule
     public final StubBackend backend = new StubBackend();
+
+    private static final String THIS_YEAR = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
+    private static final String LAST_YEAR = String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - 1);
 
     /** The list as a screen shows it: in the host's window, laid out. */
     private static RecyclerView show(Activity host, RecyclerView.Adapter<?> adapter) {
@@ -67,55 +71,102 @@ public class KycListsTest {
         return views.get(views.size() - 1);
     }
 
-    private static ListView listIn(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
+    /** The views of the type in the view's tree, in order. */
+    private static <T extends View> List<T> all(View view, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ListView found = listIn(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
+            found.addAll(all(((ViewGroup) view).getChildAt(i), type));
         }
-        return null;
+        return found;
+    }
+
+    /** The test's own KYC records in the stand-in, for the broker: {name, status, date, resent} each. */
+    private void records(String[]... rows) {
+        JsonArray records = new JsonArray();
+        for (String[] row : rows) {
+            JsonObject record = new JsonObject();
+            record.addProperty("id", "T-" + records.size());
+            record.addProperty("brokerUid", "2001");
+            record.addProperty("name", row[0]);
+            record.addProperty("type", "individual");
+            record.addProperty("pan", "ABCPR12" + records.size() + "4K");
+            record.addProperty("mobile", "98765000" + records.size() + "1");
+            record.addProperty("status", row[1]);
+            record.addProperty("date", row[2]);
+            record.addProperty("comment", "rejected".equalsIgnoreCase(row[1]) ? "Called twice" : "");
+            record.addProperty("rejectionReason", "rejected".equalsIgnoreCase(row[1]) ? "PAN mismatch" : null);
+            record.addProperty("resent", Integer.parseInt(row[3]));
+            records.add(record);
+        }
+        backend.server.data.add("kycRecords", records);
+    }
+
+    /** The broker's KYC list, opened from the dashboard's button, once its rows have loaded. */
+    private KycListFragment openKycList(int rows) {
+        BrokerActivity host = Robolectric.buildActivity(BrokerActivity.class, backend.login("broker")).setup().get();
+        host.findViewById(R.id.bt_dashboard_kyc).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        KycListFragment screen = (KycListFragment) host.getSupportFragmentManager().findFragmentById(R.id.fl_host_container);
+        StubBackend.await(() -> screen.adapter.getItemCount() == rows);
+        return screen;
+    }
+
+    /** Picks item {@code index} (0 view, 1 resend) of row {@code row}'s menu, which shows its icons. */
+    private static void menu(KycListFragment screen, int row, int index) {
+        screen.binding.rvKyc.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.secondImage).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView menu = all(latestPopup(screen.requireActivity()), ListView.class).get(0);
+        assertEquals(View.VISIBLE, menu.getChildAt(index).findViewById(androidx.appcompat.R.id.icon).getVisibility());
+        menu.performItemClick(menu.getChildAt(index), index, menu.getItemIdAtPosition(index));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void brokersKycRowsShowStatusAndDraftMenuReachesTheHost() {
-        BrokerActivity host = Robolectric.buildActivity(BrokerActivity.class, backend.login("broker")).setup().get();
-        List<Object[]> actions = new ArrayList<>();
-        KycAdapter adapter = new KycAdapter(host, (position, item, isView, isResend) -> actions.add(new Object[]{position, item, isView, isResend}));
-        KycItem draft = new KycItem("asha rao", "individual", "ABCPR1234K", "9876500011", "12 Dec 2026", "DRAFT", "", null);
-        KycItem rejected = new KycItem("rohan kapoor", "individual", "BKJPK5678L", "9811122233", "01 Dec 2026", "Rejected", "Called twice", "PAN mismatch");
-        adapter.items = new ArrayList<>(Arrays.asList(draft, rejected));
-        RecyclerView list = show(host, adapter);
+    public void theBrokersKycListShowsThisYearsRecordsAndADraftsLinkIsResent() {
+        records(new String[]{"rohan kapoor", "Rejected", THIS_YEAR + "-03-01", "0"}, new String[]{"asha rao", "DRAFT", THIS_YEAR + "-06-12", "0"},
+                new String[]{"neha joshi", "success", LAST_YEAR + "-06-12", "0"});
+        KycListFragment screen = openKycList(2);
+        RecyclerView list = screen.binding.rvKyc;
+        View draft = list.findViewHolderForAdapterPosition(0).itemView;
+        View rejected = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Asha Rao", ((TextView) draft.findViewById(R.id.tvDescription)).getText().toString());
+        assertEquals("Draft", ((TextView) draft.findViewById(R.id.eighthText)).getText().toString());
+        assertEquals(View.VISIBLE, draft.findViewById(R.id.secondImage).getVisibility());
+        assertEquals(View.GONE, draft.findViewById(R.id.llHeaderSection).getVisibility());
+        assertEquals(ContextCompat.getColor(screen.requireContext(), R.color.colorRed), ((TextView) rejected.findViewById(R.id.eighthText)).getCurrentTextColor());
+        assertEquals(View.GONE, rejected.findViewById(R.id.secondImage).getVisibility());
+        assertEquals(View.VISIBLE, rejected.findViewById(R.id.llHeaderSection).getVisibility());
+        assertEquals(View.GONE, screen.binding.tvNoDate.getVisibility());
 
-        View row0 = list.findViewHolderForAdapterPosition(0).itemView;
-        View row1 = list.findViewHolderForAdapterPosition(1).itemView;
-        assertEquals("Asha Rao", ((TextView) row0.findViewById(R.id.tvDescription)).getText().toString());
-        assertEquals("Draft", ((TextView) row0.findViewById(R.id.eighthText)).getText().toString());
-        assertEquals(View.VISIBLE, row0.findViewById(R.id.secondImage).getVisibility());
-        assertEquals(View.GONE, row0.findViewById(R.id.llHeaderSection).getVisibility());
-        assertEquals(ContextCompat.getColor(host, R.color.colorRed), ((TextView) row1.findViewById(R.id.eighthText)).getCurrentTextColor());
-        assertEquals(View.GONE, row1.findViewById(R.id.secondImage).getVisibility());
-        assertEquals(View.VISIBLE, row1.findViewById(R.id.llHeaderSection).getVisibility());
-
-        row1.findViewById(R.id.ivHeroImageTwo).performClick();
+        rejected.findViewById(R.id.ivHeroImageTwo).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Called twice", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         ShadowDialog.getLatestDialog().dismiss();
 
-        row0.findViewById(R.id.secondImage).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ListView menu = listIn(latestPopup(host));
-        assertNotNull(menu);
-        View viewKyc = menu.getChildAt(0);
-        assertEquals(View.VISIBLE, viewKyc.findViewById(androidx.appcompat.R.id.icon).getVisibility());
-        menu.performItemClick(viewKyc, 0, menu.getItemIdAtPosition(0));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, actions.size());
-        assertEquals(0, actions.get(0)[0]);
-        assertEquals(draft, actions.get(0)[1]);
+        menu(screen, 0, 1);
+        StubBackend.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("KYC link sent again to 9876500011", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, backend.server.data.getAsJsonArray("kycRecords").get(1).getAsJsonObject().get("resent").getAsInt());
+    }
+
+    @Test
+    public void viewShowsTheDraftAndAResendTheServerRefusesSaysWhy() {
+        records(new String[]{"kabir malhotra", "draft", THIS_YEAR + "-02-01", "3"});
+        KycListFragment screen = openKycList(1);
+
+        menu(screen, 0, 0);
+        AlertDialog view = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) view.findViewById(android.R.id.message)).getText().toString().contains("PAN: ABCPR1204K"));
+        view.dismiss();
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        menu(screen, 0, 1);
+        StubBackend.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("The KYC link was already sent 3 times", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, backend.server.data.getAsJsonArray("kycRecords").get(0).getAsJsonObject().get("resent").getAsInt());
     }
 
     @Test
@@ -134,6 +185,8 @@ public class KycListsTest {
             latestPopup(host).findViewById(R.id.tvDelete).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertTrue(all(dialog.getWindow().getDecorView(), TextView.class).stream()
+                    .anyMatch(text -> text.getText().toString().equals("Are you sure you want to delete this?")));
             dialog.findViewById(R.id.btn_delete_note).performClick();
             assertFalse(dialog.isShowing());
         }
@@ -146,16 +199,27 @@ public class KycListsTest {
     }
 
     @Test
-    public void theYearPickedShowsSelectedInPlaceOfTheDefault() {
-        BrokerActivity host = Robolectric.buildActivity(BrokerActivity.class, backend.login("broker")).setup().get();
-        String[] years = {"2019", "2020", "2021", "2022", "2023", "2024", "2025", "2026"};
-        RecyclerView list = show(host, new YearAdapter(host, years, new YearSelectorListener()));
-        int primary = ContextCompat.getColor(host, R.color.colorPrimary);
-        assertEquals(primary, ((ColorDrawable) list.findViewHolderForAdapterPosition(7).itemView.getBackground()).getColor());
-
-        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+    public void theYearPickedInThePickerIsTheYearTheListShows() {
+        records(new String[]{"asha rao", "draft", THIS_YEAR + "-06-12", "0"}, new String[]{"neha joshi", "success", LAST_YEAR + "-06-12", "0"});
+        KycListFragment screen = openKycList(1);
+        TextView year = screen.binding.getRoot().findViewById(R.id.tv_kyc_year);
+        year.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(primary, ((ColorDrawable) list.findViewHolderForAdapterPosition(2).itemView.getBackground()).getColor());
-        assertTrue(primary != ((ColorDrawable) list.findViewHolderForAdapterPosition(7).itemView.getBackground()).getColor());
+        RecyclerView years = all(screen.yearDialog.getWindow().getDecorView(), RecyclerView.class).get(0);
+        int primary = ContextCompat.getColor(screen.requireContext(), R.color.colorPrimary);
+        assertEquals(THIS_YEAR, ((TextView) years.findViewHolderForAdapterPosition(7).itemView).getText().toString());
+        assertEquals(primary, ((ColorDrawable) years.findViewHolderForAdapterPosition(7).itemView.getBackground()).getColor());
+
+        years.findViewHolderForAdapterPosition(6).itemView.performClick();
+        assertFalse(screen.yearDialog.isShowing());
+        StubBackend.await(() -> "neha joshi".equals(screen.adapter.items.get(0).getFirst()));
+        assertEquals(1, screen.adapter.getItemCount());
+        assertEquals(screen.getString(R.string.txt_kyc_year, LAST_YEAR), year.getText().toString());
+
+        year.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView reopened = all(screen.yearDialog.getWindow().getDecorView(), RecyclerView.class).get(0);
+        assertEquals(primary, ((ColorDrawable) reopened.findViewHolderForAdapterPosition(6).itemView.getBackground()).getColor());
+        assertTrue(primary != ((ColorDrawable) reopened.findViewHolderForAdapterPosition(7).itemView.getBackground()).getColor());
     }
 }

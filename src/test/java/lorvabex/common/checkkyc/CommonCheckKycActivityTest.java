@@ -6,11 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.kkcrediblefinserv.mobile.app.R;
@@ -46,6 +48,8 @@ public class CommonCheckKycActivityTest {
         assertEquals("Second holder", ((TextView) pending.findViewById(R.id.tv_jh_label_name)).getText().toString());
         assertEquals("Fatima Sheikh", ((TextView) pending.findViewById(R.id.tv_name)).getText().toString());
         assertEquals(View.GONE, verified.findViewById(R.id.tv_do_kyc).getVisibility());
+        TextView pan = verified.findViewById(R.id.tv_kyc_status);
+        assertTrue(ColorUtils.calculateContrast(pan.getCurrentTextColor(), ((ColorDrawable) pan.getBackground()).getColor()) > 3);
         assertEquals(View.VISIBLE, check.binding.rlContent.getVisibility());
         assertEquals(View.GONE, check.binding.btProceed.getVisibility());
 
