@@ -51,6 +51,7 @@ public final class StubServer {
             new CasApi(),
             new TransferApi(),
             new MandateApi(),
+            new ProfileApi(),
             new SipApi(),
             new NomineeApi(),
             new FatcaApi(),

@@ -33,6 +33,8 @@ public final class ApiUrls {
     public static final String getHoldingsPath = "/transfer/holdings?";
     public static final String MFU_PATH = "/mfu/info?";
     public static final String MANDATE_SUBMIT_PATH = "/mfu/mandate";
+    // The exchange profile screens: the holder's profile on NSE, BSE and MFU
+    public static final String EXCHANGE_PROFILE = "/profile/exchange?";
 
     // Onboarding: FATCA, nominees, personal details, exchange submissions
     public static final String JOINT_HOLDER_LIST = "/fatca/holders?";

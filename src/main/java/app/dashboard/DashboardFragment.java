@@ -19,6 +19,7 @@ import common.UserSession;
 import lorvabex.broker.activity.BrokerActivity;
 import lorvabex.broker.nseOnborading.BrokerNsePendingOnboardListActivity;
 import lorvabex.common.calculator.CalculatorsActivity;
+import lorvabex.common.topscheme.TopSchemeActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,6 +40,8 @@ public class DashboardFragment extends Fragment {
         ((TextView) view.findViewById(R.id.tv_dashboard_user)).setText(session.getUserName());
         view.findViewById(R.id.bt_dashboard_clients).setOnClickListener(v -> getParentFragmentManager().beginTransaction()
                 .replace(R.id.fl_host_container, new ClientSearchFragment()).addToBackStack(null).commit());
+        // Top Schemes: the funds, each opening its fact sheet, whose invest button opens the chosen client's exchange profile.
+        view.findViewById(R.id.bt_dashboard_funds).setOnClickListener(v -> startActivity(new Intent(requireContext(), TopSchemeActivity.class)));
         view.findViewById(R.id.bt_dashboard_onboarding).setOnClickListener(v ->
                 startActivity(new Intent(requireContext(), BrokerNsePendingOnboardListActivity.class)));
         view.findViewById(R.id.bt_dashboard_calculators).setOnClickListener(v ->

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -17,6 +16,10 @@ import com.kkcrediblefinserv.mobile.app.R;
 
 import common.UserSession;
 import lorvabex.broker.activity.BrokerActivity;
+import lorvabex.common.allprofiles.BseProfileActivity;
+import lorvabex.common.allprofiles.MfuProfileActivity;
+import lorvabex.common.allprofiles.NseProfileActivity;
+import lorvabex.common.allprofiles.ProfileScreen;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -29,6 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import testsupport.Profiles;
 import testsupport.StubBackend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,11 +40,11 @@ public class TransferHoldingActivityTest {
     @Rule
     public final StubBackend backend = new StubBackend();
 
-    /** The investor's profile on an exchange, as the profile screens hand it on. */
-    private TransferHoldingActivity open(Activity host, String exchange) throws Exception {
-        JSONObject profile = new JSONObject().put("investorName", "Asha Rao").put("iinNo", "5011001").put("can", "CAN5011001")
-                .put("nseid", "NSE1001").put("bseid", "BSE1001").put("mfuid", "MFU1001");
-        Intent intent = new Intent(host, TransferHoldingActivity.class).putExtra("exchange", exchange).putExtra("profileData", profile.toString());
+    /** The transfer screen as the holder's profile on the exchange ("1" NSE, "2" BSE, "3" MFU) opens it. */
+    private TransferHoldingActivity open(String exchange) {
+        Class<? extends ProfileScreen> screen = exchange.equals("1") ? NseProfileActivity.class
+                : exchange.equals("2") ? BseProfileActivity.class : MfuProfileActivity.class;
+        Intent intent = Profiles.tap(Profiles.open(screen), R.string.transfer_holding);
         return Robolectric.buildActivity(TransferHoldingActivity.class, intent).setup().get();
     }
 
@@ -79,7 +83,7 @@ public class TransferHoldingActivityTest {
     public void brokerTransfersAClientsHoldingWithAnArn() throws Exception {
         BrokerActivity host = Robolectric.buildActivity(BrokerActivity.class, backend.login("broker")).setup().get();
         UserSession.getInstance(host).setClientObject(new JSONObject().put("uid", "1001").put("levelNo", "100"));
-        TransferHoldingActivity activity = open(host, "1");
+        TransferHoldingActivity activity = open("1");
         assertEquals("Asha Rao", ((TextView) activity.findViewById(R.id.labelThird)).getText().toString());
         assertEquals("5011001", ((TextView) activity.findViewById(R.id.labelFourth)).getText().toString());
 
@@ -108,7 +112,9 @@ public class TransferHoldingActivityTest {
     @Test
     public void brokerOnBseIsOfferedTheArnsRegisteredOnBse() throws Exception {
         BrokerActivity host = Robolectric.buildActivity(BrokerActivity.class, backend.login("broker")).setup().get();
-        TransferHoldingActivity activity = open(host, "2");
+        UserSession.getInstance(host).setClientObject(new JSONObject().put("uid", "1002").put("levelNo", "100"));
+        TransferHoldingActivity activity = open("2");
+        assertEquals("UCC5011002", ((TextView) activity.findViewById(R.id.labelFourth)).getText().toString());
         StubBackend.await(() -> activity.getBinding().suggestInput.getAdapter() != null);
         assertEquals(2, activity.getBinding().suggestInput.getAdapter().getCount());
         assertEquals("ARN-104512", activity.getBinding().suggestInput.getAdapter().getItem(1));
@@ -116,8 +122,8 @@ public class TransferHoldingActivityTest {
 
     @Test
     public void investorOnMfuIsToldWhatIsMissingOrWrongAndTheFormStays() throws Exception {
-        ClientActivity host = Robolectric.buildActivity(ClientActivity.class, backend.login("investor")).setup().get();
-        TransferHoldingActivity activity = open(host, "3");
+        Robolectric.buildActivity(ClientActivity.class, backend.login("investor")).setup();
+        TransferHoldingActivity activity = open("3");
         activity.findViewById(R.id.labelSixth).performClick();
         assertEquals(activity.getString(R.string.txt_please_select_fund), ShadowToast.getTextOfLatestToast());
 
@@ -136,8 +142,8 @@ public class TransferHoldingActivityTest {
 
     @Test
     public void expiredSessionShowsTheSessionDialog() throws Exception {
-        ClientActivity host = Robolectric.buildActivity(ClientActivity.class, backend.login("investor")).setup().get();
-        TransferHoldingActivity activity = open(host, "1");
+        Robolectric.buildActivity(ClientActivity.class, backend.login("investor")).setup();
+        TransferHoldingActivity activity = open("1");
         backend.server.expireSessions();
         // With the login already gone here, ApiUtils.handleError only shows a message: the dialog comes from the 401 status callback.
         UserSession.getInstance(activity).logout();

@@ -15,6 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kkcrediblefinserv.mobile.app.R;
 
+import app.clientsearch.ClientSearchFragment;
+import lorvabex.broker.activity.BrokerActivity;
+import lorvabex.common.allprofiles.NseProfileActivity;
+import lorvabex.common.topscheme.TopSchemeActivity;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import testsupport.Profiles;
 import testsupport.StubBackend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,10 +41,30 @@ public class CommonCheckKycActivityTest {
                 .setup().get();
     }
 
+    /**
+     * From the start: the broker chooses Rohan Kapoor in the client search, opens the first top
+     * scheme's fact sheet and invests, which opens Rohan's NSE profile; its Check KYC lists his
+     * joint account's holders.
+     */
     @Test
-    public void eachHoldersKycIsListedAndDoKycOpensTheForm() {
-        CommonCheckKycActivity check = open(new Intent().putExtra("panList", "{\"PAN1\":\"ABCPR1234K\",\"PAN2\":\"CQRPS9012M\"}")
-                .putExtra("appid", "7001").putExtra("exchangeId", "1").putExtra("profileData", "{}"));
+    public void aBrokersChosenClientsHoldersAreListedAndDoKycOpensTheForm() {
+        BrokerActivity host = Robolectric.buildActivity(BrokerActivity.class, backend.login("broker")).setup().get();
+        host.findViewById(R.id.bt_dashboard_clients).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ClientSearchFragment search = (ClientSearchFragment) host.getSupportFragmentManager().findFragmentById(R.id.fl_host_container);
+        RecyclerView clients = search.getBinding().recyclerView;
+        search.getBinding().inputEdit.setText("rohan");
+        StubBackend.await(() -> clients.getAdapter().getItemCount() == 1 && clients.findViewHolderForAdapterPosition(0) != null);
+        clients.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        host.findViewById(R.id.bt_dashboard_funds).performClick();
+        TopSchemeActivity funds = Robolectric.buildActivity(TopSchemeActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        RecyclerView schemes = funds.findViewById(R.id.recycleView);
+        StubBackend.await(() -> schemes.getAdapter().getItemCount() > 0);
+        NseProfileActivity profile = Profiles.invest(funds, schemes, NseProfileActivity.class);
+        assertEquals("Rohan Kapoor\nNSE1002", profile.holder.getText().toString());
+
+        CommonCheckKycActivity check = Robolectric.buildActivity(CommonCheckKycActivity.class, Profiles.tap(profile, R.string.txt_check_kyc)).setup().get();
         StubBackend.await(() -> check.kycAdapter.getItemCount() == 2);
         RecyclerView list = check.binding.recyclerView;
         View verified = list.findViewHolderForAdapterPosition(0).itemView;
@@ -54,7 +80,7 @@ public class CommonCheckKycActivityTest {
         assertEquals(DoKycForm.class.getName(), form.getComponent().getClassName());
         assertEquals("CQRPS9012M", form.getStringExtra("pan"));
         assertEquals("Yes", form.getStringExtra("appStatus"));
-        assertEquals("https://" + backend.domain() + "/api/kyc/details?exchangeId=1", form.getStringExtra("redirfectUrl"));
+        assertEquals("https://" + backend.domain() + "/api/kyc/details?exchangeId=NSE1002", form.getStringExtra("redirfectUrl"));
 
         check.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(check.isFinishing());
@@ -62,7 +88,9 @@ public class CommonCheckKycActivityTest {
 
     @Test
     public void proceedShowsOnceEveryHolderIsVerifiedAndClosesWithOk() {
-        CommonCheckKycActivity check = open(new Intent().putExtra("panList", "{\"PAN1\":\"ABCPR1234K\",\"PAN2\":\"null\"}"));
+        backend.login("investor");
+        NseProfileActivity profile = Profiles.open(NseProfileActivity.class);
+        CommonCheckKycActivity check = Robolectric.buildActivity(CommonCheckKycActivity.class, Profiles.tap(profile, R.string.txt_check_kyc)).setup().get();
         StubBackend.await(() -> check.kycAdapter.getItemCount() == 1);
         assertEquals(View.VISIBLE, check.binding.btProceed.getVisibility());
         check.binding.btProceed.performClick();

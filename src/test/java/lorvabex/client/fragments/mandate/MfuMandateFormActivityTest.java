@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -16,6 +15,7 @@ import com.kkcrediblefinserv.mobile.app.R;
 
 import apilog.ApiDataItem;
 import lorvabex.client.activity.ClientActivity;
+import lorvabex.common.allprofiles.MfuProfileActivity;
 import lorvabex.common.debugmode.db.ApiDataBase;
 
 import java.text.SimpleDateFormat;
@@ -24,7 +24,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executors;
 
-import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import testsupport.Profiles;
 import testsupport.StubBackend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,14 +43,12 @@ public class MfuMandateFormActivityTest {
 
     private final SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
 
-    /** The investor's MFU profile, as the MFU profile screen hands it on. */
+    /** The mandate form as the investor's MFU profile screen opens it. */
     private MfuMandateFormActivity open(boolean sessionExpired) throws Exception {
-        Activity host = Robolectric.buildActivity(ClientActivity.class, backend.login("investor")).setup().get();
+        Robolectric.buildActivity(ClientActivity.class, backend.login("investor")).setup();
+        MfuProfileActivity profile = Profiles.open(MfuProfileActivity.class);
         if (sessionExpired) backend.server.expireSessions();
-        JSONObject result = new JSONObject().put("canNumber", "CAN5011001").put("mfuid", "MFU1001").put("appid", "7001")
-                .put("investorName", "Asha Rao").put("firstHolderPAN", "ABCPR1234K").put("holdingCode", "SI").put("iinNo", "5011001");
-        Intent intent = new Intent(host, MfuMandateFormActivity.class).putExtra("result", result.toString());
-        return Robolectric.buildActivity(MfuMandateFormActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(MfuMandateFormActivity.class, Profiles.tap(profile, R.string.txt_mfu_mandate)).setup().get();
     }
 
     private String daysFromToday(int years, int days) {
