@@ -23,6 +23,7 @@ final class InvestmentsApi implements Api {
         server.route(ApiUrls.CLIENT_ARN_FROM_INVESTOR, InvestmentsApi::arns);
         server.route(ApiUrls.FD_ISSUERS, InvestmentsApi::fdIssuers);
         server.route(ApiUrls.FD_SAVE, InvestmentsApi::saveFd);
+        server.route(ApiUrls.FD_LIST, InvestmentsApi::fixedDeposits);
         server.route(ApiUrls.TRANSACTIONS, InvestmentsApi::shareBonds);
         server.route(ApiUrls.TRANSACTIONS_FOR_USER, InvestmentsApi::shareBonds);
         server.route(ApiUrls.SCRIP_SEARCH, InvestmentsApi::scrips);
@@ -157,6 +158,20 @@ final class InvestmentsApi implements Api {
         }
         JsonObject result = new JsonObject();
         result.add("data", issuers);
+        return Call.ok(result);
+    }
+
+    /** {status 0, result: {data: [...]}}: the fixed deposits of the user's investors (selectedUser narrows them), sorted and paged. */
+    static Object fixedDeposits(Call call) {
+        List<String> uids = OrdersApi.actingUids(call, call.param("selectedUser"), call.param("investorUid"));
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement row : call.rows("fixedDeposits")) {
+            if (uids.contains(text(row.getAsJsonObject(), "applicantUid"))) {
+                rows.add(row.getAsJsonObject());
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.add("data", call.page(rows));
         return Call.ok(result);
     }
 

@@ -119,6 +119,7 @@ public final class ApiUrls {
     public static final String ORDERS = "/orders?";
     public static final String FD_ISSUERS = "/fd/issuers?";
     public static final String FD_SAVE = "/fd/save";
+    public static final String FD_LIST = "/fd/list?";
     public static final String SHARE_BOND_DELETE = "/transactions/delete";
     public static final String SHARE_BOND_SAVE = "/transactions/save";
     public static final String SCRIP_SEARCH = "/scrips?";

@@ -9,19 +9,21 @@ import common.ApiUtils
 import org.json.JSONObject
 
 // The share and bond list's fetch callbacks (ApiClient.fetch's message, success, error and status slots) and its paging.
+// A reply that arrives once the list's view is gone (the user opened a form from the transactions screen) is dropped.
 
 /** A reply whose status is not 0: its message. */
 class GoalAdapter(val fragment: ShareBondsFragment) : (Throwable) -> Unit {
     override fun invoke(message: Throwable) {
+        if (fragment.view == null) return
         ShareBondsFragment.getBinding(fragment).swipeRefresh.isRefreshing = false
-        if (fragment.isAdded) fragment.requireContext().showDialog(message.message ?: "")
+        fragment.requireContext().showDialog(message.message ?: "")
     }
 }
 
 /** The page of transactions ({result: {data: [...]}}): the first page replaces the list, later ones add to it. */
 class RelationSpinnerListener2(val fragment: ShareBondsFragment) : (JSONObject) -> Unit {
     override fun invoke(reply: JSONObject) {
-        if (!fragment.isAdded) return
+        if (fragment.view == null) return
         val binding = ShareBondsFragment.getBinding(fragment)
         val data = reply.optJSONObject("result")?.optJSONArray("data")
         val rows = (0 until (data?.length() ?: 0)).map { data!!.getJSONObject(it) }
@@ -39,7 +41,7 @@ class RelationSpinnerListener2(val fragment: ShareBondsFragment) : (JSONObject) 
 class JointSpinnerListener(val fragment: ShareBondsFragment) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
         fragment.loading = false
-        if (!fragment.isAdded) return
+        if (fragment.view == null) return
         ShareBondsFragment.getBinding(fragment).swipeRefresh.isRefreshing = false
         if (error is VolleyError) ApiUtils.handleError(error, fragment.mSession, fragment.requireActivity(), "")
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
-import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -36,13 +35,18 @@ public class AddFdTransactionFragmentTest {
     @Rule
     public final StubBackend backend = new StubBackend();
 
-    /** The form on top of the host's screen, as a host screen is opened. */
-    private static AddFdTransactionFragment open(FragmentActivity host, Bundle args) {
-        AddFdTransactionFragment form = new AddFdTransactionFragment();
-        form.setArguments(args);
-        host.getSupportFragmentManager().beginTransaction().replace(R.id.fl_host_container, form).addToBackStack(null).commit();
+    /** The transactions screen (host screen 21) once it lists that many deposits under its add button. */
+    private static FragTransactionHome transactions(FragmentActivity host, int deposits) {
+        StubBackend.await(() -> host.getSupportFragmentManager().findFragmentById(R.id.fl_host_container) instanceof FragTransactionHome);
+        FragTransactionHome home = (FragTransactionHome) host.getSupportFragmentManager().findFragmentById(R.id.fl_host_container);
+        StubBackend.await(() -> home.deposits.getChildCount() == 1 + deposits);
+        return home;
+    }
+
+    /** The deposit form that a tap on the transactions screen opened. */
+    private static AddFdTransactionFragment form(FragmentActivity host) {
         shadowOf(Looper.getMainLooper()).idle();
-        return form;
+        return (AddFdTransactionFragment) host.getSupportFragmentManager().findFragmentById(R.id.fl_host_container);
     }
 
     private static String dialogMessage() {
@@ -52,9 +56,9 @@ public class AddFdTransactionFragmentTest {
     @Test
     public void aBrokerAddsADepositFromTheServersInvestorsArnsAndIssuers() {
         BrokerActivity host = Robolectric.buildActivity(BrokerActivity.class, backend.login("broker")).setup().get();
-        Bundle args = new Bundle();
-        args.putBoolean("forCreate", true);
-        AddFdTransactionFragment form = open(host, args);
+        host.findViewById(R.id.bt_dashboard_share_bonds).performClick();
+        transactions(host, 1).deposits.getChildAt(0).performClick();
+        AddFdTransactionFragment form = form(host);
         FragAddTxnFdBinding binding = form.getBinding();
         StubBackend.await(() -> binding.acSelectInvestor.getAdapter() != null && binding.dropdownState.getAdapter() != null);
         assertEquals(3, binding.acSelectInvestor.getAdapter().getCount());
@@ -95,16 +99,16 @@ public class AddFdTransactionFragmentTest {
         assertEquals("2026-01-15", saved.get("startDate").getAsString());
         assertEquals("2027-01-25", saved.get("endDate").getAsString());
         assertEquals("0.5", saved.get("commissionOutRate").getAsString());
-        StubBackend.await(() -> host.getSupportFragmentManager().findFragmentById(R.id.fl_host_container) != form);
+        FragTransactionHome home = transactions(host, 2);
+        assertEquals("Rohan Kapoor, Shriram Finance Ltd: ₹\u00A050000 till 25 Jan 2027", ((TextView) home.deposits.getChildAt(1)).getText().toString());
     }
 
     @Test
     public void anInvestorEditsADepositThatTheFormPrefills() {
         ClientActivity host = Robolectric.buildActivity(ClientActivity.class, backend.login("investor")).setup().get();
-        Bundle args = new Bundle();
-        args.putBoolean("forCreate", false);
-        args.putString("fdJson", backend.server.data.getAsJsonArray("fixedDeposits").get(0).toString());
-        AddFdTransactionFragment form = open(host, args);
+        host.openScreen(21, null);
+        transactions(host, 1).deposits.getChildAt(1).performClick();
+        AddFdTransactionFragment form = form(host);
         FragAddTxnFdBinding binding = form.getBinding();
         assertEquals("Asha Rao", binding.acSelectInvestor.getText().toString());
         assertEquals("15 Jun 2025", binding.dropdownCity.getText().toString());
@@ -121,7 +125,7 @@ public class AddFdTransactionFragmentTest {
         binding.etNominee.setText("Renewed at 7.8%");
         binding.etInterestRate.setText("7.8");
         binding.submitButton.performClick();
-        StubBackend.await(() -> host.getSupportFragmentManager().findFragmentById(R.id.fl_host_container) != form);
+        transactions(host, 1);
         JsonObject saved = backend.server.data.getAsJsonArray("fixedDeposits").get(0).getAsJsonObject();
         assertEquals(1, backend.server.data.getAsJsonArray("fixedDeposits").size());
         assertEquals("7.8", saved.get("rateOfInterest").getAsString());

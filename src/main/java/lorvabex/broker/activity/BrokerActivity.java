@@ -61,6 +61,8 @@ public class BrokerActivity extends HostActivity {
                 return new app.fixeddeposit.FragTransactionHome();
             case 80:
                 return new app.fixeddeposit.AddTransactionFragment();
+            case 81:
+                return new app.fixeddeposit.AddFdTransactionFragment();
             default:
                 return null;
         }

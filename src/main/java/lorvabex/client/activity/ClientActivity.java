@@ -79,6 +79,8 @@ public class ClientActivity extends HostActivity {
                 return new app.fixeddeposit.FragTransactionHome();
             case 94:
                 return new app.fixeddeposit.AddTransactionFragment();
+            case 95:
+                return new app.fixeddeposit.AddFdTransactionFragment();
             default:
                 return null;
         }
