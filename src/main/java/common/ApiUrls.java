@@ -35,6 +35,8 @@ public final class ApiUrls {
     public static final String getHoldingsPath = "/transfer/holdings?";
     public static final String MFU_PATH = "/mfu/info?";
     public static final String MANDATE_SUBMIT_PATH = "/mfu/mandate";
+    // The exchange profile screens: the holder's profile on NSE, BSE and MFU
+    public static final String EXCHANGE_PROFILE = "/profile/exchange?";
 
     // Onboarding: FATCA, nominees, personal details, exchange submissions
     public static final String JOINT_HOLDER_LIST = "/fatca/holders?";
@@ -119,6 +121,7 @@ public final class ApiUrls {
     public static final String ORDERS = "/orders?";
     public static final String FD_ISSUERS = "/fd/issuers?";
     public static final String FD_SAVE = "/fd/save";
+    public static final String FD_LIST = "/fd/list?";
     public static final String SHARE_BOND_DELETE = "/transactions/delete";
     public static final String SHARE_BOND_SAVE = "/transactions/save";
     public static final String SCRIP_SEARCH = "/scrips?";
