@@ -153,8 +153,8 @@ public class TransferHoldingActivityTest {
 
     @Test
     public void theBackButtonShowsAndClosesTheForm() throws Exception {
-        ClientActivity host = Robolectric.buildActivity(ClientActivity.class, backend.login("investor")).setup().get();
-        TransferHoldingActivity activity = open(host, "1");
+        Robolectric.buildActivity(ClientActivity.class, backend.login("investor")).setup();
+        TransferHoldingActivity activity = open("1");
         StubBackend.tap(activity.getBinding().toolbarInclude.ivBack);
         assertTrue(activity.isFinishing());
     }
