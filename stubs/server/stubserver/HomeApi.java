@@ -10,6 +10,7 @@ import common.ApiUrls;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -17,7 +18,8 @@ import java.util.Map;
 /**
  * The client dashboard: the date the NAVs are as on, the schemes with their returns (the top
  * schemes and the fund lists: filters, sort, paging), the objectives, and the acting user's
- * investment summary (net gain, XIRR). A guest gets the schemes and objectives without a token.
+ * investment summary (net gain, XIRR) and fund picks (list, removal). A guest gets the schemes and
+ * objectives without a token.
  */
 final class HomeApi implements Api {
     /** Return periods: name, days back, and whether the return is annualised. */
@@ -34,6 +36,8 @@ final class HomeApi implements Api {
         server.route(ApiUrls.clientObjectiveApi, HomeApi::objectives);
         server.route(ApiUrls.brokerObjectiveApi, HomeApi::objectives);
         server.route(ApiUrls.investmentSummaryApi, HomeApi::investmentSummary);
+        server.route(ApiUrls.FUND_PICKS, HomeApi::fundPicks);
+        server.route(ApiUrls.FUND_PICK_DELETE, HomeApi::deleteFundPick);
     }
 
     /** {asOnDate}: the latest NAV date, "dd MMM yyyy". */
@@ -50,7 +54,10 @@ final class HomeApi implements Api {
         return Call.ok(result);
     }
 
-    /** {data}: the schemes of filters objectiveid / schemeNameLike, with their returns, sorted and paged. */
+    /**
+     * {data}: the schemes of filters objectiveid / schemeNameLike, with their returns, sorted and paged;
+     * a dashboard quick action's type= adds its figure (see {@link #figure}).
+     */
     static Object schemes(Call call) {
         JsonObject filters = call.filters();
         String objective = filters.has("objectiveid") ? filters.get("objectiveid").getAsString() : "";
@@ -60,19 +67,92 @@ final class HomeApi implements Api {
             JsonObject scheme = element.getAsJsonObject();
             if ((objective.isEmpty() || scheme.get("objectiveid").getAsString().equals(objective))
                     && scheme.get("name").getAsString().toLowerCase(Locale.ROOT).contains(name)) {
-                JsonObject row = new JsonObject();
-                for (String field : new String[]{"schid", "schemeGroupName", "fundName", "category", "objectiveid"}) {
-                    row.add(field, scheme.get(field));
+                JsonObject row = row(call, scheme);
+                if (figure(call, call.param("type"), scheme, row)) {
+                    rows.add(row);
                 }
-                row.add("schemeName", scheme.get("name"));
-                returns(call, scheme.get("schid").getAsString(), row);
-                rows.add(row);
             }
         }
         JsonObject result = new JsonObject();
         result.add("data", call.page(rows));
         result.addProperty("totalCount", rows.size());
         return Call.ok(result);
+    }
+
+    /** A scheme as the lists show it: its names, category and objective, and its returns. */
+    private static JsonObject row(Call call, JsonObject scheme) {
+        JsonObject row = new JsonObject();
+        for (String field : new String[]{"schid", "schemeGroupName", "fundName", "category", "objectiveid"}) {
+            row.add(field, scheme.get(field));
+        }
+        row.add("schemeName", scheme.get("name"));
+        returns(call, scheme.get("schid").getAsString(), row);
+        return row;
+    }
+
+    /**
+     * Adds the figure of a quick action's type to the row: NFO its launchDate, and false for a scheme
+     * launched over a year before its latest NAV; latestNav that NAV and its date (nav, navDate);
+     * topSIPSchemes the yearly return in percent of a monthly SIP of 1000 over the last three years
+     * (sipReturn). Any other type adds nothing.
+     */
+    private static boolean figure(Call call, String type, JsonObject scheme, JsonObject row) {
+        JsonArray history = call.server.data.getAsJsonObject("navHistory").getAsJsonArray(scheme.get("schid").getAsString());
+        JsonObject last = history.get(history.size() - 1).getAsJsonObject();
+        LocalDate latest = LocalDate.parse(last.get("navDate").getAsString());
+        switch (type) {
+            case "NFO":
+                row.add("launchDate", scheme.get("launchDate"));
+                return LocalDate.parse(scheme.get("launchDate").getAsString()).isAfter(latest.minusYears(1));
+            case "latestNav":
+                row.add("nav", last.get("nav"));
+                row.add("navDate", last.get("navDate"));
+                return true;
+            case "topSIPSchemes":
+                List<double[]> flows = new ArrayList<>();
+                double units = 0;
+                for (JsonElement point : history) {
+                    LocalDate date = LocalDate.parse(point.getAsJsonObject().get("navDate").getAsString());
+                    if (date.isAfter(latest.minusYears(3)) && date.isBefore(latest)) {
+                        units += 1000 / point.getAsJsonObject().get("nav").getAsDouble();
+                        flows.add(new double[]{date.toEpochDay(), -1000});
+                    }
+                }
+                flows.add(new double[]{latest.toEpochDay(), units * last.get("nav").getAsDouble()});
+                row.addProperty("sipReturn", PortfolioApi.round(xirr(flows) * 100));
+                return true;
+            default:
+                return true;
+        }
+    }
+
+    /** {data}: the acting user's fund picks, as the lists show schemes. */
+    static Object fundPicks(Call call) {
+        String uid = PortfolioApi.uid(call);
+        JsonArray data = new JsonArray();
+        for (JsonElement element : call.rows("fundPicks")) {
+            JsonObject pick = element.getAsJsonObject();
+            if (pick.get("uid").getAsString().equals(uid)) {
+                data.add(row(call, call.find("schemes", "schid", pick.get("schid").getAsString())));
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.add("data", data);
+        return Call.ok(result);
+    }
+
+    /** Removes the scheme of the body's schid from the acting user's fund picks. */
+    static Object deleteFundPick(Call call) throws Exception {
+        String uid = PortfolioApi.uid(call);
+        String schid = call.body().has("schid") ? call.body().get("schid").getAsString() : "";
+        for (Iterator<JsonElement> it = call.rows("fundPicks").iterator(); it.hasNext(); ) {
+            JsonObject pick = it.next().getAsJsonObject();
+            if (pick.get("uid").getAsString().equals(uid) && pick.get("schid").getAsString().equals(schid)) {
+                it.remove();
+                return Call.message(0, "Fund pick removed");
+            }
+        }
+        return Call.message(1, "Fund pick not found");
     }
 
     /** Adds each period's return in percent, annualised beyond a year, where the NAV history reaches back. */

@@ -100,6 +100,8 @@ public final class ApiUrls {
     public static final String clientObjectiveApi = "/user/objectives";
     public static final String brokerObjectiveApi = "/broker/objectives";
     public static final String investmentSummaryApi = "/dashboard/investment-summary?";
+    public static final String FUND_PICKS = "/fund-picks?";
+    public static final String FUND_PICK_DELETE = "/fund-picks/delete";
 
     /** The dashboard's "as on" date once known, and whether the popup was shown in this process. */
     public static String asOnDate = "";

@@ -10,6 +10,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.kkcrediblefinserv.mobile.app.R;
 
 import common.NetworkUtils;
+import lorvabex.activity.AppApplication;
 import lorvabex.activity.LoginActivity;
 
 import org.json.JSONException;
@@ -65,6 +66,9 @@ public final class FcmTokenLoginCallback implements OnCompleteListener<String>, 
                 if (result != null) {
                     // Stored as a string by concatenating the JSON object with an empty string.
                     loginActivity.session.setResultJson("" + result);
+                    // The broker's settings say whether the dashboard shows the one-day change ("1").
+                    JSONObject settings = result.optJSONObject("dashboardSettings");
+                    ((AppApplication) loginActivity.getApplication()).showOneDayChange = settings != null && "1".equals(settings.optString("showOneDayChange"));
                     loginActivity.openHome();
                     return;
                 }

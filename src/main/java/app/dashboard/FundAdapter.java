@@ -14,7 +14,10 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-/** The rows of a fund list, page after page: name, category and one-year return; a tap opens the scheme. */
+/**
+ * The rows of a fund list, page after page: name, category and one-year return, or the figure of a
+ * quick action's list (latest NAV and its date, SIP return, launch date); a tap opens the scheme.
+ */
 public final class FundAdapter extends RecyclerView.Adapter<FundAdapter.FundViewHolder> {
     public final ArrayList<JSONObject> funds = new ArrayList<>();
     private final FundPickActionListener listener;
@@ -39,7 +42,10 @@ public final class FundAdapter extends RecyclerView.Adapter<FundAdapter.FundView
         JSONObject fund = funds.get(position);
         holder.binding.tvSchemeName.setText(fund.optString("schemeName"));
         holder.binding.tvCategory.setText(fund.optString("category"));
-        holder.binding.tvReturns.setText(fund.has("1Year") ? String.format(Locale.ENGLISH, "%.2f %%", fund.optDouble("1Year")) : "-");
+        holder.binding.tvReturns.setText(fund.has("nav") ? "\u20b9" + fund.optString("nav") + " (" + fund.optString("navDate") + ")"
+                : fund.has("sipReturn") ? String.format(Locale.ENGLISH, "SIP %.2f %%", fund.optDouble("sipReturn"))
+                : fund.has("launchDate") ? fund.optString("launchDate")
+                : fund.has("1Year") ? String.format(Locale.ENGLISH, "%.2f %%", fund.optDouble("1Year")) : "-");
         holder.itemView.setOnClickListener(v -> listener.onSchemeClicked(fund));
     }
 

@@ -17,6 +17,7 @@ import common.UserSession;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -84,8 +85,15 @@ public class AppApplication extends Application {
         dialog.show();
     }
 
+    /** Ends the session: its stored login and what was cached for it (portfolio, summaries, chart, documents, settings), then the login. */
     public void handleSessionExpired(String tag) {
         UserSession.getInstance(instance).logout();
+        portfolioSummary = investmentSummary = portfolioChartData = cachedDashboardData = "";
+        for (List<?> cached : Arrays.asList(netInvestmentEntries, currentValueEntries, chartDataItems, documentStatusList)) {
+            cached.clear();
+        }
+        instance.showOneDayChange = false;
+        instance.lastRefreshTime = 0;
         openLogin();
     }
 

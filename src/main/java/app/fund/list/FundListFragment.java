@@ -34,6 +34,8 @@ import org.json.JSONObject;
  * The schemes of an objective (argument "objId"; none = all), best one-year return first, ten a
  * page: the next page loads when the list is scrolled to its end; the search field narrows them by
  * name. FundListHandler takes each page, ErrorHandler the errors, SessionExpiredHandler a 401.
+ * Argument "kind" (a dashboard quick action) is sent as type=, the new funds (NFO) coming newest
+ * first, the latest NAVs (latestNav) latest first, the top SIP funds (topSIPSchemes) by SIP return.
  */
 public class FundListFragment extends Fragment implements FundPickActionListener {
     static final int PAGE_SIZE = 10;
@@ -91,8 +93,10 @@ public class FundListFragment extends Fragment implements FundPickActionListener
         }
         String path = !userSession.isLoggedIn() ? ApiUrls.topSchemesApi + "?domain=" + userSession.getHost() + "&"
                 : userSession.isBroker() && ApiUtils.getClientObject(userSession).length() == 0 ? ApiUrls.brokerTopSchemesApi + "?" : ApiUrls.clientTopSchemesApi + "?selectedUser=" + ClientUtils.getSelectedUser(userSession) + "&";
+        String kind = args == null ? "" : args.getString("kind", "");
+        String orderBy = kind.equals("NFO") ? "launchDate" : kind.equals("latestNav") ? "navDate" : kind.equals("topSIPSchemes") ? "sipReturn" : "1Year";
         String url = "https://" + userSession.getHost() + userSession.getBasePath() + path + "currentPage=" + page + "&pageSize=" + PAGE_SIZE
-                + "&orderBy=1Year&orderByDesc=true&isTransactionAllowed=1&filters=" + filters + ClientUtils.getExtraParams(userSession);
+                + "&orderBy=" + orderBy + "&orderByDesc=true&isTransactionAllowed=1&filters=" + filters + "&type=" + kind + ClientUtils.getExtraParams(userSession);
         new ApiClient(requireContext(), userSession).request(url, busy -> {
             loading = busy;
             if (busy) binding.shimmerView.startShimmer();

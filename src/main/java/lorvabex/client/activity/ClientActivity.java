@@ -107,7 +107,8 @@ public class ClientActivity extends HostActivity {
 
     /**
      * Loads the portfolio summary and chart into AppApplication's cache, then the dashboard draws
-     * them (shown anew if it is not the current screen); a 401 shows the session-expired dialog, other errors a message.
+     * them (shown anew if it is not the current screen and no other screen is open on it, which the
+     * user would lose; the dashboard draws the cache when it comes back); a 401 shows the session-expired dialog, other errors a message.
      */
     public void refreshPortfolio() {
         String base = "https://" + session.getHost() + session.getBasePath();
@@ -125,7 +126,7 @@ public class ClientActivity extends HostActivity {
                     ((HomeFragment) currentFragment).showPortfolio();
                     ((HomeFragment) currentFragment).setupChartTabs();
                     ((HomeFragment) currentFragment).setupLineChart();
-                } else {
+                } else if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
                     showDashboard();
                 }
                 return Unit.INSTANCE;

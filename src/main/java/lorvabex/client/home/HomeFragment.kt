@@ -542,6 +542,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
 
         //OBJECTIVE
         initViews()
+        bindScreenOpeners()
         if (!ApiUtils.shouldSkipRequest(
                 requireActivity(),
                 userSession

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.provider.Settings
 import android.view.View
 import android.widget.CompoundButton
@@ -15,6 +16,7 @@ import app.help.FaqFragment
 import com.kkcrediblefinserv.mobile.app.R
 import com.squareup.picasso.Callback
 import lorvabex.activity.WebActivity
+import lorvabex.common.topscheme.ManageFundPickActivity
 import lorvabex.common.topscheme.TopSchemeActivity
 import org.json.JSONObject
 import recycler.RecyclerItemClickListener
@@ -75,11 +77,19 @@ class PopupImageCallback(private val dialog: Dialog, private val banner: ImageVi
     }
 }
 
-/** A quick action of the dashboard, by its id (see HomeFragment.initViews). */
+/**
+ * A quick action of the dashboard, by its id (see HomeFragment.initViews): 1-3 the schemes of their
+ * kind (named as the settings that show them), 4 the fund picks, 5 and 6 the schemes of their objective.
+ */
 class QuickActionListener(private val fragment: HomeFragment) {
     fun onQuickAction(action: QuickAction) {
         val activity = fragment.clientActivity
         when (action.id) {
+            1, 2, 3 -> fragment.startActivity(Intent(activity, TopSchemeActivity::class.java).putExtra("toolBarTitle", action.title)
+                .putExtra("kind", arrayOf("NFO", "latestNav", "topSIPSchemes")[action.id - 1]))
+            4 -> fragment.startActivity(Intent(activity, ManageFundPickActivity::class.java))
+            5 -> fragment.openTopSchemes(action.title, "Other: Gold")
+            6 -> fragment.openTopSchemes(action.title, "Other: Global")
             7 -> activity.openScreen(83, null)
             8 -> fragment.openPage(action.title, fragment.getString(R.string.market_update_url))
             9 -> activity.openCalculator(0, null)
@@ -119,5 +129,18 @@ class ListingFragment(private val fragment: HomeFragment) : RecyclerItemClickLis
 fun HomeFragment.openPage(title: String, url: String) {
     if (url.isNotEmpty() && !url.equals("null", ignoreCase = true)) {
         startActivity(Intent(clientActivity, WebActivity::class.java).putExtra("title", title).putExtra("url", url))
+    }
+}
+
+/**
+ * The investor's openers of the host's screens (layout investor_openers), as the broker's dashboard has:
+ * orders (13, route "myorder"), SIPs (20), shares and bonds (21), the external-fund import (92). A guest has none.
+ */
+fun HomeFragment.bindScreenOpeners() {
+    val openers = binding.root.findViewById<View>(R.id.ll_investor_openers)
+    openers.visibility = if (userSession.isLoggedIn()) View.VISIBLE else View.GONE
+    val orders = Bundle().apply { putString("route", "myorder") }
+    for ((id, screen) in listOf(R.id.bt_investor_orders to 13, R.id.bt_investor_sips to 20, R.id.bt_investor_share_bonds to 21, R.id.bt_investor_import to 92)) {
+        openers.findViewById<View>(id).setOnClickListener { clientActivity.openScreen(screen, if (screen == 13) orders else null) }
     }
 }

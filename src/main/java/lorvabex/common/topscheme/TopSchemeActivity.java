@@ -8,7 +8,10 @@ import com.kkcrediblefinserv.mobile.app.R;
 
 import app.fund.list.FundListFragment;
 
-/** The schemes of one objective (extras "toolBarTitle", "objId"; none = all schemes) in FundListFragment. */
+/**
+ * The schemes of one objective (extras "toolBarTitle", "objId"; none = all schemes) in FundListFragment;
+ * extra "kind" lists a dashboard quick action's schemes (NFO, latestNav, topSIPSchemes).
+ */
 public class TopSchemeActivity extends AppCompatActivity {
 
     @Override
@@ -21,6 +24,7 @@ public class TopSchemeActivity extends AppCompatActivity {
             FundListFragment list = new FundListFragment();
             Bundle args = new Bundle();
             args.putString("objId", getIntent().getStringExtra("objId"));
+            args.putString("kind", getIntent().getStringExtra("kind"));
             list.setArguments(args);
             getSupportFragmentManager().beginTransaction().replace(R.id.fl_top_scheme, list).commit();
         }

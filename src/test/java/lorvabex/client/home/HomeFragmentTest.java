@@ -32,6 +32,7 @@ import lorvabex.activity.WebActivity;
 import lorvabex.activity.WebViewActivity;
 import lorvabex.charts.mikephil.charting.charts.PieChart;
 import lorvabex.client.activity.ClientActivity;
+import lorvabex.common.topscheme.ManageFundPickActivity;
 import lorvabex.common.topscheme.SearchSchemeActivity;
 import lorvabex.common.topscheme.TopSchemeActivity;
 
@@ -144,7 +145,7 @@ public class HomeFragmentTest {
         home.binding.content.toolbarLayout.ivRightIcon.performClick();
         SearchSchemeActivity search = Robolectric.buildActivity(SearchSchemeActivity.class, next(home)).setup().get();
         RecyclerView rows = search.findViewById(R.id.recycleView);
-        StubBackend.await(() -> rows.getAdapter().getItemCount() == 5);
+        StubBackend.await(() -> rows.getAdapter().getItemCount() == 7);
         androidx.appcompat.widget.SearchView field = search.findViewById(R.id.searchView);
         field.setQuery("harbor", true);
         StubBackend.await(() -> rows.getAdapter().getItemCount() == 2);
@@ -167,7 +168,7 @@ public class HomeFragmentTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.bt_login_guest).performClick();
         HomeFragment home = open(shadowOf(login).getNextStartedActivity());
-        StubBackend.await(() -> home.getObjectives().length() == 6);
+        StubBackend.await(() -> home.getObjectives().length() == 8);
         home.binding.tvSignUp.performClick();
         Intent signUp = next(home);
         assertEquals(DomainActivity.class.getName(), signUp.getComponent().getClassName());
@@ -258,5 +259,112 @@ public class HomeFragmentTest {
         new ListingFragment(home).onItemClick(home.binding.rvNavigation, logout);
         assertFalse(UserSession.getInstance(home.clientActivity).isLoggedIn());
         assertEquals(LoginActivity.class.getName(), shadowOf(backend.application()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Taps the dashboard's quick action of that id; returns what it starts. */
+    private Intent tapQuickAction(HomeFragment home, int id) {
+        RecyclerView actions = home.binding.content.rvQuickActions;
+        actions.measure(0, 0);
+        actions.layout(0, 0, 480, 3000);
+        int position = 0;
+        while (home.getQuickActions().get(position).id != id) position++;
+        actions.getChildAt(position).performClick();
+        return next(home);
+    }
+
+    /** The rows of a loaded list: each row's scheme name and the figure beside it. */
+    private static String rows(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 3000);
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            TextView name = row.findViewById(row.findViewById(R.id.tvSchemeName) != null ? R.id.tvSchemeName : R.id.tvFundName);
+            TextView figure = row.findViewById(R.id.tvReturns);
+            rows.append(name.getText()).append(figure == null ? "" : " | " + figure.getText()).append('\n');
+        }
+        return rows.toString();
+    }
+
+    private String schemesOf(Intent intent, int count) {
+        TopSchemeActivity list = Robolectric.buildActivity(TopSchemeActivity.class, intent).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recycleView);
+        StubBackend.await(() -> rows.getAdapter().getItemCount() == count);
+        return rows(rows);
+    }
+
+    @Test
+    public void quickActionsListTheSchemesOfTheirKindOrObjective() {
+        HomeFragment home = open(backend.login("investor"));
+        StubBackend.await(() -> home.getObjectives().length() > 0);
+        // New funds: only those launched in the year to their latest NAV, newest first.
+        assertEquals("Summit Global Opportunities Fund - Growth | 2026-09-01\nSunrise Gold Fund - Growth | 2026-06-15\n",
+                schemesOf(tapQuickAction(home, 1), 2));
+        assertTrue(schemesOf(tapQuickAction(home, 2), 7).startsWith("Sunrise Bluechip Fund - Growth | \u20b967.1616 (2026-12-01)\n"));
+        String sip = schemesOf(tapQuickAction(home, 3), 7);
+        assertTrue(sip, sip.startsWith("Sunrise Midcap Opportunities Fund - Growth | SIP ") && sip.endsWith("Harbor Tax Saver (ELSS) - Growth | SIP -8.98 %\n"));
+        Intent gold = tapQuickAction(home, 5);
+        assertEquals("7", gold.getStringExtra("objId"));
+        assertEquals("Sunrise Gold Fund - Growth | -\n", schemesOf(gold, 1));
+        assertEquals("Summit Global Opportunities Fund - Growth | -\n", schemesOf(tapQuickAction(home, 6), 1));
+    }
+
+    @Test
+    public void fundPicksShowAndAreDeletedOnTheServer() {
+        HomeFragment home = open(backend.login("investor"));
+        Intent intent = tapQuickAction(home, 4);
+        ManageFundPickActivity picks = Robolectric.buildActivity(ManageFundPickActivity.class, intent).setup().get();
+        RecyclerView list = picks.findViewById(R.id.rv_fund_picks);
+        StubBackend.await(() -> list.getAdapter().getItemCount() == 3);
+        assertEquals("Sunrise Bluechip Fund\nHarbor Tax Saver (ELSS)\nSummit Multi Cap Fund\n", rows(list));
+        list.getChildAt(1).findViewById(R.id.ivDelete).performClick();
+        StubBackend.await(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("Sunrise Bluechip Fund\nSummit Multi Cap Fund\n", rows(list));
+        assertEquals(2, backend.server.data.getAsJsonArray("fundPicks").size());
+        list.getChildAt(1).performClick();
+        assertEquals("505", shadowOf(picks).getNextStartedActivity().getStringExtra("schemeId"));
+    }
+
+    @Test
+    public void oneDayChangeShowsOnlyWhenTheBrokersSettingsSaySo() {
+        HomeFragment home = open(backend.login("investor"));
+        StubBackend.await(() -> home.binding.content.tvOneDayChange.getText().length() > 0);
+        assertTrue(home.binding.content.tvOneDayChange.getText().toString().startsWith("\u20b9"));
+        assertEquals(View.VISIBLE, home.binding.content.tvOneDayChange.getVisibility());
+
+        backend.server.data.getAsJsonObject("broker").getAsJsonObject("dashboardSettings").addProperty("showOneDayChange", "0");
+        AppApplication.portfolioSummary = "";
+        HomeFragment hidden = open(backend.login("investor"));
+        StubBackend.await(() -> hidden.binding.content.tvCurrentValue.getText().length() > 0);
+        assertEquals(View.INVISIBLE, hidden.binding.content.tvOneDayChange.getVisibility());
+    }
+
+    @Test
+    public void loggingOutClearsThePortfolioSoAGuestSeesNoOnesAndNoOpeners() {
+        HomeFragment home = open(backend.login("investor"));
+        StubBackend.await(() -> home.binding.content.tvCurrentValue.getText().length() > 0 && home.binding.content.tvNetGain.getText().length() > 0);
+        int logout = ((app.dashboard.SidebarAdapter) home.binding.rvNavigation.getAdapter()).items.size() - 2;
+        new ListingFragment(home).onItemClick(home.binding.rvNavigation, logout);
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.bt_login_guest).performClick();
+        HomeFragment guest = open(shadowOf(login).getNextStartedActivity());
+        StubBackend.await(() -> guest.getObjectives().length() > 0);
+        assertEquals("", guest.binding.content.tvCurrentValue.getText().toString());
+        assertEquals("", guest.binding.content.tvNetGain.getText().toString());
+        assertEquals(View.GONE, guest.binding.getRoot().findViewById(R.id.ll_investor_openers).getVisibility());
+    }
+
+    @Test
+    public void investorOpenersOpenTheHostsScreens() {
+        HomeFragment home = open(backend.login("investor"));
+        Object[][] openers = {{R.id.bt_investor_orders, app.order.history.OrderFilterFragment.class}, {R.id.bt_investor_sips, app.sip.SipMainContainerFragment.class},
+                {R.id.bt_investor_share_bonds, app.fixeddeposit.FragTransactionHome.class}, {R.id.bt_investor_import, app.peltaren.ExternalFundImportFragment.class}};
+        for (Object[] opener : openers) {
+            home.binding.getRoot().findViewById((Integer) opener[0]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(opener[1], home.clientActivity.getSupportFragmentManager().findFragmentById(R.id.fl_host_container).getClass());
+            home.clientActivity.getSupportFragmentManager().popBackStackImmediate();
+        }
     }
 }
