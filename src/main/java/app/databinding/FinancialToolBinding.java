@@ -12,8 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.kkcrediblefinserv.mobile.app.R;
 
 /**
- * Binding of layout_financial_tool: the calculators, as the calculators screen shows them and as
- * the home screen's calculator panel does.
+ * Binding of layout_financial_tool, the home screen's calculator panel (calculatorLayout and its
+ * calculators). The calculators screen includes it too and keeps its header and cards in its own
+ * layout (activity_calculators) beside it: those fields are found in the screen that holds the
+ * include, and stay null on the home screen.
  */
 public final class FinancialToolBinding extends ViewDataBinding {
 
@@ -79,23 +81,24 @@ public final class FinancialToolBinding extends ViewDataBinding {
 
     public FinancialToolBinding(View root, DataBindingComponent bindingComponent) {
         super(bindingComponent, root, 0);
-        btnClose = root.findViewById(R.id.btnClose);
-        btnHelp = root.findViewById(R.id.btnHelp);
-        btnMenu = root.findViewById(R.id.btnMenu);
-        btnShare = root.findViewById(R.id.btnShare);
-        cardBroker = root.findViewById(R.id.cardBroker);
-        cardCompare = root.findViewById(R.id.cardCompare);
-        cardEmi = root.findViewById(R.id.cardEmi);
-        cardFd = root.findViewById(R.id.cardFd);
-        cardGoal = root.findViewById(R.id.cardGoal);
-        cardLumpsum = root.findViewById(R.id.cardLumpsum);
-        cardRd = root.findViewById(R.id.cardRd);
-        cardSip = root.findViewById(R.id.cardSip);
-        cardTax = root.findViewById(R.id.cardTax);
-        ivBack = root.findViewById(R.id.ivBack);
-        layoutBroker = root.findViewById(R.id.layoutBroker);
-        layoutSip = root.findViewById(R.id.layoutSip);
-        tvTitle = root.findViewById(R.id.tvTitle);
+        View screen = root.getRootView();
+        btnClose = screen.findViewById(R.id.btnClose);
+        btnHelp = screen.findViewById(R.id.btnHelp);
+        btnMenu = screen.findViewById(R.id.btnMenu);
+        btnShare = screen.findViewById(R.id.btnShare);
+        cardBroker = screen.findViewById(R.id.cardBroker);
+        cardCompare = screen.findViewById(R.id.cardCompare);
+        cardEmi = screen.findViewById(R.id.cardEmi);
+        cardFd = screen.findViewById(R.id.cardFd);
+        cardGoal = screen.findViewById(R.id.cardGoal);
+        cardLumpsum = screen.findViewById(R.id.cardLumpsum);
+        cardRd = screen.findViewById(R.id.cardRd);
+        cardSip = screen.findViewById(R.id.cardSip);
+        cardTax = screen.findViewById(R.id.cardTax);
+        ivBack = screen.findViewById(R.id.ivBack);
+        layoutBroker = screen.findViewById(R.id.layoutBroker);
+        layoutSip = screen.findViewById(R.id.layoutSip);
+        tvTitle = screen.findViewById(R.id.tvTitle);
         calculatorLayout = root.findViewById(R.id.calculatorLayout);
         costCal = root.findViewById(R.id.cost_cal);
         educationCal = root.findViewById(R.id.education_cal);
