@@ -41,9 +41,9 @@ public abstract class TabsChartBinding extends ViewDataBinding {
 
   public final TabLayout tabLayout;
 
-  public TabsChartBinding(Object _bindingComponent, View _root, View performanceIndicator,
-      LineChart lineChart, CardView chartCard, LinearLayout allocationLayout, LinearLayout performanceLayout,
-      RecyclerView rvPieLegends, View allocationIndicator, TabLayout tabLayout, TextView tvAllocation, TextView tvPerformance,
+  public TabsChartBinding(Object _bindingComponent, View _root, View allocationIndicator,
+      LineChart lineChart, CardView chartCard, LinearLayout performanceLayout, LinearLayout allocationLayout,
+      RecyclerView rvPieLegends, View performanceIndicator, TabLayout tabLayout, TextView tvPerformance, TextView tvAllocation,
       CustomViewPager viewPager) {
     // Zero local fields: no observable variables are tracked here.
     super(0, _root, _bindingComponent);

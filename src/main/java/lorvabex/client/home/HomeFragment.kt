@@ -900,6 +900,9 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
         binding.content.specialMessageLayout.ivCross.setOnClickListener(this)
         binding.flNotifications.setOnClickListener(this)
         binding.ivNotification.setOnClickListener(this)
+        // The profile-incomplete card (a new account's), which onClick handles.
+        binding.root.findViewById<View>(R.id.ll_profile_not_complete).setOnClickListener(this)
+        binding.root.findViewById<View>(R.id.btn_continue_home_invest).setOnClickListener(this)
 
 
         // The journey card tap goes to HomeClickListener instead of this fragment's onClick.
