@@ -24,14 +24,24 @@ public class SidebarAdapter extends RecyclerView.Adapter<SidebarAdapter.SidebarH
         this.items = items;
     }
 
+    /** A divider (type 6) is a line; the other types are rows. */
+    @Override
+    public int getItemViewType(int position) {
+        return items.get(position).type == 6 ? 6 : 0;
+    }
+
     @Override
     public SidebarHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SidebarHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home_row, parent, false));
+        int layout = viewType == 6 ? R.layout.item_sidebar_divider : R.layout.item_home_row;
+        return new SidebarHolder(LayoutInflater.from(parent.getContext()).inflate(layout, parent, false));
     }
 
     @Override
     public void onBindViewHolder(SidebarHolder holder, int position) {
         SidebarItem item = items.get(position);
+        if (item.type == 6) {
+            return;
+        }
         if (item.type == 1) {
             holder.icon.setImageResource(R.mipmap.app_logo_secondry);
         } else if (item.icon != 0) {
@@ -39,7 +49,9 @@ public class SidebarAdapter extends RecyclerView.Adapter<SidebarAdapter.SidebarH
         }
         holder.icon.setVisibility(item.type == 1 || item.icon != 0 ? View.VISIBLE : View.GONE);
         holder.title.setText(item.title);
-        String value = item.type == 2 && !TextUtils.isEmpty(item.value2) ? item.value + ", " + item.value2 : item.value;
+        holder.title.setVisibility(TextUtils.isEmpty(item.title) ? View.GONE : View.VISIBLE);
+        // A plain row (type 4) shows its title alone.
+        String value = item.type == 4 ? "" : item.type == 2 && !TextUtils.isEmpty(item.value2) ? item.value + ", " + item.value2 : item.value;
         holder.desc.setText(value);
         holder.desc.setVisibility(TextUtils.isEmpty(value) ? View.GONE : View.VISIBLE);
     }
