@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -19,6 +21,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dashboard.SipTabPagerAdapter;
+import app.databinding.InvestmentDetailBinding;
+import app.databinding.TabsChartBinding;
+import app.personalinfo.PersonalInfoFragment;
 
 import com.google.gson.JsonObject;
 import com.kkcrediblefinserv.mobile.app.R;
@@ -32,6 +37,7 @@ import lorvabex.activity.WebActivity;
 import lorvabex.activity.WebViewActivity;
 import lorvabex.charts.mikephil.charting.charts.PieChart;
 import lorvabex.client.activity.ClientActivity;
+import lorvabex.common.onboarding.OnBoardingActivity;
 import lorvabex.common.topscheme.SearchSchemeActivity;
 import lorvabex.common.topscheme.TopSchemeActivity;
 
@@ -83,24 +89,45 @@ public class HomeFragmentTest {
         assertEquals(View.VISIBLE, home.binding.content.investmentSummaryLayout.getVisibility());
         assertTrue(home.binding.content.tvXirr.getText().toString().endsWith("%"));
         assertEquals("Category", home.binding.content.chartLayout.tabLayout.getTabAt(1).getText().toString());
-        Fragment category = ((SipTabPagerAdapter) home.binding.content.chartLayout.viewPager.getAdapter()).getItem(1);
-        StubBackend.await(() -> category.getView() != null);
-        assertEquals(3, ((PieChart) category.getView()).getData().getDataSet().getEntries().size());
-        // The performance line chart draws the net investment and the current value; the tabs switch performance and allocation.
+        // The performance line chart draws the net investment and the current value; each tab shows what its word says.
         StubBackend.await(() -> home.binding.content.chartLayout.lineChart.getData() != null);
         assertEquals("Current Value", home.binding.content.chartLayout.lineChart.getData().getDataSets().get(1).getLabel());
-        // (The binding's field names cross the layout's: tvPerformance is the "aa" tab textView64, tvAllocation the "pp" tab.)
-        home.binding.content.chartLayout.tvPerformance.performClick();
-        assertEquals(View.VISIBLE, home.binding.content.chartLayout.allocationLayout.getVisibility());
-        assertEquals(View.GONE, home.binding.content.chartLayout.performanceLayout.getVisibility());
-        home.binding.content.chartLayout.tvAllocation.performClick();
-        assertEquals(View.VISIBLE, home.binding.content.chartLayout.performanceLayout.getVisibility());
+        TabsChartBinding chart = home.binding.content.chartLayout;
+        assertEquals("Allocation", chart.tvAllocation.getText().toString());
+        chart.tvAllocation.performClick();
+        assertTrue(chart.viewPager.isShown() && !chart.lineChart.isShown());
+        Fragment category = ((SipTabPagerAdapter) chart.viewPager.getAdapter()).getItem(1);
+        StubBackend.await(() -> category.getView() != null);
+        assertEquals(3, ((PieChart) category.getView()).getData().getDataSet().getEntries().size());
+        assertEquals("Performance", chart.tvPerformance.getText().toString());
+        chart.tvPerformance.performClick();
+        assertTrue(chart.lineChart.isShown() && !chart.viewPager.isShown());
 
         JsonObject purchase = backend.server.data.getAsJsonArray("transactions").get(0).getAsJsonObject().deepCopy();
         purchase.addProperty("units", "1000");
         backend.server.data.getAsJsonArray("transactions").add(purchase);
         home.binding.content.ivRefresh.performClick();
         StubBackend.await(() -> !home.binding.content.tvCurrentValue.getText().toString().equals(before));
+    }
+
+    @Test
+    public void dashboardSectionsStackAndTheGuestsLinksStayHidden() {
+        HomeFragment home = open(backend.login("investor"));
+        StubBackend.await(() -> home.binding.content.tvNetGain.getText().length() > 0 && home.binding.content.tvCurrentValue.getText().length() > 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The sections stack, each below the one before; the logo strip shows, the guest's links and a new account's card don't.
+        InvestmentDetailBinding c = home.binding.content;
+        int bottom = 0;
+        for (View section : new View[] {c.toolbarLayout.getRoot(), c.specialMessageLayout.getRoot(), c.portfolioLayout, c.investmentSummaryLayout,
+                c.chartLayout.getRoot(), c.rvQuickActions, c.featureLayout, c.exploreCard, c.cvJourney}) {
+            int[] at = new int[2];
+            section.getLocationInWindow(at);
+            assertTrue(at[1] >= bottom && section.getHeight() > 0);
+            bottom = at[1] + section.getHeight();
+        }
+        assertTrue(home.binding.ivLogo.isShown());
+        assertFalse(home.binding.tvLogin.isShown() || home.binding.tvSignUp.isShown());
+        assertFalse(home.binding.getRoot().findViewById(R.id.ll_profile_not_complete).isShown());
     }
 
     @Test
@@ -168,6 +195,7 @@ public class HomeFragmentTest {
         login.findViewById(R.id.bt_login_guest).performClick();
         HomeFragment home = open(shadowOf(login).getNextStartedActivity());
         StubBackend.await(() -> home.getObjectives().length() == 6);
+        assertTrue(home.binding.tvLogin.isShown() && home.binding.tvSignUp.isShown() && home.binding.ivLogo.isShown());
         home.binding.tvSignUp.performClick();
         Intent signUp = next(home);
         assertEquals(DomainActivity.class.getName(), signUp.getComponent().getClassName());
@@ -177,8 +205,23 @@ public class HomeFragmentTest {
     }
 
     @Test
+    public void newAccountsProfileCardLeadsIntoOnboarding() {
+        HomeFragment home = open(backend.login("newinvestor"));
+        StubBackend.await(() -> home.binding.content.noInvestmentLayout.getVisibility() == View.VISIBLE);
+        assertTrue(home.binding.getRoot().findViewById(R.id.ll_profile_not_complete).isShown());
+        home.binding.getRoot().findViewById(R.id.btn_continue_home_invest).performClick();
+        Intent setup = next(home);
+        assertEquals("profileIncomplete", setup.getStringExtra("fromNavigationPoint"));
+        OnBoardingActivity onboarding = Robolectric.buildActivity(OnBoardingActivity.class, setup).setup().get();
+        StubBackend.await(() -> onboarding.getSupportFragmentManager().findFragmentById(R.id.fl_onboarding_container) instanceof PersonalInfoFragment);
+    }
+
+    @Test
     public void calculatorPanelOpensClosesAndOpensCalculatorsAndPlanners() {
         HomeFragment home = open(backend.login("investor"));
+        // Hidden until revealed; the calculators screen's cards are not on the dashboard.
+        assertEquals(View.GONE, home.binding.calculatorPanel.calculatorLayout.getVisibility());
+        assertNull(home.binding.getRoot().findViewById(R.id.cardEmi));
         home.binding.content.calculatorButton.performClick();
         assertEquals(View.VISIBLE, home.binding.calculatorPanel.calculatorLayout.getVisibility());
         home.binding.content.ivCloseCalc.performClick();
@@ -254,9 +297,30 @@ public class HomeFragmentTest {
         assertTrue(home.clientActivity.getSupportFragmentManager().findFragmentById(R.id.fl_host_container) instanceof app.goal.AddNewGoalFragment);
         home.clientActivity.getSupportFragmentManager().popBackStackImmediate();
 
-        int logout = ((app.dashboard.SidebarAdapter) home.binding.rvNavigation.getAdapter()).items.size() - 2;
+        // Every sidebar row shows something (a line, the logo or text); the logout row tells the app's version.
+        RecyclerView nav = home.binding.rvNavigation;
+        int logout = ((app.dashboard.SidebarAdapter) nav.getAdapter()).items.size() - 2;
+        nav.measure(View.MeasureSpec.makeMeasureSpec(560, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        nav.layout(0, 0, 560, nav.getMeasuredHeight());
+        assertEquals(logout + 2, nav.getChildCount());
+        for (int i = 0; i < nav.getChildCount(); i++) {
+            assertTrue("row " + i, showsSomething(nav.getChildAt(i)));
+        }
+        assertEquals("Version :1.0", ((TextView) nav.getChildAt(logout).findViewById(R.id.tv_home_row_desc)).getText().toString());
         new ListingFragment(home).onItemClick(home.binding.rvNavigation, logout);
         assertFalse(UserSession.getInstance(home.clientActivity).isLoggedIn());
         assertEquals(LoginActivity.class.getName(), shadowOf(backend.application()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A line, a picture or some text, in a view that is not hidden. */
+    private static boolean showsSomething(View view) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof TextView) return ((TextView) view).getText().length() > 0;
+        if (view instanceof ImageView) return ((ImageView) view).getDrawable() != null;
+        if (!(view instanceof ViewGroup)) return view.getBackground() != null;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            if (showsSomething(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
     }
 }
