@@ -25,6 +25,7 @@ import com.kkcrediblefinserv.mobile.app.R
 import app.databinding.FragMainExternalFundBinding
 import forms.FormListener
 import lorvabex.activity.AppApplication
+import lorvabex.activity.HostActivity
 import lorvabex.broker.activity.BrokerActivity
 import lorvabex.client.activity.ClientActivity
 import lorvabex.client.fragments.others.ToolbarFragment
@@ -544,6 +545,7 @@ class ExternalFundImportFragment : BaseFragment2<FragMainExternalFundBinding>(),
             view2.setVisibility(View.GONE)
             val view3 = getBinding(fragment).includedLayout.btDone
             view3.setVisibility(View.VISIBLE)
+            view3.setOnClickListener { (fragment.requireActivity() as HostActivity).showDashboard() }
             val view4 = getBinding(fragment).includedLayout.textViewHeading
             view4.setVisibility(View.VISIBLE)
             val view5 = getBinding(fragment).includedLayout.textViewDesc

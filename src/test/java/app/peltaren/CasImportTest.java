@@ -87,6 +87,19 @@ public class CasImportTest {
     }
 
     @Test
+    public void aCompletedImportShowsItsEndAndDoneReturnsToTheDashboard() {
+        backend.server.data.getAsJsonArray("casImports").get(0).getAsJsonObject().addProperty("stepNo", 5);
+        ClientActivity host = Robolectric.buildActivity(ClientActivity.class, backend.login("investor")).setup().get();
+        host.openScreen(92, null);
+        ExternalFundImportFragment form = await(host, ExternalFundImportFragment.class);
+        form.getBinding().btnSubmit.performClick();
+        StubBackend.await(() -> form.getBinding().includedLayout.btDone.getVisibility() == View.VISIBLE);
+        assertEquals(host.getString(R.string.txt_funds_imported), form.getBinding().includedLayout.textViewHeading.getText().toString());
+        form.getBinding().includedLayout.btDone.performClick();
+        await(host, lorvabex.client.home.HomeFragment.class);
+    }
+
+    @Test
     public void expiredSessionOnImportShowsTheSessionDialog() {
         ClientActivity host = Robolectric.buildActivity(ClientActivity.class, backend.login("investor")).setup().get();
         host.openScreen(92, null);
