@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.kkcrediblefinserv.mobile.app.R;
 
@@ -16,6 +17,12 @@ import lorvabex.activity.HostActivity;
 import lorvabex.broker.activity.BrokerActivity;
 import lorvabex.client.activity.ClientActivity;
 
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.Locale;
+
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +37,17 @@ import testsupport.StubBackend;
 public class OrderFilterFragmentTest {
     @Rule
     public final StubBackend backend = new StubBackend();
+
+    /** The two recent orders are dated days before today, so that the default window of the last 3 months holds them. */
+    @Before
+    public void dateTheRecentOrders() {
+        String[] recent = {"ORD-61001", "ORD-61004"};
+        for (JsonElement order : backend.server.data.getAsJsonArray("orders")) {
+            int days = Arrays.asList(recent).indexOf(order.getAsJsonObject().get("userTrxnno").getAsString());
+            if (days >= 0) order.getAsJsonObject().addProperty("entryDate",
+                    LocalDateTime.now().minusDays(12 - 8 * days).format(DateTimeFormatter.ofPattern("dd-MMM-yyyy hh:mm:ss a", Locale.ENGLISH)));
+        }
+    }
 
     private OrderFilterFragment open() {
         return open(Robolectric.buildActivity(ClientActivity.class, backend.login("investor")).setup().get());
