@@ -58,9 +58,10 @@ class FragTransactionHome : Fragment() {
         val session = UserSession.getInstance(requireContext())
         val url = "https://" + session.getHost() + session.getBasePath() + ApiUrls.FD_LIST + "investorUid=" +
                 ClientUtils.getInvestorUid(session) + "&selectedUser=" + ClientUtils.getSelectedUser(session) + "&orderBy=startDate&orderByDesc=true"
-        ApiClient(requireContext(), session).fetch(url, { }, { reply ->
+        ApiClient(requireContext(), session).fetch(url, { }, deposits@{ reply ->
+            if (view == null) return@deposits // the reply came after the screen was left
             val rows = reply.optJSONObject("result")?.optJSONArray("data") ?: JSONArray()
-            for (i in 0 until if (isAdded) rows.length() else 0) {
+            for (i in 0 until rows.length()) {
                 val fd = rows.getJSONObject(i)
                 deposits.addView(TextView(requireContext()).apply {
                     text = getString(R.string.txt_fd_row, fd.optString("investorName"), fd.optString("scheme"),
