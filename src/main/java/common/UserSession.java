@@ -130,8 +130,10 @@ public class UserSession {
         return result().optString("name");
     }
 
+    /** The holder's PAN: that of the client a broker acts for, else the logged-in user's. */
     public String getPAN() {
-        return result().optString("pan");
+        JSONObject client = ApiUtils.getClientObject(this);
+        return client.length() != 0 ? client.optString("pan") : result().optString("pan");
     }
 
     public String getBid() {

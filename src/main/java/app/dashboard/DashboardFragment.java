@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -16,8 +17,10 @@ import com.kkcrediblefinserv.mobile.app.R;
 import app.callbacks.ClickHandler;
 import app.clientsearch.ClientSearchFragment;
 import app.kyc.KycListFragment;
+import common.ApiUtils;
 import common.UserSession;
 import lorvabex.broker.activity.BrokerActivity;
+import lorvabex.client.activity.ClientActivity;
 import lorvabex.broker.nseOnborading.BrokerNsePendingOnboardListActivity;
 import lorvabex.common.calculator.CalculatorsActivity;
 import lorvabex.common.topscheme.TopSchemeActivity;
@@ -28,7 +31,7 @@ import org.json.JSONObject;
 /**
  * The broker's dashboard: the company and the broker's name, and the broker's popup message
  * (dashboard setting popupMessage) whose button opens popupURL; its Clients button opens the client search, its other
- * buttons the pending onboardings and the host's screens.
+ * buttons the pending onboardings and the host's screens, and, once a client is chosen, that client's dashboard.
  */
 public class DashboardFragment extends Fragment {
     public Dialog popupDialog;
@@ -56,6 +59,16 @@ public class DashboardFragment extends Fragment {
         orders.putString("route", "myorder");
         for (int[] screen : screens) {
             view.findViewById(screen[0]).setOnClickListener(v -> ((BrokerActivity) requireActivity()).openScreen(screen[1], screen[1] == 13 ? orders : null));
+        }
+        // A chosen client's dashboard: the client's own screens in ClientActivity; the import there (92) is the client's.
+        JSONObject client = ApiUtils.getClientObject(session);
+        if (client.length() != 0) {
+            Button clientHome = view.findViewById(R.id.bt_dashboard_client_home);
+            clientHome.setText(getString(R.string.txt_client_dashboard, client.optString("name")));
+            clientHome.setVisibility(View.VISIBLE);
+            clientHome.setOnClickListener(v -> startActivity(new Intent(requireContext(), ClientActivity.class)));
+            view.findViewById(R.id.bt_dashboard_import).setOnClickListener(v ->
+                    startActivity(new Intent(requireContext(), ClientActivity.class).putExtra("screen", 92)));
         }
         JSONObject settings;
         try {

@@ -179,6 +179,33 @@ public class CasImportTest {
     }
 
     @Test
+    public void aBrokerOpensAChosenClientsDashboardAndImportsThatClientsFunds() {
+        backend.server.data.getAsJsonArray("casImports").get(1).getAsJsonObject().addProperty("stepNo", 7); // Rohan's import is through
+        BrokerActivity broker = Robolectric.buildActivity(BrokerActivity.class, backend.login("broker")).setup().get();
+        broker.findViewById(R.id.bt_dashboard_clients).performClick();
+        app.clientsearch.ClientSearchFragment search = await(broker, app.clientsearch.ClientSearchFragment.class);
+        search.getBinding().inputEdit.setText("roh");
+        RecyclerView clients = search.getBinding().recyclerView;
+        StubBackend.await(() -> clients.getAdapter().getItemCount() == 1 && clients.findViewHolderForAdapterPosition(0) != null);
+        clients.findViewHolderForAdapterPosition(0).itemView.performClick();
+        await(broker, app.dashboard.DashboardFragment.class);
+
+        broker.findViewById(R.id.bt_dashboard_client_home).performClick();
+        ClientActivity client = Robolectric.buildActivity(ClientActivity.class, shadowOf(broker).getNextStartedActivity()).setup().get();
+        lorvabex.client.home.HomeFragment home = await(client, lorvabex.client.home.HomeFragment.class);
+        StubBackend.await(() -> "Rohan Kapoor".equals(home.binding.content.tvUserName.getText().toString()));
+
+        broker.findViewById(R.id.bt_dashboard_import).performClick();
+        ClientActivity host = Robolectric.buildActivity(ClientActivity.class, shadowOf(broker).getNextStartedActivity()).setup().get();
+        ExternalFundImportFragment form = await(host, ExternalFundImportFragment.class);
+        assertEquals(View.GONE, form.getBinding().etFamilyMember.getVisibility());
+        form.getBinding().etMobile.setText("9811122233");
+        form.getBinding().btnSubmit.performClick();
+        await(host, CasOtpFragment.class);
+        assertEquals("BKJPK5678L", latestImport().get("pan").getAsString());
+    }
+
+    @Test
     public void anImportTakesItsPansStatementAndAPanWithoutOneIsToldSo() {
         JsonArray imports = backend.server.data.getAsJsonArray("casImports");
         imports.get(1).getAsJsonObject().addProperty("stepNo", 7); // Rohan's import is through
