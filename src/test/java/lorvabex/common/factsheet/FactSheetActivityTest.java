@@ -208,7 +208,7 @@ public class FactSheetActivityTest {
         assertEquals("*" + NAME + "*https://samplewealth.example.com/factsheet/SUN-BC-G", share.getStringExtra(Intent.EXTRA_TEXT));
 
         activity.requestFactSheet(scheme);
-        StubBackend.await(() -> backend.server.data.has("factsheetRequests"));
+        StubBackend.await(() -> backend.server.data.has("factsheetRequests") && backend.server.data.getAsJsonArray("factsheetRequests").size() > 0);
         assertEquals("501", backend.server.data.getAsJsonArray("factsheetRequests").get(0).getAsJsonObject().get("schid").getAsString());
 
         File pdf = File.createTempFile("factsheet", ".pdf");
