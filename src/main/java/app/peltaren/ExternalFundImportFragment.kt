@@ -296,9 +296,9 @@ class ExternalFundImportFragment : BaseFragment2<FragMainExternalFundBinding>(),
     }
 
     fun checkLastUpdated(appId: String, flag: Boolean) {
-        // This is tied to the view lifecycle, so a response that arrives after the view is
-        // destroyed is not delivered to the binding. It must be called only after onViewCreated,
-        // because viewLifecycleOwner throws before that.
+        // The launch is tied to the view lifecycle, but the request's replies are not, so a reply
+        // that arrives after the view is destroyed returns early. It must be called only after
+        // onViewCreated, because viewLifecycleOwner throws before that.
         viewLifecycleOwner.lifecycleScope.launch {
             var apiClient: ApiClient? = null
             // This assumes onAttach stored one of the two activities. If neither was stored, the
@@ -331,6 +331,7 @@ class ExternalFundImportFragment : BaseFragment2<FragMainExternalFundBinding>(),
                     append(ApiUrls.CAS_IMPORT_STATUS)
                     append(form)
                 }, { loading: Boolean -> }, { response: String ->
+                    if (view == null) return@request // the reply came after the form was left
                     var message = ""
                     try {
                         val json = JSONObject(response)
@@ -375,6 +376,7 @@ class ExternalFundImportFragment : BaseFragment2<FragMainExternalFundBinding>(),
                             if (message.equals("", false)) View.GONE else View.VISIBLE
                     }
                 }, { error: VolleyError ->
+                    if (view == null) return@request // the reply came after the form was left
                     if (error.networkResponse?.data != null) {
                         try {
                             val errorBody = VolleyError(

@@ -29,6 +29,7 @@ public final class ImportErrorCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         VolleyError error = (VolleyError) obj;
         Intrinsics.checkNotNullParameter(error, "it");
+        if (this.fragment.getView() == null) return Unit.INSTANCE; // the reply came after the form was left
         String string = null;
         // With no response body, only a NoConnectionError produces a toast. Any other error is
         // dropped, and the localized message is fetched and then discarded.

@@ -35,6 +35,7 @@ public final class ImportResponseCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         JSONObject mutableListOf = (JSONObject) obj;
         Intrinsics.checkNotNullParameter(mutableListOf, "response");
+        if (this.fragment.getView() == null) return Unit.INSTANCE; // the reply came after the form was left
         try {
             // A status of 0 means success; any other status shows the server message.
             if (mutableListOf.optInt("status") == 0) {

@@ -26,6 +26,7 @@ public final class ImportStatusCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.fragment.getView() == null) return Unit.INSTANCE; // the reply came after the form was left
         boolean isLoading = ((Boolean) obj).booleanValue();
         // The loader lives in a different layout depending on the user. A broker with no selected
         // client uses the mapping fragment's pager binding. Everyone else uses this fragment's own

@@ -179,6 +179,24 @@ public class CasImportTest {
     }
 
     @Test
+    public void aReplyThatComesAfterTheFormIsLeftIsDropped() {
+        BrokerActivity host = Robolectric.buildActivity(BrokerActivity.class, backend.login("broker")).setup().get();
+        host.openScreen(76, null);
+        MappingFragment funds = await(host, MappingFragment.class);
+        StubBackend.await(() -> funds.getChildFragmentManager().getFragments().size() >= 2);
+        ExternalFundImportFragment form = (ExternalFundImportFragment) funds.getChildFragmentManager().getFragments().get(0);
+        StubBackend.await(() -> form.getView() != null);
+        form.getBinding().rgChooseClientType.check(R.id.rbPan);
+        form.getBinding().etFamilyMember.setText("BKJPK5678L"); // Rohan's import waits for its mapping
+        form.getBinding().etMobile.setText("9811122233");
+        form.getBinding().btnSubmit.performClick();
+        host.getOnBackPressedDispatcher().onBackPressed();
+        long answered = System.currentTimeMillis() + 1000;
+        StubBackend.await(() -> System.currentTimeMillis() > answered);
+        assertTrue(current(host) instanceof app.dashboard.DashboardFragment);
+    }
+
+    @Test
     public void anImportTakesItsPansStatementAndAPanWithoutOneIsToldSo() {
         JsonArray imports = backend.server.data.getAsJsonArray("casImports");
         imports.get(1).getAsJsonObject().addProperty("stepNo", 7); // Rohan's import is through
