@@ -225,7 +225,10 @@ public class HomeFragmentTest {
         assertNull(home.binding.getRoot().findViewById(R.id.cardEmi));
         home.binding.content.calculatorButton.performClick();
         assertEquals(View.VISIBLE, home.binding.calculatorPanel.calculatorLayout.getVisibility());
-        home.binding.content.ivCloseCalc.performClick();
+        // Laid out open, with the dashboard scrolled to its end, the panel leaves its button uncovered to a finger's tap.
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) home.binding.dashboardContainer.getParent()).scrollTo(0, home.binding.dashboardContainer.getHeight());
+        StubBackend.tap(home.binding.content.ivCloseCalc);
         StubBackend.await(() -> home.binding.calculatorPanel.calculatorLayout.getVisibility() == View.GONE);
 
         home.binding.calculatorPanel.sipCal.performClick();
