@@ -49,6 +49,16 @@ public class CasImportTest {
         return last.getAsJsonObject();
     }
 
+    /** The broker's external funds (76), on its import form's tab. */
+    private static ExternalFundImportFragment brokerForm(BrokerActivity host) {
+        host.openScreen(76, null);
+        MappingFragment funds = await(host, MappingFragment.class);
+        StubBackend.await(() -> funds.getChildFragmentManager().getFragments().size() >= 2);
+        ExternalFundImportFragment form = (ExternalFundImportFragment) funds.getChildFragmentManager().getFragments().get(0);
+        StubBackend.await(() -> form.getView() != null);
+        return form;
+    }
+
     private static void layOut(RecyclerView list) {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
@@ -115,11 +125,7 @@ public class CasImportTest {
     @Test
     public void brokerWalksAnImportThroughArnChoiceAndMappingToTheEnd() {
         BrokerActivity host = Robolectric.buildActivity(BrokerActivity.class, backend.login("broker")).setup().get();
-        host.openScreen(76, null);
-        MappingFragment funds = await(host, MappingFragment.class);
-        StubBackend.await(() -> funds.getChildFragmentManager().getFragments().size() >= 2);
-        ExternalFundImportFragment form = (ExternalFundImportFragment) funds.getChildFragmentManager().getFragments().get(0);
-        StubBackend.await(() -> form.getView() != null);
+        ExternalFundImportFragment form = brokerForm(host);
         assertEquals(View.GONE, form.getBinding().lltoolbar.getVisibility());
 
         form.getBinding().rgChooseClientType.check(R.id.rbPan);
@@ -208,11 +214,7 @@ public class CasImportTest {
     @Test
     public void aReplyThatComesAfterTheFormIsLeftIsDropped() {
         BrokerActivity host = Robolectric.buildActivity(BrokerActivity.class, backend.login("broker")).setup().get();
-        host.openScreen(76, null);
-        MappingFragment funds = await(host, MappingFragment.class);
-        StubBackend.await(() -> funds.getChildFragmentManager().getFragments().size() >= 2);
-        ExternalFundImportFragment form = (ExternalFundImportFragment) funds.getChildFragmentManager().getFragments().get(0);
-        StubBackend.await(() -> form.getView() != null);
+        ExternalFundImportFragment form = brokerForm(host);
         form.getBinding().rgChooseClientType.check(R.id.rbPan);
         form.getBinding().etFamilyMember.setText("BKJPK5678L"); // Rohan's import waits for its mapping
         form.getBinding().etMobile.setText("9811122233");
@@ -230,11 +232,7 @@ public class CasImportTest {
         imports.get(2).getAsJsonObject().addProperty("stepNo", 8); // Fatima's, of an uploaded statement, deleted
         BrokerActivity host = Robolectric.buildActivity(BrokerActivity.class, backend.login("broker")).setup().get();
         for (String pan : new String[]{"BKJPK5678L", "CQRPS9012M"}) {
-            host.openScreen(76, null);
-            MappingFragment funds = await(host, MappingFragment.class);
-            StubBackend.await(() -> funds.getChildFragmentManager().getFragments().size() >= 2);
-            ExternalFundImportFragment form = (ExternalFundImportFragment) funds.getChildFragmentManager().getFragments().get(0);
-            StubBackend.await(() -> form.getView() != null);
+            ExternalFundImportFragment form = brokerForm(host);
             form.getBinding().rgChooseClientType.check(R.id.rbPan);
             form.getBinding().etFamilyMember.setText(pan);
             form.getBinding().etMobile.setText("9811122233");
