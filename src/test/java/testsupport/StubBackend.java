@@ -55,14 +55,7 @@ public final class StubBackend extends ExternalResource {
         server.stop();
         // Requests still out fail now; their replies are delivered here, to the test that sent them, not in the next test's setup.
         long end = System.currentTimeMillis() + 150;
-        while (System.currentTimeMillis() < end) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> System.currentTimeMillis() > end);
     }
 
     /** What the user types in the domain screen to reach the stand-in. */
