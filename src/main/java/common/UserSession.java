@@ -216,6 +216,7 @@ public class UserSession {
     /** The client a broker acts for ({"uid", "levelNo", ...}); null clears it. */
     public void setClientObject(JSONObject client) {
         prefs.edit().putString(CLIENT, client == null ? "" : client.toString()).apply();
+        lorvabex.activity.AppApplication.clearCachedData(); // the previous client's portfolio is not this one's
     }
 
     String getClientObjectText() {

@@ -88,13 +88,18 @@ public class AppApplication extends Application {
     /** Ends the session: its stored login and what was cached for it (portfolio, summaries, chart, documents, settings), then the login. */
     public void handleSessionExpired(String tag) {
         UserSession.getInstance(instance).logout();
+        clearCachedData();
+        instance.showOneDayChange = false;
+        instance.lastRefreshTime = 0;
+        openLogin();
+    }
+
+    /** Drops what was cached for the holder (portfolio, summaries, chart, documents): at session end, and when a broker chooses a client. */
+    public static void clearCachedData() {
         portfolioSummary = investmentSummary = portfolioChartData = cachedDashboardData = "";
         for (List<?> cached : Arrays.asList(netInvestmentEntries, currentValueEntries, chartDataItems, documentStatusList)) {
             cached.clear();
         }
-        instance.showOneDayChange = false;
-        instance.lastRefreshTime = 0;
-        openLogin();
     }
 
     public void openLogin() {

@@ -184,23 +184,25 @@ public class CasImportTest {
         await(host, app.dashboard.DashboardFragment.class);
     }
 
-    @Test
-    public void aBrokerOpensAChosenClientsDashboardAndImportsThatClientsFunds() {
-        backend.server.data.getAsJsonArray("casImports").get(1).getAsJsonObject().addProperty("stepNo", 7); // Rohan's import is through
-        BrokerActivity broker = Robolectric.buildActivity(BrokerActivity.class, backend.login("broker")).setup().get();
+    /** The broker picks the client that the typed text finds, then opens that client's dashboard and waits for its figures. */
+    private static lorvabex.client.home.HomeFragment clientDashboard(BrokerActivity broker, String typed, String name) {
         broker.findViewById(R.id.bt_dashboard_clients).performClick();
         app.clientsearch.ClientSearchFragment search = await(broker, app.clientsearch.ClientSearchFragment.class);
-        search.getBinding().inputEdit.setText("roh");
+        search.getBinding().inputEdit.setText(typed);
         RecyclerView clients = search.getBinding().recyclerView;
         StubBackend.await(() -> clients.getAdapter().getItemCount() == 1 && clients.findViewHolderForAdapterPosition(0) != null);
         clients.findViewHolderForAdapterPosition(0).itemView.performClick();
         await(broker, app.dashboard.DashboardFragment.class);
-
         broker.findViewById(R.id.bt_dashboard_client_home).performClick();
         ClientActivity client = Robolectric.buildActivity(ClientActivity.class, shadowOf(broker).getNextStartedActivity()).setup().get();
         lorvabex.client.home.HomeFragment home = await(client, lorvabex.client.home.HomeFragment.class);
-        StubBackend.await(() -> "Rohan Kapoor".equals(home.binding.content.tvUserName.getText().toString()));
+        StubBackend.await(() -> name.equals(home.binding.content.tvUserName.getText().toString())
+                && home.binding.content.tvCurrentValue.getText().length() > 0);
+        return home;
+    }
 
+    /** The dashboard's external funds button with a client chosen: that client's import, sent up to its OTP. */
+    private JsonObject importForChosenClient(BrokerActivity broker) {
         broker.findViewById(R.id.bt_dashboard_import).performClick();
         ClientActivity host = Robolectric.buildActivity(ClientActivity.class, shadowOf(broker).getNextStartedActivity()).setup().get();
         ExternalFundImportFragment form = await(host, ExternalFundImportFragment.class);
@@ -208,7 +210,29 @@ public class CasImportTest {
         form.getBinding().etMobile.setText("9811122233");
         form.getBinding().btnSubmit.performClick();
         await(host, CasOtpFragment.class);
-        assertEquals("BKJPK5678L", latestImport().get("pan").getAsString());
+        return latestImport();
+    }
+
+    @Test
+    public void aBrokerOpensAChosenClientsDashboardAndImportsThatClientsFunds() {
+        backend.server.data.getAsJsonArray("casImports").get(1).getAsJsonObject().addProperty("stepNo", 7); // Rohan's import is through
+        BrokerActivity broker = Robolectric.buildActivity(BrokerActivity.class, backend.login("broker")).setup().get();
+        String ashasValue = clientDashboard(broker, "ash", "Asha Rao").binding.content.tvCurrentValue.getText().toString();
+        lorvabex.client.home.HomeFragment home = clientDashboard(broker, "roh", "Rohan Kapoor");
+        StubBackend.await(() -> !ashasValue.equals(home.binding.content.tvCurrentValue.getText().toString()));
+
+        assertEquals("BKJPK5678L", importForChosenClient(broker).get("pan").getAsString());
+    }
+
+    @Test
+    public void aClientTakenFromAPendingOnboardingIsNamedAndImportsWithItsPan() {
+        backend.server.data.getAsJsonArray("casImports").get(1).getAsJsonObject().addProperty("stepNo", 7); // Rohan's import is through
+        lorvabex.broker.bseOnboarding.BrokerBseOnBoardingActivityTest.openFromPendingList(backend, 0, "Rohan Kapoor");
+        BrokerActivity broker = Robolectric.buildActivity(BrokerActivity.class).setup().get();
+        await(broker, app.dashboard.DashboardFragment.class);
+        assertEquals(broker.getString(R.string.txt_client_dashboard, "Rohan Kapoor"),
+                ((TextView) broker.findViewById(R.id.bt_dashboard_client_home)).getText().toString());
+        assertEquals("BKJPK5678L", importForChosenClient(broker).get("pan").getAsString());
     }
 
     @Test

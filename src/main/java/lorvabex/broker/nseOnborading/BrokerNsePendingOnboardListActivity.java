@@ -111,7 +111,8 @@ public class BrokerNsePendingOnboardListActivity extends ActivityBase {
     /** The broker now acts for the record's client: opens the onboarding screen of its exchange with the record. */
     public void open(JSONObject record) {
         try {
-            session.setClientObject(new JSONObject().put("uid", record.optString("clientUid")).put("levelNo", "100"));
+            session.setClientObject(new JSONObject().put("uid", record.optString("clientUid")).put("levelNo", "100")
+                    .put("name", record.optString("name")).put("pan", record.optString("pan")));
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
