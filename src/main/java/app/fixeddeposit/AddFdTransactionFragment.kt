@@ -170,6 +170,7 @@ class AddFdTransactionFragment : BaseFragment2<FragAddTxnFdBinding>(), ToolbarFr
                 ApiClient(requireContext(), mSession).fetch(
                     finalUrl,
                     {
+                        if (view == null) return@fetch // the reply came after the form was left
                         // A message is shown only when it passes isValidValue, so blank or
                         // placeholder messages are skipped.
                         if ((it.message ?: "").isValidValue()) {
@@ -207,6 +208,7 @@ class AddFdTransactionFragment : BaseFragment2<FragAddTxnFdBinding>(), ToolbarFr
                 ApiClient(requireContext(), mSession).fetch(
                     finalUrl,
                     {
+                        if (view == null) return@fetch // the reply came after the form was left
                         if ((it.message ?: "").isValidValue()) {
                             requireContext().showDialog(message = it.message ?: "", decideClose = true)
                         }
@@ -284,6 +286,7 @@ class AddFdTransactionFragment : BaseFragment2<FragAddTxnFdBinding>(), ToolbarFr
         ApiClient(requireContext(), mSession).fetch(
             finalUrl,
             {
+                if (view == null) return@fetch // the reply came after the form was left
                 if ((it.message ?: "").isValidValue()) {
                     requireContext().showDialog(message = it.message ?: "", decideClose = true)
                 }
@@ -590,6 +593,7 @@ class AddFdTransactionFragment : BaseFragment2<FragAddTxnFdBinding>(), ToolbarFr
     }
 
     private fun populateInvestors(investors: List<JSONObject>) {
+        if (view == null) return // the reply came after the form was left
         val investorNames = mutableListOf<String>()
 
         investors.forEach { investor ->
@@ -614,6 +618,7 @@ class AddFdTransactionFragment : BaseFragment2<FragAddTxnFdBinding>(), ToolbarFr
     }
 
     private fun setupArnDropdown() {
+        if (view == null) return // the reply came after the form was left
         val adapter = ArrayAdapter(requireContext(), R.layout.spinner_dropdown, arnList)
         binding.dropdownState.setAdapter(adapter)
         // Re-registers the click handler once the adapter exists, so tapping opens the populated

@@ -131,4 +131,15 @@ public class AddFdTransactionFragmentTest {
         assertEquals("7.8", saved.get("rateOfInterest").getAsString());
         assertEquals("Renewed at 7.8%", saved.get("remarks").getAsString());
     }
+
+    @Test
+    public void repliesThatComeAfterTheFormIsLeftAreDropped() {
+        BrokerActivity host = Robolectric.buildActivity(BrokerActivity.class, backend.login("broker")).setup().get();
+        host.findViewById(R.id.bt_dashboard_share_bonds).performClick();
+        transactions(host, 1).deposits.getChildAt(0).performClick();
+        host.getOnBackPressedDispatcher().onBackPressed(); // the form opens and is left at once
+        long answered = System.currentTimeMillis() + 1000;
+        StubBackend.await(() -> System.currentTimeMillis() > answered);
+        transactions(host, 1);
+    }
 }

@@ -82,6 +82,18 @@ public class PersonalInfoFragmentTest {
     }
 
     @Test
+    public void aRecordThatComesAfterOnboardingIsLeftIsDropped() {
+        ClientActivity host = Robolectric.buildActivity(ClientActivity.class, backend.login("newinvestor")).setup().get();
+        host.openProfileSetup(true);
+        org.robolectric.android.controller.ActivityController<OnBoardingActivity> onboarding =
+                Robolectric.buildActivity(OnBoardingActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        onboarding.get().getOnBackPressedDispatcher().onBackPressed();
+        onboarding.pause().stop().destroy();
+        long answered = System.currentTimeMillis() + 1000;
+        StubBackend.await(() -> System.currentTimeMillis() > answered); // the record's reply throws nothing
+    }
+
+    @Test
     public void anEmptyAddressStaysOnTheForm() {
         OnBoardingActivity activity = open("investor");
         FormBindingBase form = form(activity);

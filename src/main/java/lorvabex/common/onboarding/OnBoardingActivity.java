@@ -81,6 +81,7 @@ public class OnBoardingActivity extends ActivityBase {
 
     /** Shows the first step from number on that has a screen, with the record as its arguments. */
     public void showStep(JSONObject record, int number) {
+        if (isDestroyed()) return; // the reply came after the screen was left
         for (int n = number; n <= LAST_STEP; n++) {
             Fragment screen = step(n);
             if (screen != null) {
