@@ -54,8 +54,7 @@ public final class StubBackend extends ExternalResource {
     protected void after() {
         server.stop();
         // Requests still out fail now; their replies are delivered here, to the test that sent them, not in the next test's setup.
-        long end = System.currentTimeMillis() + 150;
-        await(() -> System.currentTimeMillis() > end);
+        runFor(150);
     }
 
     /** What the user types in the domain screen to reach the stand-in. */
@@ -113,6 +112,12 @@ public final class StubBackend extends ExternalResource {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
+    }
+
+    /** Runs the main looper as await does for that many milliseconds, so that the replies and delays due by then come. */
+    public static void runFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        await(() -> System.currentTimeMillis() > end);
     }
 
     /** What a tap on a suggestion does: its text in the field, then the field's item listener. */

@@ -130,8 +130,7 @@ public class ClientSearchFragmentTest {
     public void aLargeIfaLoadsNothingUntilASearchOfThreeCharacters() {
         backend.server.data.getAsJsonArray("users").get(1).getAsJsonObject().addProperty("isLargeIfa", 1);
         ClientSearchFragment fragment = open();
-        long settled = System.currentTimeMillis() + 700;
-        StubBackend.await(() -> System.currentTimeMillis() > settled);
+        StubBackend.runFor(700);
         assertEquals(0, rows(fragment));
 
         search(fragment.getBinding(), "as");

@@ -138,8 +138,7 @@ public class AddFdTransactionFragmentTest {
         host.findViewById(R.id.bt_dashboard_share_bonds).performClick();
         transactions(host, 1).deposits.getChildAt(0).performClick();
         host.getOnBackPressedDispatcher().onBackPressed(); // the form opens and is left at once
-        long answered = System.currentTimeMillis() + 1000;
-        StubBackend.await(() -> System.currentTimeMillis() > answered);
+        StubBackend.runFor(1000);
         transactions(host, 1);
     }
 }

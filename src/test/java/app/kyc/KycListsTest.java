@@ -191,8 +191,7 @@ public class KycListsTest {
             assertFalse(dialog.isShowing());
         }
         StubBackend.await(() -> adapter.getItemCount() == 1);
-        long answered = System.currentTimeMillis() + 1000;
-        StubBackend.await(() -> System.currentTimeMillis() > answered);
+        StubBackend.runFor(1000);
         assertEquals(others, adapter.items.get(0));
         assertEquals(2, onServer.size());
         assertEquals("8803", onServer.get(1).getAsJsonObject().get("txnid").getAsString());

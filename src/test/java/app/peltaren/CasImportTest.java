@@ -244,8 +244,7 @@ public class CasImportTest {
         form.getBinding().etMobile.setText("9811122233");
         form.getBinding().btnSubmit.performClick();
         host.getOnBackPressedDispatcher().onBackPressed();
-        long answered = System.currentTimeMillis() + 1000;
-        StubBackend.await(() -> System.currentTimeMillis() > answered);
+        StubBackend.runFor(1000);
         assertTrue(current(host) instanceof app.dashboard.DashboardFragment);
     }
 

@@ -89,8 +89,7 @@ public class PersonalInfoFragmentTest {
                 Robolectric.buildActivity(OnBoardingActivity.class, shadowOf(host).getNextStartedActivity()).setup();
         onboarding.get().getOnBackPressedDispatcher().onBackPressed();
         onboarding.pause().stop().destroy();
-        long answered = System.currentTimeMillis() + 1000;
-        StubBackend.await(() -> System.currentTimeMillis() > answered); // the record's reply throws nothing
+        StubBackend.runFor(1000); // the record's reply throws nothing
     }
 
     @Test

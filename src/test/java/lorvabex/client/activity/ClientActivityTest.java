@@ -40,8 +40,7 @@ public class ClientActivityTest {
         host.refreshPortfolio();
 
         StubBackend.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        long bothAnswered = System.currentTimeMillis() + 1000;
-        StubBackend.await(() -> System.currentTimeMillis() > bothAnswered);
+        StubBackend.runFor(1000);
         assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(dialog -> dialog instanceof AlertDialog).count());
 
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
