@@ -351,8 +351,9 @@ class FatcaDetailsFragment : BaseFragment() {
                         // fields.
                         if (success.equals("success")) {
                             val jointHolders = response.getJSONArray("data")
-                            // Entries are appended, so running this fetch again adds duplicate
-                            // holders to the list.
+                            // The list is cleared first, so running this fetch again does not
+                            // add duplicate holders to the list.
+                            jointHoldersList.clear()
                             for (i in 0 until jointHolders.length()) {
                                 jointHoldersList.add(jointHolders.getJSONObject(i))
                             }
@@ -361,7 +362,11 @@ class FatcaDetailsFragment : BaseFragment() {
                         // the holder list stays empty
                     }
                 },
-                { }) {
+                {
+                    binding.progressBar.visibility = View.GONE
+                    binding.spinnerSecondary.isEnabled =
+                        !binding.progressBar.isShown()
+                }) {
 
                 override fun getHeaders(): Map<String, String> {
                     val session = userSession!!
@@ -814,6 +819,9 @@ class FatcaDetailsFragment : BaseFragment() {
                 return
             }
 
+            otherCountryReferences.remove("country2")
+            otherCountryReferences.remove("country3")
+
             // Only four row combinations are accepted: row 1 alone, rows 1 and 2, rows 1, 2 and 3,
             // or rows 1 and 3. Any other mix reaches the final else and returns with no error
             // shown and nothing submitted.
@@ -834,8 +842,8 @@ class FatcaDetailsFragment : BaseFragment() {
                 country1Details.put("taxPayerIdentityno", binding.etTin1.text.toString())
                 country1Details.put("idType", idType1)
                 // otherCountryReferences is created once and reused on every attempt. put replaces
-                // a countryN key with the same name, and a key written on an earlier attempt stays
-                // in the object.
+                // a countryN key with the same name, and country2 and country3 from an earlier
+                // attempt are removed before the rows are read.
                 otherCountryReferences.put("country1", country1Details)
 
 

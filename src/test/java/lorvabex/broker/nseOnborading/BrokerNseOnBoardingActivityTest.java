@@ -185,6 +185,27 @@ public class BrokerNseOnBoardingActivityTest {
     }
 
     @Test
+    public void aTaxRowClearedAfterASaveIsNotSentAgain() {
+        FatcaDetailsFragment fatca = fatca(openRohan());
+        fatca.getBinding().etPlaceOfBirth.setText("Pune");
+        fatca.getBinding().radioFourth.performClick();
+        pick(fatca.getBinding().acTaxCountry1, "United States", 0);
+        fatca.getBinding().etTin1.setText("US-123");
+        pick(fatca.getBinding().acIdType1, "Passport", 1);
+        pick(fatca.getBinding().acTaxCountry2, "United Kingdom", 1);
+        fatca.getBinding().etTin2.setText("GB-456");
+        pick(fatca.getBinding().acIdType2, "Passport", 1);
+        fatca.getBinding().primaryButton.performClick();
+        StubBackend.await(() -> rohan().has("fatca") && rohan().getAsJsonObject("fatca").getAsJsonObject("otherCountryReferences").has("country2"));
+
+        fatca.getBinding().acTaxCountry2.setText("");
+        fatca.getBinding().etTin2.setText("");
+        fatca.getBinding().acIdType2.setText("");
+        fatca.getBinding().primaryButton.performClick();
+        StubBackend.await(() -> !rohan().getAsJsonObject("fatca").getAsJsonObject("otherCountryReferences").has("country2"));
+    }
+
+    @Test
     public void expiredSessionOnFatcaSaveClosesTheLoaderAndAsksToLogIn() {
         BrokerNseOnBoardingActivity host = openRohan();
         FatcaDetailsFragment fatca = fatca(host);
