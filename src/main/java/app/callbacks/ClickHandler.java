@@ -62,7 +62,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 if (str2.equals("update")) {
                     // Opens this package's store listing through the market scheme.
-                    app.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + app.getApplicationContext().getPackageName())));
+                    app.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + app.getApplicationContext().getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 }
                 return;
             }
