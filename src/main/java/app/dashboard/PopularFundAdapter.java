@@ -249,11 +249,10 @@ public final class PopularFundAdapter extends RecyclerView.Adapter {
                                     R.color.colorVerifiedGreen));
                 }
 
-                // A missing, empty or non-numeric field makes parseDouble throw
-                // NumberFormatException and breaks the bind. String.format uses the default
-                // locale, so "-1.236" shows as "-1.24 %", or "-1,24 %" where the comma is the
+                // A missing, empty or non-numeric field is shown as it is. String.format uses the
+                // default locale, so "-1.236" shows as "-1.24 %", or "-1,24 %" where the comma is the
                 // decimal mark.
-                String value = String.format("%.2f", Double.parseDouble(item.optString("1Day")));
+                String value = formatReturn(item.optString("1Day"));
                 PopularFundBinding b6 = this.binding;
                 if (b6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -311,7 +310,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter {
                                         R.color.colorVerifiedGreen));
                     }
 
-                    String value = String.format("%.2f", Double.parseDouble(item.optString("7Day")));
+                    String value = formatReturn(item.optString("7Day"));
                     PopularFundBinding b6 = this.binding;
                     if (b6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -369,7 +368,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter {
                                             R.color.colorVerifiedGreen));
                         }
 
-                        String value = String.format("%.2f", Double.parseDouble(item.optString("15Day")));
+                        String value = formatReturn(item.optString("15Day"));
                         PopularFundBinding b6 = this.binding;
                         if (b6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -427,7 +426,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter {
                                                 R.color.colorVerifiedGreen));
                             }
 
-                            String value = String.format("%.2f", Double.parseDouble(item.optString("30Day")));
+                            String value = formatReturn(item.optString("30Day"));
                             PopularFundBinding b6 = this.binding;
                             if (b6 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -486,7 +485,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter {
                                                     R.color.colorVerifiedGreen));
                                 }
 
-                                String value = String.format("%.2f", Double.parseDouble(item.optString("3Month")));
+                                String value = formatReturn(item.optString("3Month"));
                                 PopularFundBinding b6 = this.binding;
                                 if (b6 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -546,7 +545,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter {
                                                         R.color.colorVerifiedGreen));
                                     }
 
-                                    String value = String.format("%.2f", Double.parseDouble(item.optString("6Month")));
+                                    String value = formatReturn(item.optString("6Month"));
                                     PopularFundBinding b6 = this.binding;
                                     if (b6 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -606,7 +605,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter {
                                                             R.color.colorVerifiedGreen));
                                         }
 
-                                        String value = String.format("%.2f", Double.parseDouble(item.optString("1Year")));
+                                        String value = formatReturn(item.optString("1Year"));
                                         PopularFundBinding b6 = this.binding;
                                         if (b6 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -666,7 +665,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter {
                                                                 R.color.colorVerifiedGreen));
                                             }
 
-                                            String value = String.format("%.2f", Double.parseDouble(item.optString("2Year")));
+                                            String value = formatReturn(item.optString("2Year"));
                                             PopularFundBinding b6 = this.binding;
                                             if (b6 == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -726,7 +725,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter {
                                                                     R.color.colorVerifiedGreen));
                                                 }
 
-                                                String value = String.format("%.2f", Double.parseDouble(item.optString("3Year")));
+                                                String value = formatReturn(item.optString("3Year"));
                                                 PopularFundBinding b6 = this.binding;
                                                 if (b6 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -786,7 +785,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter {
                                                                         R.color.colorVerifiedGreen));
                                                     }
 
-                                                    String value = String.format("%.2f", Double.parseDouble(item.optString("5Year")));
+                                                    String value = formatReturn(item.optString("5Year"));
                                                     PopularFundBinding b6 = this.binding;
                                                     if (b6 == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -850,7 +849,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter {
                                                                         R.color.colorVerifiedGreen));
                                                     }
 
-                                                    String value = String.format("%.2f", Double.parseDouble(item.optString("10Year")));
+                                                    String value = formatReturn(item.optString("10Year"));
                                                     PopularFundBinding b6 = this.binding;
                                                     if (b6 == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -886,6 +885,14 @@ public final class PopularFundAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemViewType(int position) {
         return position;
+    }
+
+    private static String formatReturn(String raw) {
+        try {
+            return String.format("%.2f", Double.parseDouble(raw));
+        } catch (NumberFormatException e) {
+            return raw;
+        }
     }
 
     // ViewHolder
