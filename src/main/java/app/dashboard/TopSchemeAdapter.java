@@ -229,9 +229,8 @@ public final class TopSchemeAdapter extends RecyclerView.Adapter<TopSchemeAdapte
                       throw null;
                     }
                 }
-                // Double.parseDouble throws NumberFormatException when the key is missing ("") or
-                // holds non-numeric text, so the row fails to bind.
-                double returnPercent = item != null ? Double.parseDouble(item.optString("1Day")) : 0.0D;
+                // A missing key ("") or non-numeric text is read as 0.0, so the row still binds.
+                double returnPercent = item != null ? item.optDouble("1Day", 0.0D) : 0.0D;
                 // Formats with the default locale, so the decimal separator may be a comma on some
                 // devices. For example, "-1.234" is shown as "-1.23 %" and "12.5" as "12.50 %".
                 String formatted = String.format("%.2f", Double.valueOf(returnPercent));
@@ -269,7 +268,7 @@ public final class TopSchemeAdapter extends RecyclerView.Adapter<TopSchemeAdapte
                         }
                     }
 
-                    double returnPercent = item != null ? Double.parseDouble(item.optString("7Day")) : 0.0D;
+                    double returnPercent = item != null ? item.optDouble("7Day", 0.0D) : 0.0D;
                     String formatted = String.format("%.2f", Double.valueOf(returnPercent));
                     TextView returnView = binding.tvReturns;
                     StringBuilder builder = new StringBuilder();
@@ -305,7 +304,7 @@ public final class TopSchemeAdapter extends RecyclerView.Adapter<TopSchemeAdapte
                             }
                         }
 
-                        double returnPercent = item != null ? Double.parseDouble(item.optString("15Day")) : 0.0D;
+                        double returnPercent = item != null ? item.optDouble("15Day", 0.0D) : 0.0D;
                         String formatted = String.format("%.2f", Double.valueOf(returnPercent));
                         TextView returnView = binding.tvReturns;
                         StringBuilder builder = new StringBuilder();
@@ -341,7 +340,7 @@ public final class TopSchemeAdapter extends RecyclerView.Adapter<TopSchemeAdapte
                                 }
                             }
 
-                            double returnPercent = item != null ? Double.parseDouble(item.optString("30Day")) : 0.0D;
+                            double returnPercent = item != null ? item.optDouble("30Day", 0.0D) : 0.0D;
                             String formatted = String.format("%.2f", Double.valueOf(returnPercent));
                             TextView returnView = binding.tvReturns;
                             StringBuilder builder = new StringBuilder();
@@ -377,7 +376,7 @@ public final class TopSchemeAdapter extends RecyclerView.Adapter<TopSchemeAdapte
                                     }
                                 }
 
-                                double returnPercent = item != null ? Double.parseDouble(item.optString("3Month")) : 0.0D;
+                                double returnPercent = item != null ? item.optDouble("3Month", 0.0D) : 0.0D;
                                 String formatted = String.format("%.2f", Double.valueOf(returnPercent));
                                 TextView returnView = binding.tvReturns;
                                 StringBuilder builder = new StringBuilder();
@@ -413,7 +412,7 @@ public final class TopSchemeAdapter extends RecyclerView.Adapter<TopSchemeAdapte
                                             }
                                     }
 
-                                    double returnPercent = item != null ? Double.parseDouble(item.optString("6Month")) : 0.0D;
+                                    double returnPercent = item != null ? item.optDouble("6Month", 0.0D) : 0.0D;
                                     String formatted = String.format("%.2f", Double.valueOf(returnPercent));
                                     TextView returnView = binding.tvReturns;
                                     StringBuilder builder = new StringBuilder();
@@ -449,7 +448,7 @@ public final class TopSchemeAdapter extends RecyclerView.Adapter<TopSchemeAdapte
                                             }
                                         }
 
-                                        double returnPercent = item != null ? Double.parseDouble(item.optString("1Year")) : 0.0D;
+                                        double returnPercent = item != null ? item.optDouble("1Year", 0.0D) : 0.0D;
                                         String formatted = String.format("%.2f", Double.valueOf(returnPercent));
                                         TextView returnView = binding.tvReturns;
                                         StringBuilder builder = new StringBuilder();
@@ -486,7 +485,7 @@ public final class TopSchemeAdapter extends RecyclerView.Adapter<TopSchemeAdapte
                                                 }
                                             }
 
-                                            double returnPercent = item != null ? Double.parseDouble(item.optString("2Year")) : 0.0D;
+                                            double returnPercent = item != null ? item.optDouble("2Year", 0.0D) : 0.0D;
                                             String formatted = String.format("%.2f", Double.valueOf(returnPercent));
                                             TextView returnView = binding.tvReturns;
                                             StringBuilder builder = new StringBuilder();
@@ -523,7 +522,7 @@ public final class TopSchemeAdapter extends RecyclerView.Adapter<TopSchemeAdapte
                                                     }
                                                 }
 
-                                                double returnPercent = item != null ? Double.parseDouble(item.optString("3Year")) : 0.0D;
+                                                double returnPercent = item != null ? item.optDouble("3Year", 0.0D) : 0.0D;
                                                 String formatted = String.format("%.2f", Double.valueOf(returnPercent));
                                                 TextView returnView = binding.tvReturns;
                                                 StringBuilder builder = new StringBuilder();
@@ -560,7 +559,7 @@ public final class TopSchemeAdapter extends RecyclerView.Adapter<TopSchemeAdapte
                                                         }
                                                     }
 
-                                                    double returnPercent = item != null ? Double.parseDouble(item.optString("5Year")) : 0.0D;
+                                                    double returnPercent = item != null ? item.optDouble("5Year", 0.0D) : 0.0D;
                                                     String formatted = String.format("%.2f", Double.valueOf(returnPercent));
                                                     TextView returnView = binding.tvReturns;
                                                     StringBuilder builder = new StringBuilder();
@@ -597,7 +596,7 @@ public final class TopSchemeAdapter extends RecyclerView.Adapter<TopSchemeAdapte
                       throw null;
                                                             }
                                                         }
-                                                        double returnPercent = item != null ? Double.parseDouble(item.optString("10Year")) : 0.0D;
+                                                        double returnPercent = item != null ? item.optDouble("10Year", 0.0D) : 0.0D;
                                                         String formatted = String.format("%.2f", Double.valueOf(returnPercent));
                                                         TextView returnView = binding.tvReturns;
                                                         StringBuilder builder = new StringBuilder();
