@@ -14,7 +14,7 @@ import com.kkcrediblefinserv.mobile.app.R
 
 /**
  * Holds the most recently shown dialog; reading it before the first showProgressDialog call
- * throws, and each call replaces the previous reference.
+ * throws, and each call dismisses the previous dialog and replaces its reference.
  */
 class ProgressDialogHelper {
     lateinit var dialog: Dialog
@@ -38,6 +38,7 @@ class ProgressDialogHelper {
         }
 
         binding.messageText.setTextColor(Color.WHITE)
+        if (::dialog.isInitialized) dialog.dismiss()
         dialog = Dialog(context,R.style.CustomProgressBarTheme)
         // Touches outside the card do not dismiss the loader.
         dialog.setCanceledOnTouchOutside(false)
