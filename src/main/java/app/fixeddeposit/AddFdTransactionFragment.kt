@@ -609,9 +609,9 @@ class AddFdTransactionFragment : BaseFragment2<FragAddTxnFdBinding>(), ToolbarFr
         binding.acSelectInvestor.addTextChangedListener {
 
         }
-        binding.acSelectInvestor.setOnItemClickListener { _, _, position, _ ->
-            investorPosition = position
-            // Selection positions are mapped back to `investors`, relying on the names being built
+        binding.acSelectInvestor.setOnItemClickListener { parent, _, position, _ ->
+            investorPosition = investorNames.indexOf(parent.getItemAtPosition(position) as String)
+            // The selected name is mapped back to `investors`, relying on the names being built
             // in the same order.
             applicantUid = investors[investorPosition].optString("uid")
         }

@@ -53,6 +53,20 @@ public class AddFdTransactionFragmentTest {
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
 
+    /** The new deposit's type, rates, amount, names and numbers, then its submit. */
+    private static void fillTheRestAndSubmit(FragAddTxnFdBinding binding) {
+        StubBackend.pick(binding.dropdownAccountType, 2);
+        binding.etInterestRate.setText("7.5");
+        binding.etComInRate.setText("1");
+        binding.etComOutRate.setText("0.5");
+        binding.etAmount.setText("50000");
+        binding.etPan.setText("Shriram Finance");
+        binding.etDob.setText("554433");
+        binding.etAccountNo.setText("REF-9");
+        binding.etNominee.setText("New deposit");
+        binding.submitButton.performClick();
+    }
+
     @Test
     public void aBrokerAddsADepositFromTheServersInvestorsArnsAndIssuers() {
         BrokerActivity host = Robolectric.buildActivity(BrokerActivity.class, backend.login("broker")).setup().get();
@@ -79,16 +93,7 @@ public class AddFdTransactionFragmentTest {
         assertEquals("25 Jan 2027", new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(maturity.getTime()));
         picker.dismiss();
 
-        StubBackend.pick(binding.dropdownAccountType, 2);
-        binding.etInterestRate.setText("7.5");
-        binding.etComInRate.setText("1");
-        binding.etComOutRate.setText("0.5");
-        binding.etAmount.setText("50000");
-        binding.etPan.setText("Shriram Finance");
-        binding.etDob.setText("554433");
-        binding.etAccountNo.setText("REF-9");
-        binding.etNominee.setText("New deposit");
-        binding.submitButton.performClick();
+        fillTheRestAndSubmit(binding);
 
         StubBackend.await(() -> backend.server.data.getAsJsonArray("fixedDeposits").size() == 2);
         JsonObject saved = backend.server.data.getAsJsonArray("fixedDeposits").get(1).getAsJsonObject();
@@ -130,6 +135,26 @@ public class AddFdTransactionFragmentTest {
         assertEquals(1, backend.server.data.getAsJsonArray("fixedDeposits").size());
         assertEquals("7.8", saved.get("rateOfInterest").getAsString());
         assertEquals("Renewed at 7.8%", saved.get("remarks").getAsString());
+    }
+
+    @Test
+    public void anInvestorPickedFromTheNarrowedListIsTheOneSaved() {
+        BrokerActivity host = Robolectric.buildActivity(BrokerActivity.class, backend.login("broker")).setup().get();
+        host.findViewById(R.id.bt_dashboard_share_bonds).performClick();
+        transactions(host, 1).deposits.getChildAt(0).performClick();
+        FragAddTxnFdBinding binding = form(host).getBinding();
+        StubBackend.await(() -> binding.acSelectInvestor.getAdapter() != null && binding.dropdownState.getAdapter() != null);
+        StubBackend.typeUntilSuggested(binding.acSelectInvestor, "fatima", 1);
+        StubBackend.pick(binding.acSelectInvestor, 0);
+        StubBackend.pick(binding.dropdownState, 1);
+        StubBackend.typeUntilSuggested(binding.acFdIssuer, "shri", 1);
+        StubBackend.pick(binding.acFdIssuer, 0);
+        binding.dropdownCity.setText("15 Jan 2026");
+        binding.etPeriodMonths.setText("12");
+        binding.etPeriodDays.setText("10");
+        fillTheRestAndSubmit(binding);
+        StubBackend.await(() -> backend.server.data.getAsJsonArray("fixedDeposits").size() == 2);
+        assertEquals("1003", backend.server.data.getAsJsonArray("fixedDeposits").get(1).getAsJsonObject().get("applicantUid").getAsString());
     }
 
     @Test
