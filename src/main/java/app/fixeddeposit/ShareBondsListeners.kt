@@ -14,6 +14,7 @@ import org.json.JSONObject
 /** A reply whose status is not 0: its message. */
 class GoalAdapter(val fragment: ShareBondsFragment) : (Throwable) -> Unit {
     override fun invoke(message: Throwable) {
+        fragment.loading = false
         if (fragment.view == null) return
         ShareBondsFragment.getBinding(fragment).swipeRefresh.isRefreshing = false
         fragment.requireContext().showDialog(message.message ?: "")
