@@ -16,6 +16,7 @@ import common.ViewUtils
 import helpers.ClientUtils
 import network.ApiClient
 import org.json.JSONObject
+import java.net.URLEncoder
 
 // The share/bond form's listeners: investors' fetch callbacks, back and submit, field watchers.
 
@@ -133,7 +134,7 @@ class ScripTextWatcher(val fragment: AddTransactionFragment) : TextWatcher {
         val typed = text.toString()
         ApiClient(fragment.requireContext(), session).fetch(
             "https://" + session.getHost() + session.getBasePath() + ApiUrls.SCRIP_SEARCH + "type=" +
-                (if (binding.rbBond.isChecked) "b" else "s") + "&nameLike=" + typed, { }, { reply ->
+                (if (binding.rbBond.isChecked) "b" else "s") + "&nameLike=" + URLEncoder.encode(typed, "UTF-8"), { }, { reply ->
                 val rows = reply.optJSONObject("result")?.optJSONArray("data")
                 if (fragment.isAdded && binding.acScrip.text.toString() == typed && rows != null) {
                     fragment.scripAdapter?.setItems((0 until rows.length()).map { rows.getJSONObject(it) })
