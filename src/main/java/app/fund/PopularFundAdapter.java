@@ -100,6 +100,17 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     /**
+     * Formats a return value with two decimals. A value that is not a number is shown as it is.
+     */
+    private static String formatReturn(String value) {
+        try {
+            return String.format("%.2f", Double.parseDouble(value));
+        } catch (NumberFormatException e) {
+            return value;
+        }
+    }
+
+    /**
      * Each position is its own view type, so a holder made for one position is never reused for
      * another. With at most five positions, at most five holders exist.
      */
@@ -226,7 +237,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                 }
                 // The value is shown with two decimals followed by " %". For example, a stored
                 // 12.3456 is shown as "12.35 %".
-                String format = String.format("%.2f", Double.parseDouble(jSONObject.optString("1Day")));
+                String format = formatReturn(jSONObject.optString("1Day"));
                 TextView textView2 = cardSummaryBinding2.subtitleText;
                 StringBuilder sb4 = new StringBuilder();
                 sb4.append(format);
@@ -257,7 +268,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                     } else {
                         cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context3, R.color.colorVerifiedGreen));
                     }
-                    String format2 = String.format("%.2f", Double.parseDouble(jSONObject.optString("7Day")));
+                    String format2 = formatReturn(jSONObject.optString("7Day"));
                     TextView textView3 = cardSummaryBinding2.subtitleText;
                     StringBuilder sb5 = new StringBuilder();
                     sb5.append(format2);
@@ -288,7 +299,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                         } else {
                             cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context5, R.color.colorVerifiedGreen));
                         }
-                        String format3 = String.format("%.2f", Double.parseDouble(jSONObject.optString("15Day")));
+                        String format3 = formatReturn(jSONObject.optString("15Day"));
                         TextView textView4 = cardSummaryBinding2.subtitleText;
                         StringBuilder sb6 = new StringBuilder();
                         sb6.append(format3);
@@ -319,7 +330,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                             } else {
                                 cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context7, R.color.colorVerifiedGreen));
                             }
-                            String format4 = String.format("%.2f", Double.parseDouble(jSONObject.optString("30Day")));
+                            String format4 = formatReturn(jSONObject.optString("30Day"));
                             TextView textView5 = cardSummaryBinding2.subtitleText;
                             StringBuilder sb7 = new StringBuilder();
                             sb7.append(format4);
@@ -350,7 +361,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                                 } else {
                                     cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context9, R.color.colorVerifiedGreen));
                                 }
-                                String format5 = String.format("%.2f", Double.parseDouble(jSONObject.optString("3Month")));
+                                String format5 = formatReturn(jSONObject.optString("3Month"));
                                 TextView textView6 = cardSummaryBinding2.subtitleText;
                                 StringBuilder sb8 = new StringBuilder();
                                 sb8.append(format5);
@@ -381,7 +392,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                                     } else {
                                         cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context11, R.color.colorVerifiedGreen));
                                     }
-                                    String format6 = String.format("%.2f", Double.parseDouble(jSONObject.optString("6Month")));
+                                    String format6 = formatReturn(jSONObject.optString("6Month"));
                                     TextView textView7 = cardSummaryBinding2.subtitleText;
                                     StringBuilder sb9 = new StringBuilder();
                                     sb9.append(format6);
@@ -412,7 +423,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                                         } else {
                                             cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context13, R.color.colorVerifiedGreen));
                                         }
-                                        String format7 = String.format("%.2f", Double.parseDouble(jSONObject.optString("1Year")));
+                                        String format7 = formatReturn(jSONObject.optString("1Year"));
                                         TextView textView8 = cardSummaryBinding2.subtitleText;
                                         StringBuilder sb10 = new StringBuilder();
                                         sb10.append(format7);
@@ -444,7 +455,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                                             } else {
                                                 cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context15, R.color.colorVerifiedGreen));
                                             }
-                                            String format8 = String.format("%.2f", Double.parseDouble(jSONObject.optString("2Year")));
+                                            String format8 = formatReturn(jSONObject.optString("2Year"));
                                             TextView textView9 = cardSummaryBinding2.subtitleText;
                                             StringBuilder sb11 = new StringBuilder();
                                             sb11.append(format8);
@@ -476,7 +487,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                                                 } else {
                                                     cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context17, R.color.colorVerifiedGreen));
                                                 }
-                                                String format9 = String.format("%.2f", Double.parseDouble(jSONObject.optString("3Year")));
+                                                String format9 = formatReturn(jSONObject.optString("3Year"));
                                                 TextView textView10 = cardSummaryBinding2.subtitleText;
                                                 StringBuilder sb12 = new StringBuilder();
                                                 sb12.append(format9);
@@ -508,7 +519,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                                                     } else {
                                                         cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context19, R.color.colorVerifiedGreen));
                                                     }
-                                                    String format10 = String.format("%.2f", Double.parseDouble(jSONObject.optString("5Year")));
+                                                    String format10 = formatReturn(jSONObject.optString("5Year"));
                                                     TextView textView11 = cardSummaryBinding2.subtitleText;
                                                     StringBuilder sb13 = new StringBuilder();
                                                     sb13.append(format10);
@@ -541,7 +552,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                                                         } else {
                                                             cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context21, R.color.colorVerifiedGreen));
                                                         }
-                                                        String format11 = String.format("%.2f", Double.parseDouble(jSONObject.optString("10Year")));
+                                                        String format11 = formatReturn(jSONObject.optString("10Year"));
                                                         TextView textView = cardSummaryBinding2.subtitleText;
                                                         StringBuilder sb2 = new StringBuilder();
                                                         sb2.append(format11);
