@@ -1,6 +1,7 @@
 package app.fund.list;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -96,7 +97,7 @@ public class FundListFragment extends Fragment implements FundPickActionListener
         String kind = args == null ? "" : args.getString("kind", "");
         String orderBy = kind.equals("NFO") ? "launchDate" : kind.equals("latestNav") ? "navDate" : kind.equals("topSIPSchemes") ? "sipReturn" : "1Year";
         String url = "https://" + userSession.getHost() + userSession.getBasePath() + path + "currentPage=" + page + "&pageSize=" + PAGE_SIZE
-                + "&orderBy=" + orderBy + "&orderByDesc=true&isTransactionAllowed=1&filters=" + filters + "&type=" + kind + ClientUtils.getExtraParams(userSession);
+                + "&orderBy=" + orderBy + "&orderByDesc=true&isTransactionAllowed=1&filters=" + Uri.encode(filters.toString()) + "&type=" + kind + ClientUtils.getExtraParams(userSession);
         new ApiClient(requireContext(), userSession).request(url, busy -> {
             loading = busy;
             if (busy) binding.shimmerView.startShimmer();
