@@ -47,9 +47,10 @@ public final class FundListHandler extends Lambda implements Function1 {
             // Only status 0 reads result.data. Any other status shows the server's message
             // instead.
             if (jSONObject.optInt("status") == 0) {
-                JSONArray data = jSONObject.optJSONObject("result").optJSONArray("data");
+                JSONObject result = jSONObject.optJSONObject("result");
+                JSONArray data = result == null ? null : result.optJSONArray("data");
                 // An empty data array adds nothing and falls through to the no-data path below.
-                if (data.length() > 0) {
+                if (data != null && data.length() > 0) {
                     int length = data.length();
                     for (int i = 0; i < length; i++) {
                         JSONObject jSONObject2 = data.getJSONObject(i);
