@@ -357,7 +357,7 @@ class GoalDetailsFragment : BaseFragment2<GoalDetailsBinding>(), ToolbarFragment
                     } catch (e: JSONException) {
 
                     }
-                } else if (it is NoConnectionError) {
+                } else if (it is NoConnectionError && isAdded) {
                     val message = getString(R.string.no_internet)
                     Toast.makeText(this.context, message, Toast.LENGTH_LONG).show()
                 } else {
@@ -366,7 +366,7 @@ class GoalDetailsFragment : BaseFragment2<GoalDetailsBinding>(), ToolbarFragment
             },
             {
                 // This repeats SessionExpiredHandler: only 401 raises the session-expired dialog.
-                if (it == 401) {
+                if (it == 401 && isAdded) {
                     val application = requireActivity().application as AppApplication
                     application.showSessionExpiredDialog(
                         this.context,
