@@ -124,12 +124,12 @@ public class KycListFragment extends Fragment implements KycAdapter.KycActionLis
     }
 
     /**
-     * A draft row's menu (KycMenuItemClickListener): view passes (false, false) and shows the record;
-     * resend passes (true, false) and asks the server to send the record's KYC link again.
+     * A draft row's menu (KycMenuItemClickListener): view passes (true, false) and shows the record;
+     * resend passes (false, true) and asks the server to send the record's KYC link again.
      */
     @Override
-    public void onItemAction(Integer position, KycItem item, Boolean resend, Boolean second) {
-        if (resend) {
+    public void onItemAction(Integer position, KycItem item, Boolean isView, Boolean isResend) {
+        if (isResend) {
             resend(records.get(position));
             return;
         }

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import model.KycItem;
 
 /**
- * Maps popup menu choices to KycActionListener calls. View sends isView=false, isResend=false, and
- * resend sends isView=true, isResend=false, passed in that argument order.
+ * Maps popup menu choices to KycActionListener calls. View sends isView=true, isResend=false, and
+ * resend sends isView=false, isResend=true, passed in that argument order.
  */
 public final class KycMenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
     public final KycAdapter.KycActionListener listener;
@@ -36,10 +36,10 @@ public final class KycMenuItemClickListener implements PopupMenu.OnMenuItemClick
         Integer valueOf = menuItem != null ? menuItem.getItemId() : null;
         if (valueOf != null && valueOf.intValue() == R.id.viewKyc) {
             $listener.onItemAction(
-                    ($position), $data, false, false
+                    ($position), $data, true, false
             );
         } else if (valueOf != null && valueOf.intValue() == R.id.resendKyc) {
-            $listener.onItemAction($position, $data, true, false);
+            $listener.onItemAction($position, $data, false, true);
         }
 
         // Always returns false, reporting the click as unhandled to PopupMenu.
