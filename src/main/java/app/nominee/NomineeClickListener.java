@@ -893,9 +893,9 @@ public final class NomineeClickListener implements View.OnClickListener {
                                     }
                                 }
                                 // The total is rebuilt from scratch on each save. Existing
-                                // nominees count only when the type is "add"; in any other mode
-                                // every entry adds 0, so only the entered percent is compared with
-                                // 100.
+                                // nominees all count when the type is "add"; in any other mode
+                                // the nominee being edited adds 0, so its entered percent takes
+                                // the place of its old one.
                                 fragment.totalPercent = 0;
                                 app.broker.fatca.NomineeFragment.NomineeAdapter nomineeAdapter = fragment.mNomineeADapter;
                                 if (nomineeAdapter == null) {
@@ -914,14 +914,14 @@ public final class NomineeClickListener implements View.OnClickListener {
                                     ArrayList<JSONObject> nominees2 = nomineeAdapter2.nominees;
                                     JSONObject object;
                                     // A null list gives a null entry, which then fails the
-                                    // non-null check in "add" mode.
+                                    // non-null check.
                                     if (nominees2 != null) {
                                         object = nominees2.get(i);
                                     } else {
                                         object = null;
                                     }
                                     int percent;
-                                    if (Intrinsics.areEqual(type, "add")) {
+                                    if (Intrinsics.areEqual(type, "add") || object != nominee) {
                                         Intrinsics.checkNotNull(object);
                                         percent = object.optInt("percent");
                                     } else {
@@ -1781,7 +1781,7 @@ public final class NomineeClickListener implements View.OnClickListener {
                                                                     }
                                                                     // Builds the same percent total as mode 3. The
                                                                     // entered value is added even when editing, and in
-                                                                    // that mode the existing entries count as 0.
+                                                                    // that mode the entry being edited counts as 0.
                                                                     fragment.totalPercent = 0;
                                                                     NomineeFragment.NomineeAdapter nomineeAdapter = fragment.mNomineeADapter;
                                                                     if (nomineeAdapter == null) {
@@ -1805,7 +1805,7 @@ public final class NomineeClickListener implements View.OnClickListener {
                                                                             object = null;
                                                                         }
                                                                         int percent;
-                                                                        if (Intrinsics.areEqual(type, "add")) {
+                                                                        if (Intrinsics.areEqual(type, "add") || object != existingObj.element) {
                                                                             Intrinsics.checkNotNull(object);
                                                                             percent = object.optInt("percent");
                                                                         } else {

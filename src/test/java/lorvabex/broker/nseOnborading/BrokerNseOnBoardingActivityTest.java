@@ -138,6 +138,48 @@ public class BrokerNseOnBoardingActivityTest {
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
+    /** Fills the open nominee pop-up for an adult with this name and share, and submits it. */
+    private static void addAdultNominee(NomineeFragment fragment, String name, String percent) {
+        NomineeDetailsBindingBase popUp = fragment.popUpBinding;
+        StubBackend.await(() -> popUp.acNomineeState.getAdapter() != null && popUp.acNomineeCountry.getAdapter() != null);
+        popUp.etNomineeName.setText(name);
+        popUp.acNomineeRelation.setText("Son", false);
+        popUp.etNomineeDob.setText("01-01-2000");
+        popUp.etNomineePercent.setText(percent);
+        popUp.etNomineeEmail.setText("kabir@example.com");
+        popUp.etNomineeMobile.setText("9811100001");
+        popUp.etNomineeAddressLine1.setText("12 Park Road");
+        popUp.etNomineeCity.setText("Pune");
+        popUp.etNomineePincode.setText("411001");
+        popUp.acNomineeState.setText("Maharashtra", false);
+        popUp.acNomineeCountry.setText("India", false);
+        pick(popUp.acIdProof, "Aadhaar", 1);
+        popUp.etNomineeAadhaarProof.setText("1234");
+        popUp.btnSubmitNominee.performClick();
+    }
+
+    @Test
+    public void anEditedShareIsAddedToTheOtherNomineesShares() {
+        BrokerNseOnBoardingActivity host = openRohan();
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        NomineeFragment fragment = nominees(host);
+        StubBackend.await(() -> withText(fragment.binding.rvNominee, "Meera Kapoor") != null);
+        fragment.binding.rgNomineeCount.check(R.id.radio2); // two empty rows
+        StubBackend.await(() -> withText(fragment.binding.rvNominee, "add second nominee") != null);
+        withText(fragment.binding.rvNominee, "add first nominee").findViewById(R.id.llAddNominee).performClick();
+        addAdultNominee(fragment, "Kabir Kapoor", "60");
+        withText(fragment.binding.rvNominee, "add second nominee").findViewById(R.id.llAddNominee).performClick();
+        addAdultNominee(fragment, "Tara Kapoor", "40");
+        StubBackend.await(() -> withText(fragment.binding.rvNominee, "Tara Kapoor") != null);
+
+        withText(fragment.binding.rvNominee, "Tara Kapoor").findViewById(R.id.ivEdit).performClick();
+        StubBackend.await(() -> fragment.popUpBinding.acNomineeState.getText().length() > 0);
+        fragment.popUpBinding.etNomineePercent.setText("70");
+        fragment.popUpBinding.btnSubmitNominee.performClick();
+        assertEquals(host.getString(R.string.nominee_popup), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals("40", fragment.mNomineeADapter.nominees.get(1).optString("percent"));
+    }
+
     /** The step after nominees and bank accounts: FATCA, with the client's holders and the countries loaded. */
     private FatcaDetailsFragment fatca(BrokerNseOnBoardingActivity host) {
         ShadowAlertDialog.getLatestAlertDialog().dismiss();
