@@ -616,8 +616,9 @@ class NomineeFragment : BaseFragment() {
                 var relation = t.optString("relation")
                 // Relation codes are turned back into the label, using the same index lookup as
                 // the list rows.
-                if (TextUtils.isDigitsOnly(relation)) {
-                    relation = relationList[ClientUtils.relationCodes.indexOf(relation)]
+                val relationIndex = ClientUtils.relationCodes.indexOf(relation)
+                if (TextUtils.isDigitsOnly(relation) && relationIndex >= 0) {
+                    relation = relationList[relationIndex]
                 }
                 popUp.acNomineeRelation.setText(relation, false)
                 popUp.etNomineePercent.setText(t.optString("percent"))
