@@ -142,10 +142,10 @@ public final class OrderAdapter extends RecyclerView.Adapter {
             TextView dateView = holder.binding.tvDate;
             String formattedDate;
             try {
-                // Parsing and formatting use the device's default locale, so month abbreviations
-                // must match it. Any parse failure leaves the date blank; the shown form drops the
-                // seconds.
-                DateFormat inputFormat = new SimpleDateFormat("dd-MMM-yyyy hh:mm:ss a");
+                // Parsing reads English month abbreviations and markers; formatting uses the
+                // device's default locale. Any parse failure leaves the date blank; the shown form
+                // drops the seconds.
+                DateFormat inputFormat = new SimpleDateFormat("dd-MMM-yyyy hh:mm:ss a", Locale.ENGLISH);
                 formattedDate = new SimpleDateFormat("dd-MMM-yyyy hh:mm a").format(inputFormat.parse(entryDate));
                 Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
             } catch (Exception e) {

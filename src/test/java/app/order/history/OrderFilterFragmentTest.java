@@ -1,6 +1,7 @@
 package app.order.history;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.app.DatePickerDialog;
 import android.os.Bundle;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -94,6 +96,14 @@ public class OrderFilterFragmentTest {
         assertEquals(View.GONE, extra.getVisibility());
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.orderCard).performClick();
         assertEquals(View.VISIBLE, extra.getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "fr")
+    public void anOrdersDateShowsOnADeviceInAnotherLanguage() {
+        OrderFilterFragment orders = open();
+        StubBackend.await(() -> orders.adapter.getItemCount() == 1);
+        assertNotEquals("", text(orders.bindig.rvOrders, 0, R.id.tvDate));
     }
 
     @Test
