@@ -77,9 +77,8 @@ class CasArnListFragment : BaseFragment2<CasArnListBinding>(), ToolbarFragment.O
         getArguments()?.let {
             this.arguments = it
             try {
-                // getInt returns 0 for a missing key, which overrides the default of 2 whenever t
-                // is present.
-                stepNo = arguments.getInt("stepNo")
+                // A missing key keeps the current stepNo instead of the 0 getInt would return.
+                stepNo = arguments.getInt("stepNo", stepNo)
                 casUploadId = arguments.getString("casUploadid") ?: ""
             } catch (e: Exception) {
                 // Missing or malformed arguments keep their defaults
