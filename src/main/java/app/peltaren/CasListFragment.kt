@@ -113,7 +113,7 @@ class CasListFragment : BaseFragment2<CasListBinding>(), CasListAdapter.CasItemL
                 // TimerTask runs on the timer's own thread; the load is posted back to the UI
                 // thread because it launches in the view lifecycle scope.
                 activity?.runOnUiThread {
-                    loadArns(searchText, pageIndex)
+                    if (view != null) loadArns(searchText, pageIndex)
                 }
             }
         }, searchDelayMs)
