@@ -62,7 +62,7 @@ class CasListLoadCoroutine(private val fragment: CasListFragment, private val pa
             for (i in 0 until data.length()) rows.add(data.getJSONObject(i))
             fragment.adapter?.setItems(rows)
             binding.linerNoData.visibility = if (rows.isEmpty()) View.VISIBLE else View.GONE
-        }, { error -> ApiUtils.handleError(error, session, fragment.requireActivity(), "") }, { })
+        }, { error -> fragment.activity?.let { ApiUtils.handleError(error, session, it, "") } }, { })
     }
 }
 
@@ -78,6 +78,6 @@ class CasItemCoroutine(private val fragment: CasListFragment, private val item: 
                 fragment.pageIndex = 1
                 fragment.loadArns(fragment.searchText, 1)
             }
-        }, { error -> ApiUtils.handleError(error, session, fragment.requireActivity(), "") }, { })
+        }, { error -> fragment.activity?.let { ApiUtils.handleError(error, session, it, "") } }, { })
     }
 }
