@@ -234,10 +234,12 @@ class ExternalFundImportFragment : BaseFragment2<FragMainExternalFundBinding>(),
             binding.etFamilyMember.hint = getString(R.string.pan)
             binding.etFamilyMember.inputType =
                 InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
-            // The watcher is added again on every switch to PAN mode and is never removed.
-            // Repeated toggles stack copies of it, each running on every edit.
+            // The watcher is removed before it is added, so only one copy runs in PAN mode, and
+            // it is removed again when the field goes back to picker mode.
+            binding.etFamilyMember.removeTextChangedListener(panTextWatcher)
             binding.etFamilyMember.addTextChangedListener(panTextWatcher)
         } else {
+            binding.etFamilyMember.removeTextChangedListener(panTextWatcher)
             binding.etFamilyMember.hint = getString(R.string.select_client)
             binding.etFamilyMember.inputType = InputType.TYPE_NULL
         }
