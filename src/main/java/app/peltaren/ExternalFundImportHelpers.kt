@@ -40,7 +40,7 @@ fun pickClient(fragment: ExternalFundImportFragment) {
                     }.show()
             }
         },
-        { error -> ApiUtils.handleError(error, session, fragment.requireActivity(), "") },
+        { error -> fragment.activity?.let { ApiUtils.handleError(error, session, it, "") } },
         { })
 }
 
