@@ -101,6 +101,8 @@ public final class SipScheduleFragment extends HiltBaseFragmentW implements Sche
             ((SipScheduleBindingBase) getBinding()).rvList.setAdapter(scheduleAdapter);
             View scheduleCard = ((SipScheduleBindingBase) getBinding()).cvScheduleCard;
             scheduleCard.setVisibility(View.VISIBLE);
+            scheduleItems.clear();
+            listItems.clear();
             try {
                 JSONObject json = new JSONObject(sipData);
                 responseJson = json;
