@@ -12,6 +12,7 @@ import lorvabex.client.activity.TransferHoldingActivity
 import network.ApiClient
 import org.json.JSONArray
 import org.json.JSONObject
+import java.net.URLEncoder
 
 /** The pickers of the holding-transfer form, by the kind their listeners pass. */
 const val PICK_FUND = 11
@@ -33,7 +34,7 @@ fun pickHoldings(activity: TransferHoldingActivity, kind: Int) {
     val code = when (activity.exchangeCode) { "1" -> "NSE"; "2" -> "BSE"; else -> "MFU" }
     val path = if (session.isBroker) ApiUrls.getBrokerHoldingsPath else ApiUrls.getHoldingsPath
     val url = "https://${session.host}${session.basePath}${path}subType=${activity.subType}&investmentType=${activity.seriesCode}" +
-            "&has${code}Code=true&fundName=${if (kind == PICK_FUND) "" else activity.fundName}" +
+            "&has${code}Code=true&fundName=${if (kind == PICK_FUND) "" else URLEncoder.encode(activity.fundName, "UTF-8")}" +
             if (kind == PICK_TO_SCHEME) "" else "&selectedUser=${ClientUtils.getSelectedUser(session)}"
     ApiClient(activity, session).request(url, HoldingsLoadingCallback(activity), { body ->
         val rows = JSONObject(body).optJSONObject("result")?.optJSONArray("data") ?: JSONArray()
