@@ -32,9 +32,9 @@ class SafeClickListener(private val kind: Int, private val target: Any) : View.O
         val body = JSONObject().put("casUploadid", fragment.casUploadId).put("otp", fragment.binding.pinEntryView.text.toString())
         ApiClient(fragment.requireContext(), session).sendRequest(
             "https://" + session.host + session.basePath + ApiUrls.CAS_OTP_VERIFY, body,
-            { loading -> if (loading) NetworkUtils.showProgress(fragment.requireActivity()) else NetworkUtils.hideProgress() },
+            { loading -> if (loading) { if (fragment.isAdded) NetworkUtils.showProgress(fragment.requireActivity()) } else NetworkUtils.hideProgress() },
             { response -> if (fragment.isAdded) fragment.onOtpVerified(response, response.optString("message")) },
-            { error -> ApiUtils.handleError(error, session, fragment.requireActivity(), "") },
+            { error -> if (fragment.isAdded) ApiUtils.handleError(error, session, fragment.requireActivity(), "") },
             { })
     }
 }
