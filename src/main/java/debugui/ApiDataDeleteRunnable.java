@@ -18,21 +18,25 @@ public final class ApiDataDeleteRunnable implements Runnable {
 
     public final ItemSwipeCallback callback;
     public final RecyclerView.ViewHolder viewHolder;
+    private final ApiDataItem item;
 
     public ApiDataDeleteRunnable(ItemSwipeCallback callback, RecyclerView.ViewHolder b0Var) {
         this.callback = callback;
         this.viewHolder = b0Var;
+        // The position and row are read here, when the swipe is handled, so they match what is on screen.
+        int adapterPosition = b0Var.getAdapterPosition();
+        List<? extends ApiDataItem> list = callback.activity.adapter.items;
+        this.item = adapterPosition == RecyclerView.NO_POSITION ? null : list.get(adapterPosition);
     }
 
     @Override
     public void run() {
-        // The position is read when the runnable runs; if the holder is no longer bound, it can be
-        // -1 and get fails.
-        int adapterPosition = this.viewHolder.getAdapterPosition();
+        // The row was taken from the list when the swipe was handled; none if the holder was unbound.
+        if (this.item == null) {
+            return;
+        }
         ApiDataBase apiDataBase = this.callback.activity.database;
-        List<? extends ApiDataItem> list = this.callback.activity.adapter.items;
-        // Uses the adapter's current list, so items must still match what is on screen.
-        apiDataBase.apiDao().delete(list.get(adapterPosition));
+        apiDataBase.apiDao().delete(this.item);
 
         DebugActivity debugActivity = this.callback.activity;
         Objects.requireNonNull(debugActivity);
