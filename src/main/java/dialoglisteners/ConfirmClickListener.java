@@ -47,6 +47,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
             if (response.optInt("status") == 0) fragment.getParentFragmentManager().popBackStack();
             return Unit.INSTANCE;
         }, error -> {
+            if (!fragment.isAdded()) return Unit.INSTANCE;
             ApiUtils.handleError(error, session, fragment.requireActivity(), "");
             return Unit.INSTANCE;
         }, code -> Unit.INSTANCE);
