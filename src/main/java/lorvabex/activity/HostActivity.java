@@ -66,6 +66,8 @@ public abstract class HostActivity extends ActivityBase implements GeneratedComp
             contentLayout.setVisibility(View.GONE);
             return;
         }
+        offlineLayout.setVisibility(View.GONE);
+        contentLayout.setVisibility(View.VISIBLE);
         getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_host_container, dashboard()).commit();
     }
