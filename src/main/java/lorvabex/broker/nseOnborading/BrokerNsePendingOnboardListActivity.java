@@ -1,6 +1,7 @@
 package lorvabex.broker.nseOnborading;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -84,7 +85,7 @@ public class BrokerNsePendingOnboardListActivity extends ActivityBase {
 
     /** Asks the server for the pending onboardings whose client name contains {@code search}. */
     public void load(String search) {
-        String url = "https://" + session.getHost() + session.getBasePath() + ApiUrls.PENDING_ONBOARDINGS + "search=" + search;
+        String url = "https://" + session.getHost() + session.getBasePath() + ApiUrls.PENDING_ONBOARDINGS + "search=" + Uri.encode(search);
         new ApiClient(this, session).fetch(url, message -> {
             ViewUtils.showMessage(this, message.getMessage());
             return Unit.INSTANCE;
