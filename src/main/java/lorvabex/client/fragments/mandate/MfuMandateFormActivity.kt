@@ -212,9 +212,8 @@ class MfuMandateFormActivity : ActivityBase(), View.OnClickListener {
             R.id.btSubmit -> {
                 val errorMessageRes: Int? = when {
                     // Checks run in this order and only the first failing rule is shown as a
-                    // toast; bankList is lateinit, so pressing submit before it has been assigned
-                    // throws instead of showing the empty-bank message.
-                    bankList.isEmpty() -> R.string.error_empty_bank
+                    // toast; a bankList not yet assigned is treated as empty.
+                    !::bankList.isInitialized || bankList.isEmpty() -> R.string.error_empty_bank
                     binding.etAmount.length() == 0 -> R.string.error_empty_amount
                     startDate.isEmpty() -> R.string.start_date
                     endDate.isEmpty() -> R.string.empty_end_date
