@@ -788,7 +788,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
                                 val netInvLast = jsonObject1.optString("netInvestment")
                                 val netInvLastValue = java.lang.Float.parseFloat(netInvLast)
                                 val aumLast = jsonObject1.optString("AUM")
-                                val aumFloatValueLast = java.lang.Float.parseFloat(aumLast)
+                                val aumFloatValueLast = if (aumLast.equals("null", ignoreCase = true)) 0f else java.lang.Float.parseFloat(aumLast)
 
 
 
