@@ -25,6 +25,7 @@ import app.callbacks.ActivityBase
 import app.databinding.DashboardBinding
 import helpers.ClientUtils
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.RetryPolicy
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.HurlStack
@@ -91,6 +92,7 @@ class FactSheetActivity : ActivityBase() {
     /** The months the chart shows: the chosen tab's (1Y until one is chosen). */
     var navMonths = 12
     private var navHistory: JSONArray = JSONArray()
+    private var requestQueue: RequestQueue? = null
 
     companion object {
         const val DEFAULT_ZERO = 0
@@ -196,10 +198,9 @@ class FactSheetActivity : ActivityBase() {
         // needs feature1021, "3" needs feature1024. The first match stops the loop.
         if (session?.featureSettings != null && !TextUtils.isEmpty(session?.featureSettings)) {
             try {
-                val segmentData = JSONObject(session?.featureSettings).optJSONArray("data")
+                val segmentData = JSONObject(session?.featureSettings).optJSONArray("data") ?: JSONArray()
                 var isFuture = false
-                // optJSONArray returns null when "data" is missing, so segmentData.length() throws
-                // a NullPointerException here, which the JSONException catch does not handle.
+                // A missing "data" array is read as empty, so no feature matches.
                 for (i in 0 until segmentData.length()) {
                     if (segmentData.optJSONObject(i).has("feature1017")  && session?.exchange
                             .equals("1", ignoreCase = true)
@@ -220,8 +221,8 @@ class FactSheetActivity : ActivityBase() {
                         break
                     }
                 }
-                // Visibility is set only when the JSON parses; a malformed segmentInfo or a
-                // missing "data" array leaves the section with its layout default.
+                // Visibility is set only when the JSON parses; a malformed segmentInfo leaves the
+                // section with its layout default, and a missing "data" array hides it.
                 binding.shimmerBottom2Parent.visibility =
                     if (isFuture) View.VISIBLE else View.GONE
             } catch (e: JSONException) {
@@ -330,11 +331,8 @@ class FactSheetActivity : ActivityBase() {
 
             override fun getCurrentRetryCount(): Int = 300000
         })
-        // A new request queue with its own HurlStack is created on every call, so each tab switch
-        // or reload starts a fresh queue.
-        val requestQueue = Volley.newRequestQueue(
-            this, HurlStack()
-        )
+        // Every tab switch or reload, like the screen's other requests, goes through its one queue.
+        val requestQueue = sharedQueue()
         stringRequest.setShouldCache(false)
         requestQueue.add(stringRequest)
     }
@@ -413,7 +411,7 @@ class FactSheetActivity : ActivityBase() {
 
             override fun getCurrentRetryCount(): Int = 300000
         })
-        val requestQueue = Volley.newRequestQueue(this)
+        val requestQueue = sharedQueue()
         stringRequest.setShouldCache(false)
         requestQueue.add(stringRequest)
     }
@@ -511,7 +509,7 @@ class FactSheetActivity : ActivityBase() {
 
             override fun getCurrentRetryCount(): Int = 300000
         })
-        val requestQueue = Volley.newRequestQueue(this)
+        val requestQueue = sharedQueue()
         stringRequest.setShouldCache(false)
         requestQueue.add(stringRequest)
     }
@@ -586,7 +584,7 @@ class FactSheetActivity : ActivityBase() {
 
             override fun getCurrentRetryCount(): Int = 300000
         })
-        val requestQueue = Volley.newRequestQueue(this)
+        val requestQueue = sharedQueue()
         stringRequest.setShouldCache(false)
         requestQueue.add(stringRequest)
     }
@@ -677,8 +675,8 @@ class FactSheetActivity : ActivityBase() {
                     )
                 } else if (response.optString("status").equals("200", ignoreCase = true)) {
                     // "data" is read as a string and parsed again; a missing or non-object value
-                    // throws JSONException inside the listener.
-                    val json2 = JSONObject(response.optString("data"))
+                    // is read as an empty object.
+                    val json2 = try { JSONObject(response.optString("data")) } catch (e: JSONException) { JSONObject() }
                     logFactSheetEvent(
                         "open",
                         schemeId,
@@ -730,7 +728,7 @@ class FactSheetActivity : ActivityBase() {
 
             override fun getCurrentRetryCount(): Int = 300000
         })
-        val requestQueue = Volley.newRequestQueue(this)
+        val requestQueue = sharedQueue()
         stringRequest.setShouldCache(false)
         requestQueue.add(stringRequest)
     }
@@ -833,8 +831,7 @@ class FactSheetActivity : ActivityBase() {
 
             override fun getCurrentRetryCount(): Int = 300000
         })
-        val requestQueue = Volley.newRequestQueue(
-            this)
+        val requestQueue = sharedQueue()
         stringRequest.setShouldCache(false)
         requestQueue.add(stringRequest)
     }
@@ -904,6 +901,16 @@ class FactSheetActivity : ActivityBase() {
             // An empty result array for code 11 also counts as granted.
             loadNavHistory(schemeId, fromDate, ApiUtils.getToday())
         }
+    }
+
+    /** The screen's one request queue, with its own HurlStack: made on first use, stopped in onDestroy. */
+    private fun sharedQueue(): RequestQueue =
+        requestQueue ?: Volley.newRequestQueue(this, HurlStack()).also { requestQueue = it }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     private fun updateYearTabs() {
@@ -1035,7 +1042,7 @@ class FactSheetActivity : ActivityBase() {
 
                             override fun getCurrentRetryCount(): Int = 50000
                         })
-                        val requestQueue = Volley.newRequestQueue(this)
+                        val requestQueue = sharedQueue()
                         stringRequest.setShouldCache(false)
                         requestQueue.add(stringRequest)
                         return
