@@ -57,6 +57,10 @@ public class OnBoardingActivity extends ActivityBase {
             return Unit.INSTANCE;
         }, response -> {
             JSONObject record = response.optJSONObject("result");
+            if (record == null) {
+                ViewUtils.showMessage(this, response.optString("message"));
+                return Unit.INSTANCE;
+            }
             showStep(record, record.optInt("stepNo", 1));
             return Unit.INSTANCE;
         }, error -> {
@@ -94,7 +98,7 @@ public class OnBoardingActivity extends ActivityBase {
                 args.putString("iinid", record.optString("uccid"));
                 screen.setArguments(args);
                 currentStep = n;
-                getSupportFragmentManager().beginTransaction().replace(R.id.fl_onboarding_container, screen).commit();
+                getSupportFragmentManager().beginTransaction().replace(R.id.fl_onboarding_container, screen).commitAllowingStateLoss();
                 return;
             }
         }
