@@ -23,7 +23,7 @@ class OtpResendListener(private val fragment: CasOtpFragment) : View.OnClickList
                     }
                 }
             },
-            { error -> ApiUtils.handleError(error, session, fragment.requireActivity(), "") }, { })
+            { error -> if (fragment.isAdded) ApiUtils.handleError(error, session, fragment.requireActivity(), "") }, { })
     }
 }
 
