@@ -107,7 +107,7 @@ object FormPayloadBuilder {
                     }
                 }
             },
-            { error -> if (error.networkResponse?.statusCode != 401) ApiUtils.handleError(error, session, fragment.requireContext(), "") },
+            { error -> if (fragment.isAdded && error.networkResponse?.statusCode != 401) ApiUtils.handleError(error, session, fragment.requireContext(), "") },
             GoalFormSessionHandler(fragment)
         )
     }

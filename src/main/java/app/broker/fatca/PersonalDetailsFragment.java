@@ -157,7 +157,9 @@ public class PersonalDetailsFragment extends BaseFragment {
                 if (position > 0) binding.tvStateError.setVisibility(View.GONE);
             });
             binding.spState.setSelection(Math.max(0, stateCodes.indexOf(saved)));
-        }, error -> ApiUtils.handleError(error, onBoardingActivity.userSession, requireContext(), "")) {
+        }, error -> {
+            if (isAdded()) ApiUtils.handleError(error, onBoardingActivity.userSession, requireContext(), "");
+        }) {
             @Override
             public Map<String, String> getHeaders() {
                 return ApiUtils.buildHeaders(onBoardingActivity.userSession);

@@ -45,6 +45,8 @@ public final class ErrorHandler extends Lambda implements Function1 {
         searchListBinding2.shimmerView.setVisibility(8);
         UserSession userSession = this.fragment.userSession;
         Intrinsics.checkNotNull(userSession);
+        // An error that comes after the list was left has no activity to report to.
+        if (!this.fragment.isAdded()) return Unit.INSTANCE;
         ApiUtils.handleError(volleyError, userSession, this.fragment.requireActivity(), "");
         return Unit.INSTANCE;
     }
