@@ -131,4 +131,33 @@ public class DashboardAdaptersTest {
         list.getChildAt(3).performClick();
         assertSame(schemes.get(3), opened.get(1));
     }
+
+    @Test
+    public void aSchemeWithoutTheChosenPeriodsReturnStillShows() throws Exception {
+        List<JSONObject> schemes = new ArrayList<>();
+        schemes.add(new JSONObject().put("schemeGroupName", "New Fund").put("category", "Equity: Large Cap"));
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        FundPickActionListener listener = new FundPickActionListener() {
+            @Override
+            public void onSchemeClicked(JSONObject scheme) {
+            }
+
+            @Override
+            public void onSchemeSelected(JSONObject scheme) {
+            }
+        };
+        TopSchemeAdapter top = new TopSchemeAdapter(host, listener, 960);
+        top.items = schemes;
+        top.mSelectedData = "10Year";
+        assertEquals("0.00 %", ((TextView) show(top).getChildAt(0).findViewById(R.id.tvReturns)).getText().toString());
+        app.dashboard.PopularFundAdapter popular = new app.dashboard.PopularFundAdapter(host.getSupportFragmentManager(), listener, 960);
+        popular.items = schemes;
+        popular.mSelectedData = "10Year";
+        show(popular);
+        assertEquals(" %", popular.binding.returnText.getText().toString());
+        app.fund.PopularFundAdapter twin = new app.fund.PopularFundAdapter(host, listener, 960);
+        twin.items = schemes;
+        twin.mSelectedData = "10Year";
+        assertEquals(" %", ((TextView) show(twin).getChildAt(0).findViewById(R.id.subtitleText)).getText().toString());
+    }
 }
