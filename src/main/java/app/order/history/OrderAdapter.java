@@ -14,7 +14,6 @@ import com.kkcrediblefinserv.mobile.app.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f6.ActionClickListener;
 
 import common.ApiUtils;
 import common.UserSession;

@@ -1,8 +1,6 @@
-package f6;
+package app.order.history;
 
 import android.view.View;
-
-import app.order.history.OrderAdapter;
 
 /** Click listeners merged into one class; kind picks the action. 27: an order row shows or hides its extra details. */
 public final class ActionClickListener implements View.OnClickListener {
