@@ -198,10 +198,10 @@ public class ShareBondsFragment : BaseFragment2<ShareBondsBinding>() {
                 if (fragment.brokerActivity == null) url = clientUrl
                 ApiClient(fragment.requireActivity(), fragment.mSession).fetch(
                     url,
-                    GoalAdapter(fragment),
-                    RelationSpinnerListener2(fragment),
-                    JointSpinnerListener(fragment),
-                    MobileSpinnerListener(fragment)
+                    ShareBondsMessageCallback(fragment),
+                    ShareBondsPageCallback(fragment),
+                    ShareBondsErrorCallback(fragment),
+                    ShareBondsStatusCallback(fragment)
                 )
             }
         }

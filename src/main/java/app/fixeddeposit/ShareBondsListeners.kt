@@ -12,7 +12,7 @@ import org.json.JSONObject
 // A reply that arrives once the list's view is gone (the user opened a form from the transactions screen) is dropped.
 
 /** A reply whose status is not 0: its message. */
-class GoalAdapter(val fragment: ShareBondsFragment) : (Throwable) -> Unit {
+class ShareBondsMessageCallback(val fragment: ShareBondsFragment) : (Throwable) -> Unit {
     override fun invoke(message: Throwable) {
         fragment.loading = false
         if (fragment.view == null) return
@@ -22,7 +22,7 @@ class GoalAdapter(val fragment: ShareBondsFragment) : (Throwable) -> Unit {
 }
 
 /** The page of transactions ({result: {data: [...]}}): the first page replaces the list, later ones add to it. */
-class RelationSpinnerListener2(val fragment: ShareBondsFragment) : (JSONObject) -> Unit {
+class ShareBondsPageCallback(val fragment: ShareBondsFragment) : (JSONObject) -> Unit {
     override fun invoke(reply: JSONObject) {
         if (fragment.view == null) return
         val binding = ShareBondsFragment.getBinding(fragment)
@@ -39,7 +39,7 @@ class RelationSpinnerListener2(val fragment: ShareBondsFragment) : (JSONObject) 
 }
 
 /** A failed request: the session dialog for a 401, else the error's message. */
-class JointSpinnerListener(val fragment: ShareBondsFragment) : (Throwable) -> Unit {
+class ShareBondsErrorCallback(val fragment: ShareBondsFragment) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
         fragment.loading = false
         if (fragment.view == null) return
@@ -49,7 +49,7 @@ class JointSpinnerListener(val fragment: ShareBondsFragment) : (Throwable) -> Un
 }
 
 /** The HTTP status of a failed request; the error slot has reported it. */
-class MobileSpinnerListener(val fragment: ShareBondsFragment) : (Int) -> Unit {
+class ShareBondsStatusCallback(val fragment: ShareBondsFragment) : (Int) -> Unit {
     override fun invoke(status: Int) {
     }
 }
