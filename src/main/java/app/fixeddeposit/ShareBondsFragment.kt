@@ -59,7 +59,11 @@ public class ShareBondsFragment : BaseFragment2<ShareBondsBinding>() {
     public override fun onResume() {
         super.onResume()
         val handler = Handler(Looper.getMainLooper())
-        handler.postDelayed(androidx.fragment.app.j_2(14, this), 5)
+        // Shown again after another screen (the add form), the list loads its first page again.
+        handler.postDelayed({
+            if (pendingRefresh && isAdded) loadTransactions(this, fromDate, toDate, typeFilters, schemeId, selectedUser, applicantUid, true)
+            pendingRefresh = true
+        }, 5)
     }
 
     public override fun onViewCreated(view: View) {
