@@ -17,7 +17,7 @@ import lorvabex.broker.activity.BrokerActivity
 import lorvabex.client.activity.ClientActivity
 import lorvabex.client.home.AnimationEndListener
 import com.airbnb.lottie.LottieProperty
-import com.airbnb.lottie.model.KeyPath as e_2
+import com.airbnb.lottie.model.KeyPath
 
 /**
  * Shows the outcome of a payment order. It reads title, mTitle, type, message and mode from its
@@ -32,22 +32,22 @@ class PaymentStatusFragment : DialogFragment() {
     private var paymentStatus: String?=""
     private var message: String?=""
     private var paymentMode: String?=""
-    private val failureRings: List<e_2> = listOf(
-        e_2("green ring 1", "**"),
-        e_2("flamingo ring 3", "**"),
-        e_2("flamingo ring 2", "**"),
-        e_2("flaming ring 1", "**"),
+    private val failureRings: List<KeyPath> = listOf(
+        KeyPath("green ring 1", "**"),
+        KeyPath("flamingo ring 3", "**"),
+        KeyPath("flamingo ring 2", "**"),
+        KeyPath("flaming ring 1", "**"),
     )
 
     companion object {
         val DEFAULT_STATUS = 0
     }
 
-    private val successRings: List<e_2> = listOf(
-        e_2("green ring 1", "**"),
-        e_2("flamingo ring 3", "**"),
-        e_2("flamingo ring 2", "**"),
-        e_2("flaming ring 1", "**"),
+    private val successRings: List<KeyPath> = listOf(
+        KeyPath("green ring 1", "**"),
+        KeyPath("flamingo ring 3", "**"),
+        KeyPath("flamingo ring 2", "**"),
+        KeyPath("flaming ring 1", "**"),
     )
 
     override fun onCreateView(
