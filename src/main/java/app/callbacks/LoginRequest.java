@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import com.android.volley.Request;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -20,7 +21,7 @@ public final class LoginRequest extends JsonObjectRequest {
 
     public LoginRequest(LoginActivity activity, String url, JSONObject params, FcmTokenLoginCallback listener, LoginResultCallback errorListener) {
         // Method 1 is POST in Volley's numbering.
-        super(1, url, params, listener, errorListener);
+        super(Request.Method.POST, url, params, listener, errorListener);
         this.activity = activity;
     }
 

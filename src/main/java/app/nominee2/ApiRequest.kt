@@ -1,6 +1,7 @@
 package app.nominee2
 
 import common.ApiUtils
+import com.android.volley.Request
 import com.android.volley.NetworkResponse
 import com.android.volley.Response
 import com.android.volley.toolbox.JsonObjectRequest
@@ -15,7 +16,7 @@ class ApiRequest(
     private val fragment: OnBoardingFragment,
     success: JsonResponseListener,
     fail: OnboardingErrorListener
-) : JsonObjectRequest(1 /* POST */, finalUrl, requestObj, success, fail) {
+) : JsonObjectRequest(Request.Method.POST, finalUrl, requestObj, success, fail) {
 
     override fun getHeaders(): Map<String, String> {
         val session = fragment.userSession!!

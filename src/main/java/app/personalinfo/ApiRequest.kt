@@ -1,6 +1,7 @@
 package app.personalinfo
 
 import common.ApiUtils
+import com.android.volley.Request
 import com.android.volley.NetworkResponse
 import com.android.volley.Response
 import com.android.volley.toolbox.JsonObjectRequest
@@ -16,7 +17,7 @@ class ApiRequest(
     private val fragment: PersonalInfoFragment,
     success: Response.Listener<JSONObject>,
     fail: Response.ErrorListener
-) : JsonObjectRequest(1 /* POST */, finalUrl, requestObj, success, fail) {
+) : JsonObjectRequest(Request.Method.POST, finalUrl, requestObj, success, fail) {
 
     override fun getHeaders(): Map<String, String> {
         val session = fragment.session!!

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
+import com.android.volley.Request;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
@@ -23,7 +24,7 @@ public final class ScheduleRequest extends StringRequest {
 
    public ScheduleRequest(Ref.ObjectRef objectRef, SipScheduleFragment fragment, ResponseListener responseListener, Response.ErrorListener errorCallbackListener) {
       // Method 0 is passed with the URL taken from the shared reference's element.
-      super(0, (String) objectRef.element, responseListener, errorCallbackListener);
+      super(Request.Method.GET, (String) objectRef.element, responseListener, errorCallbackListener);
       this.fragment = fragment;
    }
 

@@ -17,6 +17,7 @@ import helpers.ClientUtils
 import com.kkcrediblefinserv.mobile.app.R
 import app.databinding.FragStep5FactaBrokerNseBinding
 import app.dialogs.ProgressDialogHelper
+import com.android.volley.Request
 import com.android.volley.NetworkResponse
 import com.android.volley.Response
 import com.android.volley.RetryPolicy
@@ -335,7 +336,7 @@ class FatcaDetailsFragment : BaseFragment() {
             fetchJhListURL = ApiUtils.buildRequestUrl(userSession!!, fetchJhListURL)
 
             val mFetchJHListRequest = object : JsonObjectRequest(
-                0, fetchJhListURL, null,
+                Request.Method.GET, fetchJhListURL, null,
                 { response ->
 
                     binding.progressBar.visibility = View.GONE
@@ -485,7 +486,7 @@ class FatcaDetailsFragment : BaseFragment() {
             URL_FATCA = ApiUtils.buildRequestUrl(userSession!!, URL_FATCA)
 
             val mFetchFatcaRequest = object : JsonObjectRequest(
-                0, URL_FATCA, null,
+                Request.Method.GET, URL_FATCA, null,
                 { response ->
                     binding.cardView.visibility = View.GONE
                     try {
@@ -674,9 +675,8 @@ class FatcaDetailsFragment : BaseFragment() {
         }
 
         val URL_FATCA = "https://" + userSession?.getHost() + userSession!!.getBasePath() + ApiUrls.SAVE_FATCA_DETAILS
-        // POST request
         val mFatcaRequest = object : JsonObjectRequest(
-            1,
+            Request.Method.POST,
             URL_FATCA,
             payload,
             { response ->

@@ -3,6 +3,7 @@ package app.broker.fatca;
 import java.util.Map;
 
 import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 
@@ -12,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Request built on k_2 whose first constructor argument is 0; the URL and the parameter/response
- * hooks come from the owning BankSelectionFragment.
+ * A GET StringRequest; the URL and the parameter/response hooks come from the owning
+ * BankSelectionFragment.
  */
 public final class FormRequest extends StringRequest {
     public final BankSelectionFragment host;
@@ -42,7 +43,7 @@ public final class FormRequest extends StringRequest {
     public FormRequest(Ref.ObjectRef<String> objectRef, BankSelectionFragment bankSelectionFragment, Response.Listener<String> responseListener, Response.ErrorListener errorListener) {
         // The URL is read from objectRef.n and cast to String, so n must hold a String when this
         // is constructed.
-        super(0, objectRef.element, responseListener, errorListener);
+        super(Request.Method.GET, objectRef.element, responseListener, errorListener);
         this.host = bankSelectionFragment;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import common.ApiUtils;
 import common.UserSession;
 
+import com.android.volley.Request;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Response;
 
@@ -20,7 +21,7 @@ public final class OrderListRequest extends StringRequest {
     public final OrderFilterFragment fragment;
 
     public OrderListRequest(ObjectRef url, OrderFilterFragment orderFilterFragment, StringResultCallback stringResultCallback, ErrorListener errorListener) {
-        super(0, (String) url.element, stringResultCallback, errorListener);
+        super(Request.Method.GET, (String) url.element, stringResultCallback, errorListener);
         this.fragment = orderFilterFragment;
     }
 
