@@ -70,10 +70,9 @@ public final class ClickHandler implements View.OnClickListener {
                 BrokerActivity brokerActivity = (BrokerActivity) target;
                 LinearLayout linearLayout = (LinearLayout) first;
                 LinearLayout linearLayout2 = (LinearLayout) second;
-                // 8 is GONE and 0 is VISIBLE: the first layout is hidden and the second shown
-                // before the dashboard loads.
-                linearLayout.setVisibility(8);
-                linearLayout2.setVisibility(0);
+                // The first layout is hidden and the second shown before the dashboard loads.
+                linearLayout.setVisibility(View.GONE);
+                linearLayout2.setVisibility(View.VISIBLE);
                 brokerActivity.showDashboard();
                 return;
             }
@@ -110,8 +109,8 @@ public final class ClickHandler implements View.OnClickListener {
                 ClientActivity clientActivity = (ClientActivity) target;
                 LinearLayout linearLayout = (LinearLayout) first;
                 LinearLayout linearLayout2 = (LinearLayout) second;
-                linearLayout.setVisibility(8);
-                linearLayout2.setVisibility(0);
+                linearLayout.setVisibility(View.GONE);
+                linearLayout2.setVisibility(View.VISIBLE);
                 clientActivity.showDashboard();
                 return;
             }

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.view.View;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.google.android.gms.tasks.OnCanceledListener;
@@ -24,8 +25,8 @@ public final class LoginResultCallback implements OnCanceledListener, Response.E
     public final void onErrorResponse(VolleyError error) {
         LoginActivity activity = this.activity;
         NetworkUtils.hideProgress();
-        // Visibility 0 is VISIBLE, so the retry view appears once the loader is gone.
-        activity.retryView.setVisibility(0);
+        // The retry view appears once the loader is gone.
+        activity.retryView.setVisibility(View.VISIBLE);
         ApiUtils.handleError(error, activity.session, activity, activity.session.getUserType());
     }
 

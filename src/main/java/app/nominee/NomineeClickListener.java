@@ -1114,9 +1114,9 @@ public final class NomineeClickListener implements View.OnClickListener {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                // The save button is shown (0 is VISIBLE) only after a nominee
+                                // The save button is shown only after a nominee
                                 // passes every check.
-                                filterOptionsBinding.btnNext.setVisibility(0);
+                                filterOptionsBinding.btnNext.setVisibility(View.VISIBLE);
                                 RecyclerView.Adapter adapter = fragment.mNomineeADapter;
                                 if (adapter == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("mNomineeADapter");
@@ -2001,7 +2001,7 @@ public final class NomineeClickListener implements View.OnClickListener {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
-                                                                    filterFormBinding.nextPageNominee.setVisibility(0);
+                                                                    filterFormBinding.nextPageNominee.setVisibility(View.VISIBLE);
                                                                     RecyclerView.Adapter adapter = fragment.mNomineeADapter;
                                                                     if (adapter == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("mNomineeADapter");

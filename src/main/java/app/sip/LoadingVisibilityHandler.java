@@ -1,5 +1,6 @@
 package app.sip;
 
+import android.view.View;
 import kotlin.Unit;
 import app.databinding.SipScheduleBindingBase;
 import kotlin.jvm.functions.Function1;
@@ -21,13 +22,13 @@ public final class LoadingVisibilityHandler extends Lambda implements Function1 
       // True shows the progress view and hides the list; false hides the progress view and shows
       // the list again. Visibility 0 is visible and 8 is gone.
       if ((Boolean)obj) {
-          ((SipScheduleBindingBase)this.fragment.getBinding()).shimmerViewContainer.setVisibility(0);
+          ((SipScheduleBindingBase)this.fragment.getBinding()).shimmerViewContainer.setVisibility(View.VISIBLE);
           ((SipScheduleBindingBase)this.fragment.getBinding()).shimmerViewContainer.startShimmer();
-          ((SipScheduleBindingBase)this.fragment.getBinding()).rvList.setVisibility(8);
+          ((SipScheduleBindingBase)this.fragment.getBinding()).rvList.setVisibility(View.GONE);
           ((SipScheduleBindingBase)this.fragment.getBinding()).llContent.setVisibility(0/*View.VISIBLE*/);
       } else {
           ((SipScheduleBindingBase)this.fragment.getBinding()).shimmerViewContainer.stopShimmer();
-          ((SipScheduleBindingBase)this.fragment.getBinding()).shimmerViewContainer.setVisibility(8);
+          ((SipScheduleBindingBase)this.fragment.getBinding()).shimmerViewContainer.setVisibility(View.GONE);
           ((SipScheduleBindingBase)this.fragment.getBinding()).rvList.setVisibility(0/*View.VISIBLE*/);
       }
 

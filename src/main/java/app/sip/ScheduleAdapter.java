@@ -114,11 +114,11 @@ public final class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          Intrinsics.checkNotNullParameter(mContext, "mContext");
          View llMain = holder.binding.llMain;
          Intrinsics.checkNotNullExpressionValue(llMain, "llMain");
-         llMain.setVisibility(0);
+         llMain.setVisibility(View.VISIBLE);
          holder.binding.tvApplicantName.setText(String.valueOf(row.applicant.applicantName));
          View ivNext = holder.binding.ivNext;
          Intrinsics.checkNotNullExpressionValue(ivNext, "ivNext");
-         ivNext.setVisibility(8);
+         ivNext.setVisibility(View.GONE);
          // An amount that cannot be parsed shows as 0.
          Double parsedAmount = StringsKt.toDoubleOrNull(row.applicant.amount.toString());
          double amount;
@@ -147,7 +147,7 @@ public final class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          holder.binding.tvActiveCount.setText(String.valueOf(row.applicant.runningSip));
          View clItem = holder.binding.clItem;
          Intrinsics.checkNotNullExpressionValue(clItem, "clItem");
-         clItem.setVisibility(8);
+         clItem.setVisibility(View.GONE);
       } else if (item instanceof ScheduleRow.ScheduleItemRow) {
          DetailViewHolder holder = (DetailViewHolder) viewHolder;
          ScheduleRow.ScheduleItemRow row = (ScheduleRow.ScheduleItemRow) item;
@@ -155,10 +155,10 @@ public final class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          Intrinsics.checkNotNullParameter(mContext, "mContext");
          View llMain = holder.binding.llMain;
          Intrinsics.checkNotNullExpressionValue(llMain, "llMain");
-         llMain.setVisibility(8);
+         llMain.setVisibility(View.GONE);
          View clItem = holder.binding.clItem;
          Intrinsics.checkNotNullExpressionValue(clItem, "clItem");
-         clItem.setVisibility(0);
+         clItem.setVisibility(View.VISIBLE);
          holder.binding.tvName.setText(String.valueOf(row.details.name));
          Double parsedAmount = StringsKt.toDoubleOrNull(String.valueOf(row.details.amount));
          double amount;

@@ -83,7 +83,7 @@ public final class PersonalDetailsClickHandler implements View.OnClickListener {
                     // pick a later entry.
                     if (fragment.binding.spState.getSelectedItemPosition() == 0) {
                         isValid = false;
-                        fragment.binding.tvStateError.setVisibility(0);
+                        fragment.binding.tvStateError.setVisibility(View.VISIBLE);
                         fragment.binding.tvStateError.setText(fragment.getString(R.string.personal_details_error_empty_state));
                     }
                     // Joint-holder fields are checked only when holding details are shown and the
@@ -109,12 +109,12 @@ public final class PersonalDetailsClickHandler implements View.OnClickListener {
                         if (TextUtils.isEmpty(fragment.binding.tvHolder1Dob.getText().toString())) {
                             isHolderValid = false;
                             fragment.binding.tvHolder1DobError.setText(fragment.getString(R.string.personal_form_error_invalid_date));
-                            fragment.binding.tvHolder1DobError.setVisibility(0);
+                            fragment.binding.tvHolder1DobError.setVisibility(View.VISIBLE);
                         } else if (fragment.binding.tvHolder1Dob.getText().toString().equalsIgnoreCase("DD-MM-YYYY")) {
                             // true means the date does not match the expected format
                             isHolderValid = false;
                             fragment.binding.tvHolder1DobError.setText(fragment.getString(R.string.personal_form_error_invalid_date));
-                            fragment.binding.tvHolder1DobError.setVisibility(0);
+                            fragment.binding.tvHolder1DobError.setVisibility(View.VISIBLE);
                         }
                         if (TextUtils.isEmpty(String.valueOf(fragment.binding.etHolder1Mobile.getText()))) {
                             isHolderValid = false;
@@ -259,7 +259,7 @@ public final class PersonalDetailsClickHandler implements View.OnClickListener {
                 default: {
                     PersonalDetailsFragment fragment = this.fragment;
                     // Any earlier date error is hidden before the picker opens.
-                    fragment.binding.tvDateError.setVisibility(8);
+                    fragment.binding.tvDateError.setVisibility(View.GONE);
                     if (fragment.onBoardingActivity != null) {
                         BrokerNseOnBoardingActivity activity = fragment.onBoardingActivity;
                         // The picker opens on the date held in the fragment's calendar. Fields 1,

@@ -44,10 +44,10 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
                     if (query.length() <= 0) {
                         SearchTabsBinding searchTabsBinding2 = this$0.binding;
                         if (searchTabsBinding2 != null) {
-                            searchTabsBinding2.emptyText.setVisibility(0);
+                            searchTabsBinding2.emptyText.setVisibility(View.VISIBLE);
                             SearchTabsBinding searchTabsBinding3 = this$0.binding;
                             if (searchTabsBinding3 != null) {
-                                searchTabsBinding3.searchView.setVisibility(8);
+                                searchTabsBinding3.searchView.setVisibility(View.GONE);
                                 return;
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -63,7 +63,7 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
                 // hidden so it does not overlap the results.
                 SearchTabsBinding searchTabsBinding4 = this$0.binding;
                 if (searchTabsBinding4 != null) {
-                    searchTabsBinding4.emptyText.setVisibility(8);
+                    searchTabsBinding4.emptyText.setVisibility(View.GONE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -87,10 +87,10 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
                     if (query2.length() <= 0) {
                         ProfileBinding profileBinding2 = mfuProfileActivity.binding;
                         if (profileBinding2 != null) {
-                            profileBinding2.searchBar.tabLayout.setVisibility(0);
+                            profileBinding2.searchBar.tabLayout.setVisibility(View.VISIBLE);
                             ProfileBinding profileBinding3 = mfuProfileActivity.binding;
                             if (profileBinding3 != null) {
-                                profileBinding3.searchBar.searchView.setVisibility(8);
+                                profileBinding3.searchBar.searchView.setVisibility(View.GONE);
                                 return;
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -106,7 +106,7 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
                 // space.
                 ProfileBinding profileBinding4 = mfuProfileActivity.binding;
                 if (profileBinding4 != null) {
-                    profileBinding4.searchBar.tabLayout.setVisibility(8);
+                    profileBinding4.searchBar.tabLayout.setVisibility(View.GONE);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -1,5 +1,6 @@
 package app.fund.list;
 
+import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -41,8 +42,8 @@ public final class ErrorHandler extends Lambda implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // 8 is View.GONE, so the shimmer takes no space after a failed load.
-        searchListBinding2.shimmerView.setVisibility(8);
+        // Gone, the shimmer takes no space after a failed load.
+        searchListBinding2.shimmerView.setVisibility(View.GONE);
         UserSession userSession = this.fragment.userSession;
         Intrinsics.checkNotNull(userSession);
         // An error that comes after the list was left has no activity to report to.

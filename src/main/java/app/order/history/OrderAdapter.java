@@ -1,5 +1,6 @@
 package app.order.history;
 
+import android.view.View;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -262,8 +263,8 @@ public final class OrderAdapter extends RecyclerView.Adapter {
                 }
             }
         }
-        // Both branches end with this click listener and with extraLayout hidden (8 is View.GONE).
+        // Both branches end with this click listener and with extraLayout hidden.
         holder.binding.orderCard.setOnClickListener(new ActionClickListener(27, holder));
-        holder.binding.extraLayout.setVisibility(8);
+        holder.binding.extraLayout.setVisibility(View.GONE);
     }
 }

@@ -98,7 +98,7 @@ public final class CalculatorsActivity extends ActivityBase {
                 Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
                 // The back arrow is made visible in code, so its visibility in the layout does not
                 // decide whether it appears here.
-                ivBack.setVisibility(0);
+                ivBack.setVisibility(View.VISIBLE);
 
                 FinancialToolBase financialToolBase3 = this.binding;
                 if (financialToolBase3 != null) {
@@ -190,7 +190,7 @@ public final class CalculatorsActivity extends ActivityBase {
                                                                             ((ApiUtils.getClientObject(userSession).length() == 0))) {
                                                                             FinancialToolBase financialToolBase17 = this.binding;
                                                                             if (financialToolBase17 != null) {
-                                                                                financialToolBase17.content.layoutBroker.setVisibility(0);
+                                                                                financialToolBase17.content.layoutBroker.setVisibility(View.VISIBLE);
                                                                                 return;
                                                                             }
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -209,7 +209,7 @@ public final class CalculatorsActivity extends ActivityBase {
                                                                         if (user.getAccountType() != 0) {
                                                                             FinancialToolBase financialToolBase17 = this.binding;
                                                                             if (financialToolBase17 != null) {
-                                                                                financialToolBase17.content.layoutSip.setVisibility(0);
+                                                                                financialToolBase17.content.layoutSip.setVisibility(View.VISIBLE);
 
                                                                                 UserSession userSession2 = this.session;
                                                                                 if (userSession2 == null) {
@@ -227,7 +227,7 @@ public final class CalculatorsActivity extends ActivityBase {
                                                                                     // Reached only when the SIPCalculator preference is
                                                                                     // 0. The SIP section has already been made visible
                                                                                     // at this point, and the broker section is hidden.
-                                                                                    financialToolBase18.content.layoutBroker.setVisibility(8);
+                                                                                    financialToolBase18.content.layoutBroker.setVisibility(View.GONE);
                                                                                     return;
                                                                                 } else {
                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -242,7 +242,7 @@ public final class CalculatorsActivity extends ActivityBase {
                                                                             if (financialToolBase17 != null) {
                                                                                 // For account type 0 the broker section is left
                                                                                 // untouched and only the SIP section is hidden.
-                                                                                financialToolBase17.content.layoutSip.setVisibility(8);
+                                                                                financialToolBase17.content.layoutSip.setVisibility(View.GONE);
                                                                                 return;
                                                                             } else {
                                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
