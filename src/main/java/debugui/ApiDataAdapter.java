@@ -100,8 +100,8 @@ public final class ApiDataAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder b0Var, final int i) {
-        ApiDataViewHolder apiDataViewHolder = (ApiDataViewHolder) b0Var;
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int i) {
+        ApiDataViewHolder apiDataViewHolder = (ApiDataViewHolder) holder;
         TextView textView = apiDataViewHolder.description;
         List<? extends ApiDataItem> list = this.items;
         Intrinsics.checkNotNull(list);

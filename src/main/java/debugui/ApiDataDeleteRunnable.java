@@ -20,11 +20,11 @@ public final class ApiDataDeleteRunnable implements Runnable {
     public final RecyclerView.ViewHolder viewHolder;
     private final ApiDataItem item;
 
-    public ApiDataDeleteRunnable(ItemSwipeCallback callback, RecyclerView.ViewHolder b0Var) {
+    public ApiDataDeleteRunnable(ItemSwipeCallback callback, RecyclerView.ViewHolder viewHolder) {
         this.callback = callback;
-        this.viewHolder = b0Var;
+        this.viewHolder = viewHolder;
         // The position and row are read here, when the swipe is handled, so they match what is on screen.
-        int adapterPosition = b0Var.getAdapterPosition();
+        int adapterPosition = viewHolder.getAdapterPosition();
         List<? extends ApiDataItem> list = callback.activity.adapter.items;
         this.item = adapterPosition == RecyclerView.NO_POSITION ? null : list.get(adapterPosition);
     }

@@ -42,8 +42,8 @@ public final class ItemSwipeCallback extends ItemTouchHelper.SimpleCallback {
      * ends, so a recycled view does not keep its offset.
      */
     @Override
-    public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder b0Var) {
-        View view = ((ApiDataAdapter.ApiDataViewHolder) b0Var).foregroundLayout;
+    public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+        View view = ((ApiDataAdapter.ApiDataViewHolder) viewHolder).foregroundLayout;
         Object tag = view.getTag(R.id.item_touch_helper_previous_elevation);
         if (tag instanceof Float) {
             float floatValue = ((Number) tag).floatValue();
@@ -56,8 +56,8 @@ public final class ItemSwipeCallback extends ItemTouchHelper.SimpleCallback {
     }
 
     @Override
-    public void onChildDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder b0Var, float f, float f2, int actionState, boolean z) {
-        View view = ((ApiDataAdapter.ApiDataViewHolder) b0Var).foregroundLayout;
+    public void onChildDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float f, float f2, int actionState, boolean z) {
+        View view = ((ApiDataAdapter.ApiDataViewHolder) viewHolder).foregroundLayout;
         // On the first active frame only, saves the view's elevation and lifts it one unit above
         // the highest sibling, e.g. siblings at 2 and 4 give 5.
         if (z && view.getTag(R.id.item_touch_helper_previous_elevation) == null) {
