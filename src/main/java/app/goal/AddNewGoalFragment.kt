@@ -1,6 +1,6 @@
 package app.goal
 
-import adapters.RelationSpinnerListener2
+import adapters.GoalKindAdapter
 import android.content.Context
 import android.view.View
 import android.widget.ImageView
@@ -24,7 +24,7 @@ class AddNewGoalFragment : BaseFragment2<ContentAddNewGoalBinding>(), ToolbarFra
     var session: UserSession? = null
     var brokerActivity: BrokerActivity? = null
     var clientActivity: ClientActivity? = null
-    var goalAdapter: RelationSpinnerListener2? = null
+    var goalAdapter: GoalKindAdapter? = null
 
     override fun createBinding(): ViewBinding {
         return ContentAddNewGoalBinding.inflate(layoutInflater)
@@ -49,7 +49,7 @@ class AddNewGoalFragment : BaseFragment2<ContentAddNewGoalBinding>(), ToolbarFra
                 layoutManager = GridLayoutManager(requireContext(), 2)
             }
         }
-        goalAdapter = RelationSpinnerListener2(requireContext(), GoalItemClickListener(this))
+        goalAdapter = GoalKindAdapter(requireContext(), GoalItemClickListener(this))
         binding.rvGoals.setAdapter(goalAdapter)
         goalAdapter!!.setItems(java.util.ArrayList())
 

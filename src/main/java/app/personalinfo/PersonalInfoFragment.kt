@@ -696,7 +696,7 @@ class PersonalInfoFragment : BaseFragment() {
         var nomineeAdapter = mContext?.let { ArrayAdapter(it, R.layout.spinner_textview, emailRelation1) }
         nomineeAdapter?.setDropDownViewResource(R.layout.spinner_textview)
         binding.secondSpinner.adapter = nomineeAdapter
-        binding.secondSpinner.onItemSelectedListener = GoalAdapter(this)
+        binding.secondSpinner.onItemSelectedListener = RelationSpinnerListener(this)
 
         // Email relation of the second joint holder
         emailRelation2 = ClientUtils.RELATIONS

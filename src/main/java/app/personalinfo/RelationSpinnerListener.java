@@ -11,15 +11,15 @@ import org.json.JSONException;
  * A relation spinner of the personal-info form: the relation code of the picked entry goes into
  * the form's details under key (this one: the first holder's email, jh1EmailRelation).
  */
-public class GoalAdapter implements AdapterView.OnItemSelectedListener {
+public class RelationSpinnerListener implements AdapterView.OnItemSelectedListener {
     public final PersonalInfoFragment fragment;
     public final String key;
 
-    public GoalAdapter(PersonalInfoFragment fragment) {
+    public RelationSpinnerListener(PersonalInfoFragment fragment) {
         this(fragment, "jh1EmailRelation");
     }
 
-    protected GoalAdapter(PersonalInfoFragment fragment, String key) {
+    protected RelationSpinnerListener(PersonalInfoFragment fragment, String key) {
         this.fragment = fragment;
         this.key = key;
     }

@@ -20,12 +20,12 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 
 /** The goal list's grid: one card per goal kind (its image and name); a tap goes to the listener. */
-public class RelationSpinnerListener2 extends RecyclerView.Adapter<RelationSpinnerListener2.GoalKindHolder> {
+public class GoalKindAdapter extends RecyclerView.Adapter<GoalKindAdapter.GoalKindHolder> {
     private final Context context;
     private final GoalItemClickListener listener;
     private final ArrayList<JSONObject> items = new ArrayList<>();
 
-    public RelationSpinnerListener2(Context context, GoalItemClickListener listener) {
+    public GoalKindAdapter(Context context, GoalItemClickListener listener) {
         this.context = context;
         this.listener = listener;
     }
