@@ -53,7 +53,7 @@ class ClientSearchFragment : BaseFragment2<FormRecyclerBinding>(), ClientFilterS
         }
     }
 
-    lateinit var adapter: SipSwitchListener
+    lateinit var adapter: ClientListAdapter
     var activity: BrokerActivity? = null
     lateinit var mSession: UserSession
     lateinit var application: AppApplication
@@ -100,7 +100,7 @@ class ClientSearchFragment : BaseFragment2<FormRecyclerBinding>(), ClientFilterS
         binding.recyclerView.apply {
             setNestedScrollingEnabled(true)
             layoutManager = LinearLayoutManager(requireActivity()).also { this@ClientSearchFragment.layoutManager = it }
-            adapter = SipSwitchListener(requireActivity(), ArrayList())
+            adapter = ClientListAdapter(requireActivity(), ArrayList())
                 .also { this@ClientSearchFragment.adapter = it }
             addOnScrollListener(ScrollListener(this@ClientSearchFragment))
         }
@@ -262,7 +262,7 @@ class ClientSearchFragment : BaseFragment2<FormRecyclerBinding>(), ClientFilterS
                 // Mobile numbers are capped at 10 characters.
                 binding.inputEdit.filters = arrayOf(
                     LengthFilter(10),
-                    DobClickListener()
+                    MobileInputFilter()
                 )
             }
         }

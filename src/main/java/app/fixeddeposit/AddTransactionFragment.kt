@@ -13,7 +13,7 @@ import app.peltaren.DatePickerClickListener
 import app.callbacks2.SwitchCheckedListener
 import app.databinding.ClientBinding
 import app.nominee2.CountryItemClickListener
-import app.nominee2.NomineeCheckedListener
+import app.nominee2.AssetCheckedListener
 import app.nominee2.NomineeItemClickListener
 import app.ui.listeners.ActionClickListener
 import app.ui.listeners.ButtonClickListener
@@ -58,7 +58,7 @@ public class AddTransactionFragment : BaseFragment2<ClientBinding>() {
         getBinding(this).toolbar.tvTitle.text = getString(R.string.share_purchase)
         getBinding(this).toolbar.ivBack.setOnClickListener(TransactionActionListener(this, 0))
         if (forCreate!!) {
-            getBinding(this).assetTypeGroup.setOnCheckedChangeListener(NomineeCheckedListener(8, this))
+            getBinding(this).assetTypeGroup.setOnCheckedChangeListener(AssetCheckedListener(8, this))
             // brokerActivity is set only in onAttach for a broker host. Brokers can type in the
             // investor field; clients cannot focus it.
             if (brokerActivity != null) {

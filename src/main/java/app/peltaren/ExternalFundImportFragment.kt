@@ -32,7 +32,7 @@ import lorvabex.client.fragments.others.ToolbarFragment
 import items.ItemClickListener
 import kotlinx.coroutines.launch
 import network.ApiClient
-import nominee.NomineeCheckedListener
+import nominee.ContactCheckedListener
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -149,7 +149,7 @@ class ExternalFundImportFragment : BaseFragment2<FragMainExternalFundBinding>(),
         // picker until updateInputMode switches it to PAN entry.
         binding.etFamilyMember.inputType = 0
         binding.rgContactMode.setOnCheckedChangeListener(
-            NomineeCheckedListener(6, this)
+            ContactCheckedListener(6, this)
         )
         mobileSelected = currentMode.equals("m", ignoreCase = true)
         binding.btnSubmit.setOnClickListener(ClickListener(26, this))

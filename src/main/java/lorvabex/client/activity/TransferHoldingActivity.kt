@@ -27,7 +27,7 @@ import helpers.ClientUtils
 import lorvabex.activity.AppApplication
 import network.ApiClient
 import nominee2.ArnItemClickListener
-import nominee2.DobClickListener
+import nominee2.FundPickerClickListener
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -102,7 +102,7 @@ class TransferHoldingActivity : ActivityBase() {
         mSession = UserSession(this)
 
         binding?.layoutFirst?.setOnClickListener(ActionClickListener(16, this))
-        binding?.layoutSecond?.setOnClickListener(DobClickListener(11, this))
+        binding?.layoutSecond?.setOnClickListener(FundPickerClickListener(11, this))
         binding?.layoutThird?.setOnClickListener(HoldingsTabListener(this, 0))
 
         // Only brokers see the ARN input and trigger the exchange request; other users get the

@@ -25,7 +25,7 @@ import common.UserSession;
 
 import app.databinding.FinancialToolBase;
 
-import dob.DobClickListener;
+import dob.HelpClickListener;
 
 import lorvabex.broker.activity.BrokerActivity;
 
@@ -37,7 +37,7 @@ import nominee.NomineeRefClickListener;
 
 import refclick.RefClickListener;
 
-import safeclick.SafeClickListener;
+import safeclick.ShareClickListener;
 
 /**
  * Calculator menu screen; which sections are shown depends on the user's session and account type.
@@ -106,7 +106,7 @@ public final class CalculatorsActivity extends ActivityBase {
 
                     FinancialToolBase financialToolBase4 = this.binding;
                     if (financialToolBase4 != null) {
-                        financialToolBase4.content.btnHelp.setOnClickListener(new DobClickListener(25, this));
+                        financialToolBase4.content.btnHelp.setOnClickListener(new HelpClickListener(25, this));
 
                         // One Intent is shared by reference across all card listeners below. Each
                         // listener can set or replace the element before launching, so a change
@@ -169,7 +169,7 @@ public final class CalculatorsActivity extends ActivityBase {
 
                                                                 FinancialToolBase financialToolBase15 = this.binding;
                                                                 if (financialToolBase15 != null) {
-                                                                    financialToolBase15.content.btnShare.setOnClickListener(new SafeClickListener(27, this));
+                                                                    financialToolBase15.content.btnShare.setOnClickListener(new ShareClickListener(27, this));
 
                                                                     FinancialToolBase financialToolBase16 = this.binding;
                                                                     if (financialToolBase16 != null) {

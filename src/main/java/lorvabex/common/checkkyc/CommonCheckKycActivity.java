@@ -59,7 +59,7 @@ import org.json.JSONObject;
 
 import kotlin.text.StringsKt;
 
-import watchers.AmountTextWatcher;
+import watchers.DialogButtonCallback;
 
 public final class CommonCheckKycActivity extends ActivityBase implements KycAdapter.KycListener {
     public static final int DEFAULT_MODE = 0;
@@ -165,7 +165,7 @@ public final class CommonCheckKycActivity extends ActivityBase implements KycAda
                     // The toolbar is shown here because this path shows the error dialog instead
                     // of loading the list.
                     showToolbar();
-                    ErrorDialog errorDialog = new ErrorDialog(new AmountTextWatcher(12));
+                    ErrorDialog errorDialog = new ErrorDialog(new DialogButtonCallback(12));
                     errorDialog.show(this, getString(R.string.txt_error), getString(R.string.required_details_not_found),
                             getString(R.string.txt_ok),
                             "",

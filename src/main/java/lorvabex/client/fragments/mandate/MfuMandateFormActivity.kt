@@ -14,7 +14,7 @@ import app.nominee2.BankItemClickListener
 import app.nominee2.MandateSuccessListener
 import apilog.ApiDataItem
 import apilog.ApiDataStore
-import requests.DobClickListener
+import requests.JsonPostRequest
 import requests.MfuInfoRequest
 import requests.RetryPolicyConfig
 import com.android.volley.toolbox.Volley
@@ -291,7 +291,7 @@ class MfuMandateFormActivity : ActivityBase(), View.OnClickListener {
                         val successListener =
                             MandateSuccessListener(this,mfuMandateSubmit,dialog,request,3,0)
                         val errorListener = ErrorListener(dialog, 7, this)
-                        val jsonObjectRequest = DobClickListener(
+                        val jsonObjectRequest = JsonPostRequest(
                             mfuMandateSubmit,
                             request,
                             this,

@@ -4,7 +4,7 @@ import android.text.InputFilter
 import android.text.Spanned
 
 /** Mobile number input: digits only. */
-class DobClickListener : InputFilter {
+class MobileInputFilter : InputFilter {
     override fun filter(source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence? {
         val typed = source.subSequence(start, end).toString()
         val kept = typed.filter { it.isDigit() }

@@ -15,10 +15,10 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /** POST of a JSON body (the MFU mandate) with the session's auth; the reply is JSON. */
-public final class DobClickListener extends JsonObjectRequest {
+public final class JsonPostRequest extends JsonObjectRequest {
     private final Context context;
 
-    public DobClickListener(String url, JSONObject body, Context context, Response.Listener<JSONObject> listener,
+    public JsonPostRequest(String url, JSONObject body, Context context, Response.Listener<JSONObject> listener,
                             Response.ErrorListener errorListener) {
         super(Request.Method.POST, ApiUtils.buildRequestUrl(UserSession.getInstance(context), url), body, listener, errorListener);
         this.context = context;

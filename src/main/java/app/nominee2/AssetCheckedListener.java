@@ -6,11 +6,11 @@ import app.fixeddeposit.AddTransactionFragment;
 import app.fixeddeposit.TransactionListenersKt;
 
 /** Radio group changes by kind. 8: the share/bond form's asset (share or bond) sets its title and forgets the scrip. */
-public final class NomineeCheckedListener implements RadioGroup.OnCheckedChangeListener {
+public final class AssetCheckedListener implements RadioGroup.OnCheckedChangeListener {
     public final int kind;
     public final Object target;
 
-    public NomineeCheckedListener(int kind, Object target) {
+    public AssetCheckedListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

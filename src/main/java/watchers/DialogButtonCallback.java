@@ -5,10 +5,10 @@ import android.app.Activity;
 import dialogs.ErrorDialog;
 
 /** Dialog button callbacks by kind. 12: the KYC check's missing-details dialog; OK closes the screen. */
-public final class AmountTextWatcher implements ErrorDialog.Callback {
+public final class DialogButtonCallback implements ErrorDialog.Callback {
     public final int kind;
 
-    public AmountTextWatcher(int kind) {
+    public DialogButtonCallback(int kind) {
         this.kind = kind;
     }
 

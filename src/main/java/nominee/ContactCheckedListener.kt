@@ -6,7 +6,7 @@ import app.peltaren.ExternalFundImportFragment
 import com.kkcrediblefinserv.mobile.app.R
 
 /** A radio choice, by kind. 6: the CAS import form's contact, mobile or email (only its field shows). */
-class NomineeCheckedListener(private val kind: Int, private val target: Any) : RadioGroup.OnCheckedChangeListener {
+class ContactCheckedListener(private val kind: Int, private val target: Any) : RadioGroup.OnCheckedChangeListener {
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
         if (kind != 6) return
         val fragment = target as ExternalFundImportFragment

@@ -14,8 +14,8 @@ import org.json.JSONObject
  * The client search's list: each client's name, then PAN and mobile. A tap makes the client the
  * one the broker acts for (the session's client object) and goes back to the previous screen.
  */
-class SipSwitchListener(private val context: Context, private val clients: ArrayList<JSONObject>) :
-    RecyclerView.Adapter<SipSwitchListener.Holder>() {
+class ClientListAdapter(private val context: Context, private val clients: ArrayList<JSONObject>) :
+    RecyclerView.Adapter<ClientListAdapter.Holder>() {
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
         val name: TextView = view.findViewById(android.R.id.text1)

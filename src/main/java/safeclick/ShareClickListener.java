@@ -9,11 +9,11 @@ import com.kkcrediblefinserv.mobile.app.R;
 import common.UserSession;
 
 /** Kind 27: the calculators screen's share button shares an invitation to the broker's calculators. */
-public final class SafeClickListener implements View.OnClickListener {
+public final class ShareClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public SafeClickListener(int kind, Object target) {
+    public ShareClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -7,11 +7,11 @@ import android.view.View;
 import com.kkcrediblefinserv.mobile.app.R;
 
 /** Kind 25: the calculators screen's help button shows what the calculators do. */
-public final class DobClickListener implements View.OnClickListener {
+public final class HelpClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public DobClickListener(int kind, Object target) {
+    public HelpClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
