@@ -52,7 +52,7 @@ fun pickHoldings(activity: TransferHoldingActivity, kind: Int) {
 }
 
 /** The to-scheme row: the picker on the fund's schemes. */
-class HoldingsTabListener(val activity: TransferHoldingActivity, val kind: Int) : View.OnClickListener {
+class ToSchemeClickListener(val activity: TransferHoldingActivity, val kind: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (kind) {
             0 -> pickHoldings(activity, PICK_TO_SCHEME)

@@ -4,11 +4,11 @@ import org.json.JSONObject;
 
 /** What the meeting-note delete dialog acts on: its delete button removes the note's row. */
 public final class MeetingNoteDialogHandler {
-    public final MeetingNoteAction adapter;
+    public final MeetingNoteAdapter adapter;
     public final int position;
     public final JSONObject note;
 
-    public MeetingNoteDialogHandler(MeetingNoteAction adapter, int position, JSONObject note) {
+    public MeetingNoteDialogHandler(MeetingNoteAdapter adapter, int position, JSONObject note) {
         this.adapter = adapter;
         this.position = position;
         this.note = note;

@@ -2,7 +2,7 @@ package notes;
 
 import android.widget.Toast;
 
-import adapters.ShareBondAction;
+import adapters.ShareBondAdapter;
 import common.ApiUrls;
 import common.ApiUtils;
 import common.UserSession;
@@ -16,11 +16,11 @@ import org.json.JSONObject;
 
 /** What the share/bond delete dialog acts on: its delete button deletes the transaction on the server, then its row. */
 public final class ShareBondDialogHandler {
-    public final ShareBondAction adapter;
+    public final ShareBondAdapter adapter;
     public final int position;
     public final JSONObject shareBondItem;
 
-    public ShareBondDialogHandler(ShareBondAction adapter, int position, JSONObject shareBondItem) {
+    public ShareBondDialogHandler(ShareBondAdapter adapter, int position, JSONObject shareBondItem) {
         this.adapter = adapter;
         this.position = position;
         this.shareBondItem = shareBondItem;

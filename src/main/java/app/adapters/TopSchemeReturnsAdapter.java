@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import app.clicks.SchemeClickListener;
+import app.clicks.PeriodChipClickListener;
 
 import app.models.SchemeReturnItem;
 
-import app.listeners.SchemeSelectionListener;
+import app.listeners.PeriodSelectionListener;
 
 /**
  * Horizontal period selector: exactly one row is drawn as selected, either the tapped one or a
@@ -29,7 +29,7 @@ import app.listeners.SchemeSelectionListener;
 public final class TopSchemeReturnsAdapter extends RecyclerView.Adapter {
     public Context context;
     public final ArrayList<SchemeReturnItem> items;
-    public final SchemeSelectionListener listener;
+    public final PeriodSelectionListener listener;
     /**
      * -1 means no row has been tapped yet; no position ever equals it, so every row takes the
      * unselected style until a tap.
@@ -65,7 +65,7 @@ public final class TopSchemeReturnsAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TopSchemeViewHolder viewHolder = (TopSchemeViewHolder) holder;
-        SchemeSelectionListener listener = this.listener;
+        PeriodSelectionListener listener = this.listener;
         Intrinsics.checkNotNullParameter(listener, "listener");
         Object obj = items.get(position);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
@@ -76,7 +76,7 @@ public final class TopSchemeReturnsAdapter extends RecyclerView.Adapter {
 
         // The listener receives the holder, this adapter and the position, so it can update
         // selectedPosition and highlighted before the list is redrawn.
-        viewHolder.binding.llContent.setOnClickListener(new SchemeClickListener(listener, viewHolder, this, position, 2));
+        viewHolder.binding.llContent.setOnClickListener(new PeriodChipClickListener(listener, viewHolder, this, position, 2));
 
         // Both branches set every colour and the shadow, because recycled views keep styles from
         // their previous position.
@@ -125,7 +125,7 @@ public final class TopSchemeReturnsAdapter extends RecyclerView.Adapter {
     public TopSchemeReturnsAdapter(
             Context context,
             ArrayList<SchemeReturnItem> mList,
-            SchemeSelectionListener listener
+            PeriodSelectionListener listener
     ) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(mList, "mList");

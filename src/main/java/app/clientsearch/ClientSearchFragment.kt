@@ -222,8 +222,8 @@ class ClientSearchFragment : BaseFragment2<FormRecyclerBinding>(), ClientFilterS
         ApiClient(requireContext(), mSession)
             .request(
                 finalUrl,
-                ClientsLoadedListener(page, this),
-                ClientsErrorListener(page, this),
+                ClientsLoadingListener(page, this),
+                ClientsPageListener(page, this),
                 SessionExpiredListener(this),
                 NetworkErrorListener(this)
             )

@@ -10,11 +10,11 @@ import android.widget.ArrayAdapter
 import androidx.databinding.ViewDataBinding
 import network.ApiClient
 import app.peltaren.DatePickerClickListener
-import app.callbacks2.SwitchCheckedListener
+import app.callbacks2.TransactionTypeCheckedListener
 import app.databinding.ClientBinding
-import app.nominee2.CountryItemClickListener
+import app.nominee2.ScripItemClickListener
 import app.nominee2.AssetCheckedListener
-import app.nominee2.NomineeItemClickListener
+import app.nominee2.InvestorItemClickListener
 import app.ui.listeners.ActionClickListener
 import app.ui.listeners.ButtonClickListener
 import com.kkcrediblefinserv.mobile.app.R
@@ -74,7 +74,7 @@ public class AddTransactionFragment : BaseFragment2<ClientBinding>() {
                 val investors = ArrayList<JSONObject>()
                 ApiClient(requireContext(), getSession()).fetch(
                     requestUrl,
-                    BrokerInvestorsLoadingListener(this),
+                    BrokerInvestorsMessageListener(this),
                     BrokerInvestorsResultListener(this, investors),
                     BrokerInvestorsErrorListener(this),
                     BrokerInvestorsDoneListener(this)
@@ -93,7 +93,7 @@ public class AddTransactionFragment : BaseFragment2<ClientBinding>() {
                     val investors = ArrayList<JSONObject>()
                     ApiClient(requireContext(), getSession()).fetch(
                         requestUrl,
-                        ClientInvestorsLoadingListener(this),
+                        ClientInvestorsMessageListener(this),
                         ClientInvestorsResultListener(this, investors),
                         ClientInvestorsErrorListener(this),
                         ClientInvestorsDoneListener(this)
@@ -101,12 +101,12 @@ public class AddTransactionFragment : BaseFragment2<ClientBinding>() {
                 }
             }
             getBinding(this).acSelectInvestor.setOnClickListener(ButtonClickListener(9, this))
-            getBinding(this).transactionTypeGroup.setOnCheckedChangeListener(SwitchCheckedListener(4, this))
+            getBinding(this).transactionTypeGroup.setOnCheckedChangeListener(TransactionTypeCheckedListener(4, this))
             scripAdapter = IssuerAutoCompleteAdapter(requireContext())
             getBinding(this).acScrip.setAdapter(scripAdapter)
             getBinding(this).acScrip.setOnClickListener(ActionClickListener(14, this))
             getBinding(this).acScrip.addTextChangedListener(ScripTextWatcher(this))
-            getBinding(this).acScrip.setOnItemClickListener(CountryItemClickListener(4, this))
+            getBinding(this).acScrip.setOnItemClickListener(ScripItemClickListener(4, this))
         } else {
             // Edit mode requires a shareBondJson argument; without it this throws.
             shareBondJson = requireArguments().getString("shareBondJson")!!
@@ -259,7 +259,7 @@ public class AddTransactionFragment : BaseFragment2<ClientBinding>() {
             getBinding(fragment).acSelectInvestor.addTextChangedListener(InvestorTextWatcher(fragment))
             // The listener receives the same list used for the names, so a picked position maps to
             // its investor object.
-            getBinding(fragment).acSelectInvestor.setOnItemClickListener(NomineeItemClickListener(fragment, 6, investors))
+            getBinding(fragment).acSelectInvestor.setOnItemClickListener(InvestorItemClickListener(fragment, 6, investors))
         }
     }
 }

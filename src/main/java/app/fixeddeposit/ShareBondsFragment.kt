@@ -1,6 +1,6 @@
 package app.fixeddeposit
 
-import adapters.ShareBondAction
+import adapters.ShareBondAdapter
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
@@ -30,7 +30,7 @@ import androidx.viewbinding.ViewBinding
 
 public class ShareBondsFragment : BaseFragment2<ShareBondsBinding>() {
 
-    lateinit var adapter: ShareBondAction
+    lateinit var adapter: ShareBondAdapter
     lateinit var mSession: UserSession
     lateinit var app: AppApplication
     var clientActivity: ClientActivity? = null
@@ -73,7 +73,7 @@ public class ShareBondsFragment : BaseFragment2<ShareBondsBinding>() {
         showSummary = homeFragment.showSummary
         getBinding(this).filterButton.visibility = if (showFilterBar) View.VISIBLE else View.GONE
         requireContext().let { context ->
-            this.adapter = ShareBondAction(context, this)
+            this.adapter = ShareBondAdapter(context, this)
         }
         getBinding(this).rvTransactions.adapter = adapter
         getBinding(this).rvTransactions.layoutManager = LinearLayoutManager(requireContext())

@@ -30,7 +30,7 @@ fun showTitle(fragment: AddTransactionFragment) {
 }
 
 /** An investors reply whose status is not 0: its message. */
-open class BrokerInvestorsLoadingListener(val fragment: AddTransactionFragment) : (Throwable) -> Unit {
+open class BrokerInvestorsMessageListener(val fragment: AddTransactionFragment) : (Throwable) -> Unit {
     override fun invoke(message: Throwable) {
         if (fragment.isAdded && !message.message.isNullOrBlank()) fragment.requireContext().showDialog(message.message!!)
     }
@@ -60,7 +60,7 @@ open class BrokerInvestorsDoneListener(val fragment: AddTransactionFragment) : (
     }
 }
 
-class ClientInvestorsLoadingListener(fragment: AddTransactionFragment) : BrokerInvestorsLoadingListener(fragment)
+class ClientInvestorsMessageListener(fragment: AddTransactionFragment) : BrokerInvestorsMessageListener(fragment)
 
 /** The investor itself ({name, pan, uid}) is the field's one entry. */
 class ClientInvestorsResultListener(fragment: AddTransactionFragment, investors: ArrayList<JSONObject>) :

@@ -71,7 +71,7 @@ class AddNewGoalFragment : BaseFragment2<ContentAddNewGoalBinding>(), ToolbarFra
 
             ApiClient(requireActivity(), session!!).request(
                 goalUrl,
-                GoalListSuccessHandler(this),
+                GoalListLoadingHandler(this),
                 GoalListCallback(this),
                 GoalListErrorHandler(this),
                 { messageInt: Int ->

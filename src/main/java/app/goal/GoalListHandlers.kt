@@ -21,7 +21,7 @@ class GoalItemClickListener(private val fragment: AddNewGoalFragment) {
 }
 
 /** The goal list request's loading callback: the progress dialog while it runs. */
-class GoalListSuccessHandler(private val fragment: AddNewGoalFragment) : (Boolean) -> Unit {
+class GoalListLoadingHandler(private val fragment: AddNewGoalFragment) : (Boolean) -> Unit {
     override fun invoke(loading: Boolean) {
         if (loading) NetworkUtils.showProgress(fragment.requireActivity()) else NetworkUtils.hideProgress()
     }

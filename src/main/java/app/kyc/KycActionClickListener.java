@@ -26,14 +26,14 @@ import org.json.JSONObject;
 
 import notes.CloseDialogClickListener;
 import notes.DeleteNoteButtonListener;
-import notes.DeleteNoteClickListener;
-import notes.MeetingNoteAction;
+import notes.DeleteDialogCancelListener;
+import notes.MeetingNoteAdapter;
 import notes.MeetingNoteDialogHandler;
 import notes.ShareBondDialogHandler;
 
 import model.KycItem;
 
-import adapters.ShareBondAction;
+import adapters.ShareBondAdapter;
 
 /**
  * One click handler shared by three actions and selected by type. Type 0 is the KYC row menu, type
@@ -84,7 +84,7 @@ public final class KycActionClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                MeetingNoteAction this$0 = (MeetingNoteAction) this.owner;
+                MeetingNoteAdapter this$0 = (MeetingNoteAdapter) this.owner;
                 PopupWindow $popupWindow = (PopupWindow) this.target;
                 int $position = this.position;
                 JSONObject $fdJsonObject = (JSONObject) this.payload;
@@ -105,7 +105,7 @@ public final class KycActionClickListener implements View.OnClickListener {
                 // All three buttons get the same handler and dialog. Only the listener class
                 // decides whether a button deletes or just closes, and the trailing 0 selects the
                 // meeting-note variant.
-                btnCancel.setOnClickListener(new DeleteNoteClickListener(dialogHandler, alertDialog, 0));
+                btnCancel.setOnClickListener(new DeleteDialogCancelListener(dialogHandler, alertDialog, 0));
                 btnClose.setOnClickListener(new CloseDialogClickListener(dialogHandler, alertDialog, 0));
                 btnNote.setOnClickListener(new DeleteNoteButtonListener(dialogHandler, alertDialog, 0));
                 alertDialog.show();
@@ -116,7 +116,7 @@ public final class KycActionClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                ShareBondAction this$0 = (ShareBondAction) this.owner;
+                ShareBondAdapter this$0 = (ShareBondAdapter) this.owner;
                 PopupWindow $popupWindow = (PopupWindow) this.target;
                 int $position = this.position;
                 JSONObject $shareBondItem = (JSONObject) this.payload;
@@ -136,7 +136,7 @@ public final class KycActionClickListener implements View.OnClickListener {
                 View btnNote = (MaterialButton) dialogView.findViewById(R.id.btn_delete_note);
                 View btnCancel = (MaterialButton) dialogView.findViewById(R.id.btn_cancel);
                 View btnClose = (AppCompatImageButton) dialogView.findViewById(R.id.btn_close);
-                btnCancel.setOnClickListener(new DeleteNoteClickListener(dialogHandler, alertDialog, 1));
+                btnCancel.setOnClickListener(new DeleteDialogCancelListener(dialogHandler, alertDialog, 1));
                 btnClose.setOnClickListener(new CloseDialogClickListener(dialogHandler, alertDialog, 1));
                 btnNote.setOnClickListener(new DeleteNoteButtonListener(dialogHandler, alertDialog, 1));
                 alertDialog.show();

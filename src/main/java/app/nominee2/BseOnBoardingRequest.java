@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.callbacks.JsonListener;
 
-import callbacks.ResponseCallback;
+import callbacks.BseNomineeErrorCallback;
 
 import com.android.volley.NetworkResponse;
 import com.android.volley.Response;
@@ -29,7 +29,7 @@ public final class BseOnBoardingRequest extends JsonObjectRequest {
 
     public final BrokerBseOnBoardingActivity activity;
 
-    public BseOnBoardingRequest(Ref.ObjectRef url, JSONObject params, BrokerBseOnBoardingActivity activity, JsonListener listener, ResponseCallback callback) {
+    public BseOnBoardingRequest(Ref.ObjectRef url, JSONObject params, BrokerBseOnBoardingActivity activity, JsonListener listener, BseNomineeErrorCallback callback) {
         // The URL is read once here from the Ref holder. Changing url.element later has no effect
         // on this request.
         super(Method.POST, (String) url.element, params, listener, callback);

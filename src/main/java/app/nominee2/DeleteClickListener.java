@@ -19,7 +19,7 @@ public final class DeleteClickListener implements View.OnClickListener {
     public final int position;
     public final int kind;
 
-    public DeleteClickListener(AlertDialog dialog, BankSelectionFragment.BankSelectionHolder holder, int position) {
+    public DeleteClickListener(AlertDialog dialog, BankSelectionFragment.BankAccountAdapter holder, int position) {
         this.owner = dialog;
         this.target = holder;
         this.position = position;

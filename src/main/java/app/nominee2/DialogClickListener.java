@@ -53,7 +53,7 @@ public final class DialogClickListener implements View.OnClickListener {
             switch (mode) {
                 case 0: {
                     AlertDialog dialog = (AlertDialog) owner;
-                    BankSelectionFragment.BankSelectionHolder holder = (BankSelectionFragment.BankSelectionHolder) target;
+                    BankSelectionFragment.BankAccountAdapter holder = (BankSelectionFragment.BankAccountAdapter) target;
                     int itemPosition = position;
 
                     Intrinsics.checkNotNullParameter(holder, "this$0");
@@ -73,7 +73,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
                 case 1: {
                     AlertDialog dialog = (AlertDialog) owner;
-                    BankSelectionFragment.BankSelectionHolder holder = (BankSelectionFragment.BankSelectionHolder) target;
+                    BankSelectionFragment.BankAccountAdapter holder = (BankSelectionFragment.BankAccountAdapter) target;
                     int itemPosition = position;
                     Intrinsics.checkNotNullParameter(holder, "this$0");
                     dialog.dismiss();

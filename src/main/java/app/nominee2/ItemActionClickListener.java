@@ -58,7 +58,7 @@ public final class ItemActionClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 AlertDialog dialog = (AlertDialog) owner;
-                BankSelectionFragment.BankSelectionHolder holder = (BankSelectionFragment.BankSelectionHolder) data;
+                BankSelectionFragment.BankAccountAdapter holder = (BankSelectionFragment.BankAccountAdapter) data;
                 int itemPosition = position;
 
                 Intrinsics.checkNotNullParameter(holder, "this$0");

@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Ref
 import listeners.MinorCheckClickListener
 import org.json.JSONObject
 import app.dialogs.ProgressDialogHelper
-import requestcallbacks.FailureListener
+import requestcallbacks.NomineePrefillListener
 import requestcallbacks.ResponseCallback
 
 /**
@@ -97,7 +97,7 @@ class NomineeFragment : BaseFragment() {
         binding.rvNominee.layoutManager = LinearLayoutManager(activity)
         val nominees = ArrayList<JSONObject>()
 
-        val canRequest=CanRequest(this)
+        val canRequest=AddNomineeActionHandler(this)
         // The fragment and the adapter share this same list. setNominees clears and refills it in
         // place and never replaces it.
         mNomineeADapter = NomineeAdapter(this,nominees,canRequest)
@@ -158,7 +158,7 @@ class NomineeFragment : BaseFragment() {
             // The URL passed through buildRequestUrl replaces the raw one. The request reads it
             // from the shared Ref.
             url.element = buildRequestUrl(userSession!!, requestUrl)
-            val successListener = FailureListener(popUpProgress, 4, this)
+            val successListener = NomineePrefillListener(popUpProgress, 4, this)
             val errorListener = ErrorCallback2(popUpProgress, 5, this)
             val getOnBoardDetailsRequest = BulkUpdateAdapter(url, this, successListener, errorListener)
             getOnBoardDetailsRequest.setRetryPolicy(PanVerifyRequest())
@@ -540,7 +540,7 @@ class NomineeFragment : BaseFragment() {
                 countryUrl.element = buildRequestUrl(fragment.userSession!!, url)
                 val responseListener = ResponseCallback(10, fragment)
                 val errorListener = ErrorCallback(11, fragment)
-                val countryRequest = OccupationRequest(countryUrl, fragment, responseListener, errorListener)
+                val countryRequest = NomineeGetRequest(countryUrl, fragment, responseListener, errorListener)
                 countryRequest.setRetryPolicy(CountryRetryPolicy(fragment))
                 val requestQueue = Volley.newRequestQueue(fragment.requireActivity(), null as BaseHttpStack?)
                 countryRequest.setShouldCache(false)

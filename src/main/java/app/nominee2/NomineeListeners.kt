@@ -46,7 +46,7 @@ class NomineeCountChangeListener(private val kind: Int, private val fragment: No
 }
 
 /** An empty row's "add nominee": the pop-up in add mode. */
-class CanRequest(private val fragment: NomineeFragment) : NomineeFragment.NomineeAdapter.NomineeActionListener {
+class AddNomineeActionHandler(private val fragment: NomineeFragment) : NomineeFragment.NomineeAdapter.NomineeActionListener {
     override fun onNomineeClick(position: Int) = NomineeFragment.showNomineePopup(fragment, position, "add")
 }
 
@@ -119,7 +119,7 @@ class DialogDismissListener(private val dialog: Dialog, private val kind: Int) :
  * A GET whose answer is text: the URL from the holder, the session's headers, and the token kept
  * from the response (the nominee prefill and the country list).
  */
-class OccupationRequest(
+class NomineeGetRequest(
     url: Ref.ObjectRef<String>,
     private val fragment: NomineeFragment,
     listener: Response.Listener<String>,
@@ -133,8 +133,8 @@ class OccupationRequest(
     }
 }
 
-/** The prefill request: the same GET as OccupationRequest. */
-typealias BulkUpdateAdapter = OccupationRequest
+/** The prefill request: the same GET as NomineeGetRequest. */
+typealias BulkUpdateAdapter = NomineeGetRequest
 
 /** The prefill's retry policy: 50 s, one retry. */
 typealias PanVerifyRequest = app.callbacks.LongTimeoutRetryPolicy

@@ -15,7 +15,7 @@ import com.kkcrediblefinserv.mobile.app.R
 import lorvabex.activity.AppApplication
 import lorvabex.broker.activity.BrokerActivity
 import lorvabex.client.activity.ClientActivity
-import lorvabex.client.home.AnimationEndListener
+import lorvabex.client.home.MergedCallback
 import com.airbnb.lottie.LottieProperty
 import com.airbnb.lottie.model.KeyPath
 
@@ -147,7 +147,7 @@ class PaymentStatusFragment : DialogFragment() {
         // Every listed ring in the chosen list gets the same callback registration before playback
         // starts.
         rings.forEach { item ->
-            binding.lottie.addValueCallback(item, LottieProperty.COLOR_FILTER, AnimationEndListener(28, this))
+            binding.lottie.addValueCallback(item, LottieProperty.COLOR_FILTER, MergedCallback(28, this))
         }
 
         // A repeat count of -1 loops without end. Mode 1 restarts each cycle from the first frame.

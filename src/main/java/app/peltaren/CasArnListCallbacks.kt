@@ -14,14 +14,14 @@ import org.json.JSONObject
 // error, HTTP status); the classes keep the names the screen gives them.
 
 /** The ARN list's loading: the progress dialog. */
-class ArnListSuccessCallback(private val fragment: CasArnListFragment) : (Boolean) -> Unit {
+class ArnListLoadingCallback(private val fragment: CasArnListFragment) : (Boolean) -> Unit {
     override fun invoke(loading: Boolean) {
         if (loading) NetworkUtils.showProgress(fragment.requireActivity()) else NetworkUtils.hideProgress()
     }
 }
 
 /** The ARN list ({arnNames, arnList}): the ARNs found and the broker's own; the rows follow. */
-class ArnListErrorCallback(private val fragment: CasArnListFragment) : (String) -> Unit {
+class ArnListResultCallback(private val fragment: CasArnListFragment) : (String) -> Unit {
     override fun invoke(response: String) {
         val json = JSONObject(response)
         val result = json.optJSONObject("result")
@@ -37,12 +37,12 @@ class ArnListErrorCallback(private val fragment: CasArnListFragment) : (String) 
         val own = result.optJSONArray("arnList")
         for (i in 0 until (names?.length() ?: 0)) fragment.arnNames.add(names!!.getString(i))
         for (i in 0 until (own?.length() ?: 0)) fragment.arnList.add(own!!.getString(i))
-        ArnCheckCoroutine(fragment).run()
+        ArnItemsBuilder(fragment).run()
     }
 }
 
 /** A failed ARN request: the server's message (a 401 goes to the status callback). */
-class ArnListSessionCallback(private val fragment: CasArnListFragment) : (VolleyError) -> Unit {
+class ArnRequestErrorCallback(private val fragment: CasArnListFragment) : (VolleyError) -> Unit {
     override fun invoke(error: VolleyError) {
         if (fragment.isAdded && error.networkResponse?.statusCode != 401) ApiUtils.handleError(error, fragment.mSession, fragment.requireActivity(), "")
     }
@@ -66,7 +66,7 @@ class ArnFetchCallback(private val fragment: CasArnListFragment) : (Boolean) -> 
 }
 
 /** The import's next step: the mapping screens (78, 79), the web-only rejection mapping, or done. */
-class ArnFetchErrorCallback(private val fragment: CasArnListFragment) : (String) -> Unit {
+class ArnStepResultCallback(private val fragment: CasArnListFragment) : (String) -> Unit {
     override fun invoke(response: String) {
         val json = JSONObject(response)
         val result = json.optJSONObject("result")
@@ -80,7 +80,7 @@ class ArnFetchErrorCallback(private val fragment: CasArnListFragment) : (String)
         args.putString("casUploadid", result.optString("casUploadid"))
         args.putInt("stepNo", step)
         when (step) {
-            1 -> ArnCheckCoroutine(fragment).run()
+            1 -> ArnItemsBuilder(fragment).run()
             2 -> fragment.brokerActivity?.openScreen(78, args)
             3 -> MappingDialog { fragment.parentFragmentManager.popBackStack() }.show(
                 fragment.requireContext(), fragment.getString(R.string.txt_client_mapping),
@@ -92,8 +92,8 @@ class ArnFetchErrorCallback(private val fragment: CasArnListFragment) : (String)
     }
 }
 
-/** A failed step request: the server's message (a 401 goes to AmountTextWatcher). */
-class SipSwitchListener(fragment: CasArnListFragment) : (VolleyError) -> Unit by ArnListSessionCallback(fragment)
+/** A failed step request: the server's message (a 401 goes to ArnStepSessionCallback). */
+class ArnStepErrorCallback(fragment: CasArnListFragment) : (VolleyError) -> Unit by ArnRequestErrorCallback(fragment)
 
 /** A 401 on the step request: the session-expired dialog. */
-class AmountTextWatcher(fragment: CasArnListFragment) : (Int) -> Unit by ArnListFailureCallback(fragment)
+class ArnStepSessionCallback(fragment: CasArnListFragment) : (Int) -> Unit by ArnListFailureCallback(fragment)

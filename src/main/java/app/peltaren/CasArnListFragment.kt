@@ -26,7 +26,7 @@ import helpers.ClientUtils
 import lorvabex.activity.AppApplication
 import lorvabex.broker.activity.BrokerActivity
 import lorvabex.client.fragments.others.ToolbarFragment
-import navigation.ArnBackListener
+import navigation.ArnProceedListener
 import network.ApiClient
 
 /**
@@ -110,7 +110,7 @@ class CasArnListFragment : BaseFragment2<CasArnListBinding>(), ToolbarFragment.O
                 this.layoutManager = layoutManager
                 adapter = arnAdapter
             }
-            btProceed.setOnClickListener(ArnBackListener(this@CasArnListFragment))
+            btProceed.setOnClickListener(ArnProceedListener(this@CasArnListFragment))
             with(loadingBinding) {
                 btDone.setOnClickListener(ArnDoneListener(this@CasArnListFragment))
             }
@@ -131,9 +131,9 @@ class CasArnListFragment : BaseFragment2<CasArnListBinding>(), ToolbarFragment.O
         // mContext and mSession are lateinit and must be assigned before M0 reaches here.
         ApiClient(mContext, mSession).request(
             apiUrl,
-            ArnListSuccessCallback(this@CasArnListFragment),
-            ArnListErrorCallback(this@CasArnListFragment),
-            ArnListSessionCallback(this@CasArnListFragment),
+            ArnListLoadingCallback(this@CasArnListFragment),
+            ArnListResultCallback(this@CasArnListFragment),
+            ArnRequestErrorCallback(this@CasArnListFragment),
             ArnListFailureCallback(this@CasArnListFragment)
         )
     }
@@ -319,11 +319,11 @@ class CasArnListFragment : BaseFragment2<CasArnListBinding>(), ToolbarFragment.O
         ApiClient(mContext, mSession).request(
             apiUrl,
             ArnFetchCallback(this@CasArnListFragment),
-            ArnFetchErrorCallback(this@CasArnListFragment),
-            SipSwitchListener(
+            ArnStepResultCallback(this@CasArnListFragment),
+            ArnStepErrorCallback(
                 this@CasArnListFragment
             ),
-            AmountTextWatcher(
+            ArnStepSessionCallback(
                 this@CasArnListFragment
             )
         )

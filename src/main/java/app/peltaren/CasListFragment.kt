@@ -37,7 +37,7 @@ class CasListFragment : BaseFragment2<CasListBinding>(), CasListAdapter.CasItemL
         loadArns(searchText, 1)
         casListBinding.casList.addOnScrollListener(CasListScrollListener(this))
         viewLifecycleOwner.lifecycleScope.launch {
-            CasListCoroutine(this@CasListFragment).run()
+            CasListSetup(this@CasListFragment).run()
         }
     }
 
@@ -93,7 +93,7 @@ class CasListFragment : BaseFragment2<CasListBinding>(), CasListAdapter.CasItemL
 
     override fun onItemSecondary(jsonObject: JSONObject) {
         viewLifecycleOwner.lifecycleScope.launch {
-            CasItemCoroutine(this@CasListFragment, jsonObject).run()
+            CasImportDeleter(this@CasListFragment, jsonObject).run()
         }
     }
 
@@ -123,7 +123,7 @@ class CasListFragment : BaseFragment2<CasListBinding>(), CasListAdapter.CasItemL
      */
     fun loadArns(keyword: String, page: Int){
         viewLifecycleOwner.lifecycleScope.launch {
-            CasListLoadCoroutine(this@CasListFragment, page, 20, keyword).run()
+            CasListPageLoader(this@CasListFragment, page, 20, keyword).run()
         }
     }
     override fun onAttach(context: Context) {

@@ -31,7 +31,7 @@ class CasListScrollListener(private val fragment: CasListFragment) : RecyclerVie
 }
 
 /** Sets the import list up: its adapter, and pull-to-refresh that loads the first page again. */
-class CasListCoroutine(private val fragment: CasListFragment) {
+class CasListSetup(private val fragment: CasListFragment) {
     fun run() {
         val binding = fragment.binding
         fragment.adapter = CasListAdapter(fragment.requireActivity() as ActivityBase, fragment)
@@ -45,7 +45,7 @@ class CasListCoroutine(private val fragment: CasListFragment) {
 }
 
 /** One page of the imports (newest first, the keyword matching the client's name or PAN) into the list. */
-class CasListLoadCoroutine(private val fragment: CasListFragment, private val page: Int, private val size: Int, private val keyword: String) {
+class CasListPageLoader(private val fragment: CasListFragment, private val page: Int, private val size: Int, private val keyword: String) {
     fun run() {
         val session = fragment.session
         val url = "https://" + session.host + session.basePath + ApiUrls.CAS_IMPORT_STATUS +
@@ -67,7 +67,7 @@ class CasListLoadCoroutine(private val fragment: CasListFragment, private val pa
 }
 
 /** "Delete all imported data" on an imported row: the server marks the import deleted; the list reloads. */
-class CasItemCoroutine(private val fragment: CasListFragment, private val item: JSONObject) {
+class CasImportDeleter(private val fragment: CasListFragment, private val item: JSONObject) {
     fun run() {
         val session = fragment.session
         val url = "https://" + session.host + session.basePath + ApiUrls.CAS_IMPORT_STEP +

@@ -129,7 +129,7 @@ class CasOtpFragment : BaseFragment2<CasOtpBinding>() {
         // and would throw if M0 never reached this line.
         countdownTimer.start()
 
-        viewLifecycleOwner.lifecycleScope.launch(block = BulkUploadHandler(this@CasOtpFragment))
+        viewLifecycleOwner.lifecycleScope.launch(block = OtpFieldFocusRoutine(this@CasOtpFragment))
         binding.resendText.setOnClickListener(OtpResendListener(this))
         binding.actionButton.setOnClickListener(SafeClickListener(this))
         binding.helperText.setOnClickListener(OtpSkipListener(this))

@@ -27,7 +27,7 @@ class OtpCountdownTimer(private val fragment: CasOtpFragment, total: Long, inter
 }
 
 /** Taps the OTP field once the screen is up, so that it takes the keyboard. */
-class BulkUploadHandler(private val fragment: CasOtpFragment) : suspend (CoroutineScope) -> Unit {
+class OtpFieldFocusRoutine(private val fragment: CasOtpFragment) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         TouchSimulateCoroutine(fragment).run()
     }

@@ -7,7 +7,7 @@ import com.kkcrediblefinserv.mobile.app.R;
 import app.dialogs.MappingDialog;
 
 import lorvabex.activity.AppApplication;
-import lorvabex.client.home.AnimationEndListener;
+import lorvabex.client.home.MergedCallback;
 
 import org.json.JSONObject;
 
@@ -70,7 +70,7 @@ public final class CasUploadResponseCallback extends Lambda implements Function1
                         // unchanged.
                         if (fragment.activity != null) {
 
-                            MappingDialog mappingDialog = new MappingDialog(new AnimationEndListener(18, fragment));
+                            MappingDialog mappingDialog = new MappingDialog(new MergedCallback(18, fragment));
                             Context context = fragment.requireContext();
                             String string = fragment.getString(R.string.txt_client_mapping);
                             String string2 = fragment.getString(R.string.txt_please_try_resuming_the_rejection_mapping_from_the_web);

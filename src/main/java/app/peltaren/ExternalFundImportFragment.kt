@@ -14,7 +14,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
-import callbacks.ErrorCallbackListener
+import callbacks.ImportDoneColorCallback
 import clicks.SafeClickListener
 import helpers.ClientUtils
 import com.airbnb.lottie.LottieDrawable
@@ -537,7 +537,7 @@ class ExternalFundImportFragment : BaseFragment2<FragMainExternalFundBinding>(),
             // composition.
             for (keyPath in fragment.ellipseAnimations) {
                 getBinding(fragment).includedLayout.animationView
-                    .addValueCallback(keyPath, LottieProperty.COLOR_FILTER, ErrorCallbackListener(16, fragment))
+                    .addValueCallback(keyPath, LottieProperty.COLOR_FILTER, ImportDoneColorCallback(16, fragment))
             }
             getBinding(fragment).includedLayout.animationView
                 .setRepeatMode(LottieDrawable.RESTART)

@@ -15,7 +15,7 @@ import app.dialogs.MappingDialog;
 
 import org.json.JSONObject;
 
-import callbacks.ResponseListener;
+import callbacks.DialogOkColorCallback;
 import common.ApiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -121,7 +121,7 @@ public final class ImportResponseCallback extends Lambda implements Function1 {
 
                         // Step 3 cannot be resumed in the app; the dialog tells the user to
                         // continue the rejection mapping on the web.
-                        MappingDialog mappingDialog = new MappingDialog(new ResponseListener(14, this.fragment));
+                        MappingDialog mappingDialog = new MappingDialog(new DialogOkColorCallback(14, this.fragment));
                         Context context = this.fragment.requireContext();
                         String string = this.fragment.getString(R.string.txt_client_mapping);
                         String string2 = this.fragment.getString(R.string.txt_please_try_resuming_the_rejection_mapping_from_the_web);

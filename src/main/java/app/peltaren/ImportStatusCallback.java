@@ -7,7 +7,7 @@ import com.kkcrediblefinserv.mobile.app.R;
 import app.databinding.PersonalDetailsFormBinding;
 import app.databinding.TabsPagerBinding;
 
-import lorvabex.client.home.AnimationEndListener;
+import lorvabex.client.home.MergedCallback;
 
 import common.ApiUtils;
 import kotlin.Unit;
@@ -55,7 +55,7 @@ public final class ImportStatusCallback extends Lambda implements Function1 {
                         // Each ring animation entry gets its own listener bound to the mapping
                         // fragment; code 15 tells these apart from this fragment's code 16.
                         for (KeyPath animationItem : mappingFragment.ringAnimations) {
-                            binding.toolbarBinding.animationView.addValueCallback(animationItem, LottieProperty.COLOR_FILTER, new AnimationEndListener(15, mappingFragment));
+                            binding.toolbarBinding.animationView.addValueCallback(animationItem, LottieProperty.COLOR_FILTER, new MergedCallback(15, mappingFragment));
                         }
                         // A repeat count of -1 means repeat forever, so the loader runs until the
                         // false call hides it.
@@ -115,7 +115,7 @@ public final class ImportStatusCallback extends Lambda implements Function1 {
                 rlLoading.setVisibility(View.VISIBLE);
                 formBinding.includedLayout.animationView.setAnimation(R.raw.otp_loader);
                 for (KeyPath animationItem : this.fragment.ringAnimations) {
-                    formBinding.includedLayout.animationView.addValueCallback(animationItem, LottieProperty.COLOR_FILTER, new AnimationEndListener(16, fragment));
+                    formBinding.includedLayout.animationView.addValueCallback(animationItem, LottieProperty.COLOR_FILTER, new MergedCallback(16, fragment));
                 }
                 formBinding.includedLayout.animationView.setRepeatMode(1);
                 formBinding.includedLayout.animationView.setRepeatCount(-1);

@@ -162,7 +162,7 @@ class SchemeMappingFragment2 : BaseFragment2<SchemeMappingBinding>(),
             // Done, once the import is through: back to the dashboard, as the other completion views do.
             schemeBinding.layoutImport?.btDone?.setOnClickListener { (requireActivity() as HostActivity).showDashboard() }
             viewLifecycleOwner.lifecycleScope.launch {
-                SchemeMappingCoroutine(this@SchemeMappingFragment2).run()
+                SchemeMappingListSetup(this@SchemeMappingFragment2).run()
             }
             // session must already be initialised here; it is lateinit and reading it first
             // throws.

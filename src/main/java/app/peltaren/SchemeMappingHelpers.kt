@@ -10,7 +10,7 @@ import lorvabex.activity.AppApplication
 import org.json.JSONObject
 
 /** Sets the mapping list up: the rows' adapter, whose taps open the type sheet. */
-class SchemeMappingCoroutine(private val fragment: SchemeMappingFragment2) {
+class SchemeMappingListSetup(private val fragment: SchemeMappingFragment2) {
     fun run() {
         val list = fragment.binding.llMain.findViewById<RecyclerView>(R.id.rvMapping)!!
         fragment.adapter = DataGridAdapter(fragment)

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import app.actions.JointClickHandler
 import app.peltaren.ImageClickHandler
 import app.clicks.CancelClickHandler
-import app.clicks.NextClickHandler
+import app.clicks.ApplicantDobClickHandler
 import common.ApiUrls
 import common.UserSession
 import common.ViewUtils
@@ -32,7 +32,7 @@ import helpers.ClientUtils
 import com.android.volley.Request
 import com.android.volley.toolbox.Volley
 import com.kkcrediblefinserv.mobile.app.R
-import lorvabex.client.home.AnimationEndListener
+import lorvabex.client.home.MergedCallback
 import lorvabex.common.onboarding.OnBoardingActivity
 import lorvabex.utils.BaseFragment
 import java.text.DateFormat
@@ -272,7 +272,7 @@ class PersonalInfoFragment : BaseFragment() {
         binding.seventhEditText.addTextChangedListener(emptyWatcher)
         binding.imageIcon.setOnClickListener(ImageClickHandler(9, this))
         binding.applicantDobEdit.addTextChangedListener(applicantDobWatcher)
-        binding.applicantDobEdit.setOnClickListener(NextClickHandler(11, this))
+        binding.applicantDobEdit.setOnClickListener(ApplicantDobClickHandler(11, this))
         binding.fifthEditText.addTextChangedListener(jointDobWatcher)
         binding.fifthEditText.setOnClickListener(JointClickHandler(11, this))
         binding.sixthInputEdit.addTextChangedListener(pan1Watcher)
@@ -334,7 +334,7 @@ class PersonalInfoFragment : BaseFragment() {
                 "?selectedUser=" + ClientUtils.getSelectedUser(session)
         occupationUrlHolder.element = dynamicUrl
         occupationUrlHolder.element = ApiUtils.buildRequestUrl(session!!, dynamicUrl)
-        val successListener = AnimationEndListener(22, this)
+        val successListener = MergedCallback(22, this)
         val errorListener = ErrorCallback(18, this)
         val occupationRequest: Request<*> = OccupationRequest(occupationUrlHolder, this, successListener, errorListener)
         occupationRequest.setRetryPolicy(LongTimeoutRetryPolicy())

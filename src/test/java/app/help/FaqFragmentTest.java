@@ -22,7 +22,7 @@ import app.dashboard.SidebarAdapter;
 import app.social.SocialItem;
 import java.util.List;
 import lorvabex.client.home.HomeFragment;
-import lorvabex.client.home.ListingFragment;
+import lorvabex.client.home.SidebarItemClickListener;
 import sidebar.SidebarItem;
 import lorvabex.activity.WebViewActivity;
 import lorvabex.client.activity.ClientActivity;
@@ -53,7 +53,7 @@ public class FaqFragmentTest {
             List<SidebarItem> rows = ((SidebarAdapter) home.binding.rvNavigation.getAdapter()).items;
             for (int i = 0; i < rows.size(); i++) {
                 if (rows.get(i).title.equals("FAQ")) {
-                    new ListingFragment(home).onItemClick(home.binding.rvNavigation, i);
+                    new SidebarItemClickListener(home).onItemClick(home.binding.rvNavigation, i);
                 }
             }
             shadowOf(getMainLooper()).idle();

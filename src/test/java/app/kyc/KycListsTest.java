@@ -25,7 +25,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.kkcrediblefinserv.mobile.app.R;
 
-import adapters.ShareBondAction;
+import adapters.ShareBondAdapter;
 import lorvabex.broker.activity.BrokerActivity;
 import lorvabex.client.activity.ClientActivity;
 
@@ -175,7 +175,7 @@ public class KycListsTest {
         JsonArray onServer = backend.server.data.getAsJsonArray("shareBondTransactions");
         JSONObject own = new JSONObject(onServer.get(0).toString());
         JSONObject others = new JSONObject(onServer.get(2).toString());
-        ShareBondAction adapter = new ShareBondAction(host, new Fragment());
+        ShareBondAdapter adapter = new ShareBondAdapter(host, new Fragment());
         adapter.addItems(Arrays.asList(own, others), true);
         RecyclerView list = show(host, adapter);
 

@@ -30,7 +30,7 @@ class ActionClickListener(
         when (type) {
             0 -> (listener as NomineeFragment.NomineeAdapter.NomineeActionListener).onNomineeAction(position)
             else -> {
-                val holder = listener as BankSelectionFragment.BankSelectionHolder
+                val holder = listener as BankSelectionFragment.BankAccountAdapter
                 val adapterPositon = position
                 // The holder's context must be non-null here; the inflater and the dialog are both
                 // built from it.

@@ -44,7 +44,7 @@ public class BankSelectionFragment extends BaseFragment {
     public int selectedIndex = -1;
     public TransactionFormBinding2 binding;
     public UserSession userSession;
-    public BankSelectionHolder adapter;
+    public BankAccountAdapter adapter;
     public String iinid;
 
     @Override
@@ -57,7 +57,7 @@ public class BankSelectionFragment extends BaseFragment {
     public void onViewCreated(View view) {
         userSession = UserSession.getInstance(requireContext());
         iinid = requireArguments().getString("nseid", "");
-        adapter = new BankSelectionHolder(this, requireContext());
+        adapter = new BankAccountAdapter(this, requireContext());
         binding.listView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.listView.setAdapter(adapter);
         binding.nameInput.addTextChangedListener(new ErrorClearingTextWatcher(this));
@@ -154,11 +154,11 @@ public class BankSelectionFragment extends BaseFragment {
     }
 
     /** The bank list's adapter: one row per account, whose tap opens the row's menu (ActionClickListener). */
-    public static final class BankSelectionHolder extends RecyclerView.Adapter<BankSelectionHolder.RowHolder> {
+    public static final class BankAccountAdapter extends RecyclerView.Adapter<BankAccountAdapter.RowHolder> {
         public final BankSelectionFragment fragment;
         public final Context context;
 
-        public BankSelectionHolder(BankSelectionFragment fragment, Context context) {
+        public BankAccountAdapter(BankSelectionFragment fragment, Context context) {
             this.fragment = fragment;
             this.context = context;
         }

@@ -41,8 +41,8 @@ import app.nominee2.BooleanNoOpCallback.INSTANCE as GuardianPanType
 import app.databinding.FilterOptionsBinding
 import app.databinding.NomineeDetailsBindingBase
 import app.datepicker.DobClickListener
-import app.handlers.UpdateErrorHandler
-import app.listeners.UpdateSuccessListener
+import app.handlers.CountryListErrorHandler
+import app.listeners.CountryListSuccessListener
 import app.nominee.DialogOkListener
 import app.nominee.NomineeClickListener
 import app.nominee2.DialogCancelListener
@@ -393,7 +393,7 @@ class NomineeFragment : BaseFragment() {
         // Submit format for the same date, e.g. "2010-03-05". The two formats together let a
         // displayed day-month-year be re-emitted as year-month-day.
         val sdfForSubmit = SimpleDateFormat("yyyy-MM-dd", Locale("en", "in"))
-        binding.btnNext.setOnClickListener(DobPickerListener(this@NomineeFragment,sdf,sdfForSubmit,
+        binding.btnNext.setOnClickListener(NomineeNextClickListener(this@NomineeFragment,sdf,sdfForSubmit,
             1))
        binding.btnPrevious.setOnClickListener(FragmentClickListener(this@NomineeFragment,0))
         parseNominees(mJsonObject)
@@ -685,8 +685,8 @@ class NomineeFragment : BaseFragment() {
 
         val signedUpdateUrl = signUrl(userSession!!, updateUrl)
         val request: StringRequest =
-            object : StringRequest(Request.Method.GET, signedUpdateUrl, UpdateSuccessListener(this@NomineeFragment,mode,nominee,5),
-                UpdateErrorHandler(17,this@NomineeFragment)) {
+            object : StringRequest(Request.Method.GET, signedUpdateUrl, CountryListSuccessListener(this@NomineeFragment,mode,nominee,5),
+                CountryListErrorHandler(17,this@NomineeFragment)) {
                 override fun getHeaders(): Map<String, String> {
                   return  ApiUtils.buildHeaders(userSession!!)
                 }

@@ -135,7 +135,7 @@ internal fun nameOf(codes: Map<String, String>, code: String): String? = codes.e
  * to the server as nominee1.. nominee3 fields (dates from the shown format to the server's), or the
  * opt-out alone; the host then moves on.
  */
-class DobPickerListener(
+class NomineeNextClickListener(
     private val fragment: NomineeFragment,
     private val shown: SimpleDateFormat,
     private val sent: SimpleDateFormat,

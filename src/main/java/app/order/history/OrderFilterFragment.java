@@ -102,7 +102,7 @@ public class OrderFilterFragment extends Fragment {
                 + "&investorUid=" + ClientUtils.getInvestorUid(userSession) + "&selectedUser=" + ClientUtils.getSelectedUser(userSession));
         StringRequest request = selectedOrderType.equals(ORDER_TYPES[0])
                 ? new OrderListRequest(url, this, new StringResultCallback(this, 1), new ErrorListener(this, 0))
-                : new OrderSubmitRequest(url, this, new StringResultCallback(this, 1), new ErrorListener(this, 1));
+                : new ExchangeOrderListRequest(url, this, new StringResultCallback(this, 1), new ErrorListener(this, 1));
         if (queue == null) {
             queue = Volley.newRequestQueue(requireContext().getApplicationContext());
         }

@@ -28,12 +28,12 @@ import app.callbacks.LongTimeoutRetryPolicy;
 
 import app.errors.ErrorCallback;
 
-import app.failures.FailureListener;
+import app.failures.NseSubmitResponseListener;
 
 import app.fixeddeposit.AddTransactionFragment;
 import app.fixeddeposit.ShareBondsFragment;
 
-import lorvabex.client.home.AnimationEndListener;
+import lorvabex.client.home.MergedCallback;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -147,7 +147,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                         urlRef,
                                         docActivity,
                                         docActivity.requestBody,
-                                        new FailureListener(docActivity, 24, urlRef),
+                                        new NseSubmitResponseListener(docActivity, 24, urlRef),
                                         new ResponseListener(20, docActivity)
                                 );
 
@@ -385,7 +385,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Request<JSONObject> questionnaireRequest = new QuestionnaireRequest(
                             questionnaireUrl, requestBody, riskActivity,
                             new ResponseListener(24, riskActivity),
-                            new AnimationEndListener(25, riskActivity)
+                            new MergedCallback(25, riskActivity)
                     );
 
                     questionnaireRequest.setRetryPolicy(new LongTimeoutRetryPolicy());

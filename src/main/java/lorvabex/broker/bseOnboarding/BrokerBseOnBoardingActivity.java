@@ -16,7 +16,7 @@ import app.callbacks.LongTimeoutRetryPolicy;
 import app.dialogs.ProgressDialogHelper;
 import app.nominee2.BseOnBoardingRequest;
 import app.nominee2.NomineeFragment;
-import callbacks.ResponseCallback;
+import callbacks.BseNomineeErrorCallback;
 import common.ApiUrls;
 import common.UserSession;
 import helpers.ClientUtils;
@@ -57,7 +57,7 @@ public class BrokerBseOnBoardingActivity extends ActivityBase {
         Ref.ObjectRef<String> url = new Ref.ObjectRef<>();
         url.element = "https://" + userSession.getHost() + userSession.getBasePath() + ApiUrls.SAVE_NOMINEE_DETAILS;
         loader.showProgressDialog(R.drawable.loader_animation, this, getString(R.string.txt_saving_nominees));
-        BseOnBoardingRequest request = new BseOnBoardingRequest(url, body, this, new JsonListener(this), new ResponseCallback(this));
+        BseOnBoardingRequest request = new BseOnBoardingRequest(url, body, this, new JsonListener(this), new BseNomineeErrorCallback(this));
         request.setRetryPolicy(new LongTimeoutRetryPolicy());
         request.setShouldCache(false);
         RequestQueue queue = Volley.newRequestQueue(this);

@@ -10,7 +10,7 @@ import app.callbacks.ActivityBase
 import callbacks2.HoldingsErrorCallback
 import callbacks2.HoldingsLoadingCallback
 import callbacks2.HoldingsSuccessCallback
-import callbacks2.HoldingsTabListener
+import callbacks2.ToSchemeClickListener
 import app.callbacks2.TransferHoldingClickListener
 import app.callbacks2.TransferHoldingSessionCallback
 import callbacks2.TransferTypeCheckListener
@@ -21,7 +21,7 @@ import common.NetworkUtils
 import common.UserSession
 import common.ViewUtils
 import app.databinding.ActivityTransferHoldingBinding
-import fatca.PlaceCheckListener
+import fatca.HoldingModeCheckListener
 import handlers.TransferResultCallback
 import helpers.ClientUtils
 import lorvabex.activity.AppApplication
@@ -103,7 +103,7 @@ class TransferHoldingActivity : ActivityBase() {
 
         binding?.layoutFirst?.setOnClickListener(ActionClickListener(16, this))
         binding?.layoutSecond?.setOnClickListener(FundPickerClickListener(11, this))
-        binding?.layoutThird?.setOnClickListener(HoldingsTabListener(this, 0))
+        binding?.layoutThird?.setOnClickListener(ToSchemeClickListener(this, 0))
 
         // Only brokers see the ARN input and trigger the exchange request; other users get the
         // input hidden and no request.
@@ -127,7 +127,7 @@ class TransferHoldingActivity : ActivityBase() {
             binding?.inputLayout?.visibility = View.GONE
         }
         binding?.groupFirst?.setOnCheckedChangeListener(TransferTypeCheckListener(0, this))
-        binding?.groupSecond?.setOnCheckedChangeListener(PlaceCheckListener(2, this))
+        binding?.groupSecond?.setOnCheckedChangeListener(HoldingModeCheckListener(2, this))
 
         binding?.labelSixth?.setOnClickListener(TransferHoldingClickListener(this,1))
 

@@ -913,7 +913,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, FundPickActionListene
         // This replaces the listener set on calculatorButton a few lines above.
         binding.content.calculatorButton.setOnClickListener(HomeClickListener(this, 21))
 
-        binding.rvNavigation.addOnItemTouchListener(RecyclerItemClickListener(requireActivity(), ListingFragment(this)))
+        binding.rvNavigation.addOnItemTouchListener(RecyclerItemClickListener(requireActivity(), SidebarItemClickListener(this)))
 
         //QuickActions
         binding.content.rvQuickActions.isNestedScrollingEnabled = true

@@ -99,7 +99,7 @@ class QuickActionListener(private val fragment: HomeFragment) {
 }
 
 /** The sidebar's rows: call, mail, website, settings, share, rate, FAQ, about, terms, privacy, logout. */
-class ListingFragment(private val fragment: HomeFragment) : RecyclerItemClickListener.OnItemClickListener {
+class SidebarItemClickListener(private val fragment: HomeFragment) : RecyclerItemClickListener.OnItemClickListener {
     override fun onItemClick(view: View, position: Int) {
         val adapter = fragment.binding.rvNavigation.adapter as? SidebarAdapter ?: return
         if (position < 0 || position >= adapter.items.size) return

@@ -16,7 +16,7 @@ import clicks.ActivityIndexClickListener;
 import clicks.RefActivityClickListener;
 import clicks.RefActivityFlagClickListener;
 
-import app.clientsearch.FundItemClickListener;
+import app.clientsearch.FdCalculatorClickListener;
 
 import com.kkcrediblefinserv.mobile.app.R;
 
@@ -32,8 +32,8 @@ import lorvabex.broker.activity.BrokerActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import nominee.NomineeRefActionListener;
-import nominee.NomineeRefClickListener;
+import nominee.RdCalculatorClickListener;
+import nominee.SipCalculatorClickListener;
 
 import refclick.RefClickListener;
 
@@ -132,15 +132,15 @@ public final class CalculatorsActivity extends ActivityBase {
 
                                 FinancialToolBase financialToolBase7 = this.binding;
                                 if (financialToolBase7 != null) {
-                                    financialToolBase7.content.cardSip.setOnClickListener(new NomineeRefClickListener(intentObjectRef, 11, this));
+                                    financialToolBase7.content.cardSip.setOnClickListener(new SipCalculatorClickListener(intentObjectRef, 11, this));
 
                                     FinancialToolBase financialToolBase8 = this.binding;
                                     if (financialToolBase8 != null) {
-                                        financialToolBase8.content.cardFd.setOnClickListener(new FundItemClickListener(intentObjectRef, 16, this));
+                                        financialToolBase8.content.cardFd.setOnClickListener(new FdCalculatorClickListener(intentObjectRef, 16, this));
 
                                         FinancialToolBase financialToolBase9 = this.binding;
                                         if (financialToolBase9 != null) {
-                                            financialToolBase9.content.cardRd.setOnClickListener(new NomineeRefActionListener(intentObjectRef, 11, this));
+                                            financialToolBase9.content.cardRd.setOnClickListener(new RdCalculatorClickListener(intentObjectRef, 11, this));
 
                                             FinancialToolBase financialToolBase10 = this.binding;
                                             if (financialToolBase10 != null) {

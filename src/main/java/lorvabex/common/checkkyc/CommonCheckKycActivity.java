@@ -19,7 +19,7 @@ import com.airbnb.lottie.model.KeyPath;
 
 import app.callbacks.ActivityBase;
 
-import callbacks.ResponseListener;
+import callbacks.DialogOkColorCallback;
 
 import clicks.ActivityIndexClickListener;
 
@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kyc.KycErrorListener;
 import kyc.KycFinishListener;
-import kyc.KycRetryListener;
+import kyc.KycStatusListener;
 import kyc.KycStatusLoader;
 import kyc.KycSuccessListener;
 
@@ -264,7 +264,7 @@ public final class CommonCheckKycActivity extends ActivityBase implements KycAda
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityCommonCheckKycBinding.lottieAnimationView.addValueCallback(new KeyPath("magnifier Outlines", "**"), LottieProperty.COLOR_FILTER, new ResponseListener(18,this));
+        activityCommonCheckKycBinding.lottieAnimationView.addValueCallback(new KeyPath("magnifier Outlines", "**"), LottieProperty.COLOR_FILTER, new DialogOkColorCallback(18,this));
         ActivityCommonCheckKycBinding activityCommonCheckKycBinding2 = binding;
         if (activityCommonCheckKycBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -371,7 +371,7 @@ public final class CommonCheckKycActivity extends ActivityBase implements KycAda
                 new KycFinishListener(commonCheckKycActivity),
                 new KycSuccessListener(commonCheckKycActivity),
                 new KycErrorListener(commonCheckKycActivity),
-                new KycRetryListener(commonCheckKycActivity)
+                new KycStatusListener(commonCheckKycActivity)
         );
 
     }

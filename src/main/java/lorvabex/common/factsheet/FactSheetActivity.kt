@@ -38,7 +38,7 @@ import common.ApiUtils
 import common.UserSession
 import factsheet.ChartDateFormatter
 import factsheet.ChartValueFormatter
-import factsheet.DialogRef
+import factsheet.FactSheetHoldingsAdapter
 import factsheet.FactSheetCalendarAdapter
 import lorvabex.activity.AppApplication
 import lorvabex.common.allprofiles.BseProfileActivity
@@ -80,8 +80,8 @@ class FactSheetActivity : ActivityBase() {
     private lateinit var mBundle: Bundle
     var chartMarker: ChartMarkerView? = null
     private lateinit var mFactSheetCalendarAdapter: FactSheetCalendarAdapter
-    private lateinit var mFactSheetHoldingAdapter: DialogRef
-    private lateinit var mFactSheetSectorHoldingAdapter: DialogRef
+    private lateinit var mFactSheetHoldingAdapter: FactSheetHoldingsAdapter
+    private lateinit var mFactSheetSectorHoldingAdapter: FactSheetHoldingsAdapter
     private  var apiDataBase: ApiDataBase?= null
 
     /**
@@ -137,11 +137,11 @@ class FactSheetActivity : ActivityBase() {
         binding.listRecycler.adapter = mFactSheetCalendarAdapter
         binding.thirdRecycler.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        mFactSheetHoldingAdapter = DialogRef(this)
+        mFactSheetHoldingAdapter = FactSheetHoldingsAdapter(this)
         binding.thirdRecycler.adapter = mFactSheetHoldingAdapter
         binding.thirdRecycler.isNestedScrollingEnabled = false
         binding.shimmerBottom2.setLayoutManager(LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false))
-        mFactSheetSectorHoldingAdapter = DialogRef(this)
+        mFactSheetSectorHoldingAdapter = FactSheetHoldingsAdapter(this)
         binding.shimmerBottom2.adapter = mFactSheetSectorHoldingAdapter
         binding.shimmerBottom2.setNestedScrollingEnabled(false)
 

@@ -311,7 +311,7 @@ public class HomeFragmentTest {
             assertTrue("row " + i, showsSomething(nav.getChildAt(i)));
         }
         assertEquals("Version :1.0", ((TextView) nav.getChildAt(logout).findViewById(R.id.tv_home_row_desc)).getText().toString());
-        new ListingFragment(home).onItemClick(home.binding.rvNavigation, logout);
+        new SidebarItemClickListener(home).onItemClick(home.binding.rvNavigation, logout);
         assertFalse(UserSession.getInstance(home.clientActivity).isLoggedIn());
         assertEquals(LoginActivity.class.getName(), shadowOf(backend.application()).getNextStartedActivity().getComponent().getClassName());
     }
@@ -399,7 +399,7 @@ public class HomeFragmentTest {
         HomeFragment home = open(backend.login("investor"));
         StubBackend.await(() -> home.binding.content.tvCurrentValue.getText().length() > 0 && home.binding.content.tvNetGain.getText().length() > 0);
         int logout = ((app.dashboard.SidebarAdapter) home.binding.rvNavigation.getAdapter()).items.size() - 2;
-        new ListingFragment(home).onItemClick(home.binding.rvNavigation, logout);
+        new SidebarItemClickListener(home).onItemClick(home.binding.rvNavigation, logout);
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.bt_login_guest).performClick();

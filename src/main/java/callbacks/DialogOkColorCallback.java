@@ -20,11 +20,11 @@ import kotlin.jvm.functions.Function0;
  * on the web" message; the step can't go on in the app, so the screen is left.
  * 18: an animation colour callback, the KYC check's magnifier in the app's colour.
  */
-public final class ResponseListener extends LottieValueCallback<ColorFilter> implements Function0<Unit> {
+public final class DialogOkColorCallback extends LottieValueCallback<ColorFilter> implements Function0<Unit> {
     private final int kind;
     private final Object target;
 
-    public ResponseListener(int kind, Object target) {
+    public DialogOkColorCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

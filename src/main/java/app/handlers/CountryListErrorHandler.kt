@@ -8,7 +8,7 @@ import common.ApiUtils
 import common.UserSession
 
 /** Kind 17, the NSE pop-up's country list failed: its loader goes, the field is enabled and the error shows. */
-class UpdateErrorHandler(private val kind: Int, private val fragment: NomineeFragment) : Response.ErrorListener {
+class CountryListErrorHandler(private val kind: Int, private val fragment: NomineeFragment) : Response.ErrorListener {
     override fun onErrorResponse(error: VolleyError) {
         if (!fragment.isAdded) return
         fragment.popUpBinding.progressBarCountry.visibility = View.GONE

@@ -18,10 +18,10 @@ import java.util.Map;
  * GET request (method 0) to the URL held in the ObjectRef when it is constructed. Later changes to
  * that ref do not affect this request.
  */
-public final class OrderSubmitRequest extends StringRequest {
+public final class ExchangeOrderListRequest extends StringRequest {
     public final OrderFilterFragment fragment;
 
-    public OrderSubmitRequest(ObjectRef url, OrderFilterFragment orderFilterFragment, StringResultCallback stringResultCallback, ErrorListener errorListener) {
+    public ExchangeOrderListRequest(ObjectRef url, OrderFilterFragment orderFilterFragment, StringResultCallback stringResultCallback, ErrorListener errorListener) {
         super(Request.Method.GET, (String) url.element, stringResultCallback, errorListener);
         this.fragment = orderFilterFragment;
     }

@@ -9,7 +9,7 @@ import org.json.JSONObject
  * Kind 5, the NSE pop-up's country list: the loader goes, the field is enabled, names map to their
  * codes, and in update mode the nominee's country shows by name.
  */
-class UpdateSuccessListener(
+class CountryListSuccessListener(
     private val fragment: NomineeFragment,
     private val mode: String,
     private val nominee: JSONObject?,

@@ -33,12 +33,12 @@ import kotlin.jvm.functions.Function0;
  * animation (PaymentStatusFragment). 18: OK on the mapping screen's "resume the rejection mapping on
  * the web" message, which leaves the screen.
  */
-public final class AnimationEndListener implements Response.Listener<String>, Response.ErrorListener,
+public final class MergedCallback implements Response.Listener<String>, Response.ErrorListener,
         SimpleLottieValueCallback<ColorFilter>, Function0<Unit> {
     public final int kind;
     public final Object target;
 
-    public AnimationEndListener(int kind, Object target) {
+    public MergedCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -10,7 +10,7 @@ import org.json.JSONObject
  * The BSE nominee prefill's answer (kind 4): the loader closes and the saved nominee fields of
  * result fill the rows; a refusal shows the server's message.
  */
-class FailureListener(
+class NomineePrefillListener(
     private val progress: ProgressDialogHelper,
     private val kind: Int,
     private val fragment: NomineeFragment

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Ref;
 import lorvabex.common.calculator.CalculatorFragment;
 
 /** Calculator card clicks that open through the shared host intent. Kind 11: the SIP calculator. */
-public final class NomineeRefClickListener implements View.OnClickListener {
+public final class SipCalculatorClickListener implements View.OnClickListener {
     public final Ref.ObjectRef<Intent> intentRef;
     public final int kind;
     public final Object target;
 
-    public NomineeRefClickListener(Ref.ObjectRef<Intent> intentRef, int kind, Object target) {
+    public SipCalculatorClickListener(Ref.ObjectRef<Intent> intentRef, int kind, Object target) {
         this.intentRef = intentRef;
         this.kind = kind;
         this.target = target;

@@ -8,11 +8,11 @@ import app.fixeddeposit.AddTransactionFragment;
 import org.json.JSONObject;
 
 /** List picks by kind. 4: the share/bond form's scrip ({id, name}) becomes the transaction's scheme. */
-public final class CountryItemClickListener implements AdapterView.OnItemClickListener {
+public final class ScripItemClickListener implements AdapterView.OnItemClickListener {
     public final int kind;
     public final Object target;
 
-    public CountryItemClickListener(int kind, Object target) {
+    public ScripItemClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

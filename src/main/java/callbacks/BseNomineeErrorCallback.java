@@ -7,10 +7,10 @@ import common.ApiUtils;
 import lorvabex.broker.bseOnboarding.BrokerBseOnBoardingActivity;
 
 /** The BSE nominee step failed: the loader closes and the error shows (a 401 as the session-expired dialog). */
-public final class ResponseCallback implements Response.ErrorListener {
+public final class BseNomineeErrorCallback implements Response.ErrorListener {
     public final BrokerBseOnBoardingActivity activity;
 
-    public ResponseCallback(BrokerBseOnBoardingActivity activity) {
+    public BseNomineeErrorCallback(BrokerBseOnBoardingActivity activity) {
         this.activity = activity;
     }
 

@@ -12,11 +12,11 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 
 /** A list of meeting notes ({"note"} rows); KycActionClickListener kind 1 asks before deleting one. */
-public class MeetingNoteAction extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MeetingNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     public final ArrayList<JSONObject> notes = new ArrayList<>();
 
-    public MeetingNoteAction(Context context) {
+    public MeetingNoteAdapter(Context context) {
         this.context = context;
     }
 

@@ -16,11 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The fact sheet's holdings or sectors: one row each, the name and its share of the fund in percent. */
-public final class DialogRef extends RecyclerView.Adapter<DialogRef.RowHolder> {
+public final class FactSheetHoldingsAdapter extends RecyclerView.Adapter<FactSheetHoldingsAdapter.RowHolder> {
     public final Context context;
     private final List<JSONObject> items = new ArrayList<>();
 
-    public DialogRef(Context context) {
+    public FactSheetHoldingsAdapter(Context context) {
         this.context = context;
     }
 

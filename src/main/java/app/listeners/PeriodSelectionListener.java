@@ -1,6 +1,6 @@
 package app.listeners;
 
 /** The period chip a user taps in TopSchemeReturnsAdapter ("1Y", "5Y", ...). */
-public interface SchemeSelectionListener {
+public interface PeriodSelectionListener {
     void onPeriodSelected(String period);
 }

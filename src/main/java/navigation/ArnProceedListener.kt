@@ -10,7 +10,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /** Proceed on the ARN choice: the ARNs ticked now go to the server, then the import moves to its next step. */
-class ArnBackListener(private val fragment: CasArnListFragment) : View.OnClickListener {
+class ArnProceedListener(private val fragment: CasArnListFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
         val session = fragment.mSession
         fragment.selectedCodes.clear()

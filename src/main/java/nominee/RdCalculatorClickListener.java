@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Ref;
 import lorvabex.common.calculator.CalculatorFragment;
 
 /** Calculator card clicks that open through the shared host intent. Kind 11: the recurring deposit calculator. */
-public final class NomineeRefActionListener implements View.OnClickListener {
+public final class RdCalculatorClickListener implements View.OnClickListener {
     public final Ref.ObjectRef<Intent> intentRef;
     public final int kind;
     public final Object target;
 
-    public NomineeRefActionListener(Ref.ObjectRef<Intent> intentRef, int kind, Object target) {
+    public RdCalculatorClickListener(Ref.ObjectRef<Intent> intentRef, int kind, Object target) {
         this.intentRef = intentRef;
         this.kind = kind;
         this.target = target;

@@ -10,7 +10,7 @@ import org.json.JSONObject
  * The clients go into the list (page 1 replaces it), totalCount gives the last page, and the
  * "no record" text shows when the list stays empty; a status other than 0 shows the message.
  */
-class ClientsErrorListener(private val page: Int, private val fragment: ClientSearchFragment) : (String) -> Unit {
+class ClientsPageListener(private val page: Int, private val fragment: ClientSearchFragment) : (String) -> Unit {
     override fun invoke(body: String) {
         if (fragment.view == null) return
         val reply = JSONObject(body)

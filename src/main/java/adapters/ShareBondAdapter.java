@@ -29,12 +29,12 @@ import java.util.List;
  * add form, host screen 80 for a broker, 94 for a client) or asks before deleting it
  * (KycActionClickListener's share/bond kind).
  */
-public class ShareBondAction extends RecyclerView.Adapter<ShareBondAction.RowHolder> {
+public class ShareBondAdapter extends RecyclerView.Adapter<ShareBondAdapter.RowHolder> {
     public final Context context;
     public final Fragment fragment;
     public final ArrayList<JSONObject> items = new ArrayList<>();
 
-    public ShareBondAction(Context context, Fragment fragment) {
+    public ShareBondAdapter(Context context, Fragment fragment) {
         this.context = context;
         this.fragment = fragment;
     }

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The HTTP status of a failed KYC request; KycErrorListener has reported it, so nothing more is shown. */
-public final class KycRetryListener implements Function1<Integer, Unit> {
+public final class KycStatusListener implements Function1<Integer, Unit> {
     public final CommonCheckKycActivity activity;
 
-    public KycRetryListener(CommonCheckKycActivity activity) {
+    public KycStatusListener(CommonCheckKycActivity activity) {
         this.activity = activity;
     }
 

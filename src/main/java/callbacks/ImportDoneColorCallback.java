@@ -12,11 +12,11 @@ import com.airbnb.lottie.value.SimpleLottieValueCallback;
 import com.kkcrediblefinserv.mobile.app.R;
 
 /** A Lottie colour callback, by kind. 16: the CAS import's completed animation in the app's primary colour. */
-public final class ErrorCallbackListener implements SimpleLottieValueCallback<ColorFilter> {
+public final class ImportDoneColorCallback implements SimpleLottieValueCallback<ColorFilter> {
     private final int kind;
     private final Object target;
 
-    public ErrorCallbackListener(int kind, Object target) {
+    public ImportDoneColorCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -3,17 +3,17 @@ package app.clicks;
 import android.view.View;
 
 import app.adapters.TopSchemeReturnsAdapter;
-import app.listeners.SchemeSelectionListener;
+import app.listeners.PeriodSelectionListener;
 
 /** Kind 2: a period chip of TopSchemeReturnsAdapter: it becomes the one selected, and the listener gets its period. */
-public final class SchemeClickListener implements View.OnClickListener {
-    private final SchemeSelectionListener listener;
+public final class PeriodChipClickListener implements View.OnClickListener {
+    private final PeriodSelectionListener listener;
     private final TopSchemeReturnsAdapter.TopSchemeViewHolder holder;
     private final TopSchemeReturnsAdapter adapter;
     private final int position;
     private final int kind;
 
-    public SchemeClickListener(SchemeSelectionListener listener, TopSchemeReturnsAdapter.TopSchemeViewHolder holder,
+    public PeriodChipClickListener(PeriodSelectionListener listener, TopSchemeReturnsAdapter.TopSchemeViewHolder holder,
             TopSchemeReturnsAdapter adapter, int position, int kind) {
         this.listener = listener;
         this.holder = holder;

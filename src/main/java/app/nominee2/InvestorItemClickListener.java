@@ -10,12 +10,12 @@ import org.json.JSONObject;
 import java.util.List;
 
 /** List picks by kind. 6: the share/bond form's investor (the list's {name, pan, uid} at that place). */
-public final class NomineeItemClickListener implements AdapterView.OnItemClickListener {
+public final class InvestorItemClickListener implements AdapterView.OnItemClickListener {
     public final Object target;
     public final int kind;
     public final List<JSONObject> items;
 
-    public NomineeItemClickListener(Object target, int kind, List<JSONObject> items) {
+    public InvestorItemClickListener(Object target, int kind, List<JSONObject> items) {
         this.target = target;
         this.kind = kind;
         this.items = items;

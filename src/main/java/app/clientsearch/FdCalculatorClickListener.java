@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Ref;
 import lorvabex.common.calculator.CalculatorFragment;
 
 /** Calculator card clicks that open through the shared host intent. Kind 16: the fixed deposit calculator. */
-public final class FundItemClickListener implements View.OnClickListener {
+public final class FdCalculatorClickListener implements View.OnClickListener {
     public final Ref.ObjectRef<Intent> intentRef;
     public final int kind;
     public final Object target;
 
-    public FundItemClickListener(Ref.ObjectRef<Intent> intentRef, int kind, Object target) {
+    public FdCalculatorClickListener(Ref.ObjectRef<Intent> intentRef, int kind, Object target) {
         this.intentRef = intentRef;
         this.kind = kind;
         this.target = target;

@@ -6,11 +6,11 @@ import app.fixeddeposit.AddTransactionFragment;
 import app.fixeddeposit.TransactionListenersKt;
 
 /** Radio group changes by kind. 4: the share/bond form's transaction (purchase or sell) sets its title. */
-public final class SwitchCheckedListener implements RadioGroup.OnCheckedChangeListener {
+public final class TransactionTypeCheckedListener implements RadioGroup.OnCheckedChangeListener {
     public final int kind;
     public final Object target;
 
-    public SwitchCheckedListener(int kind, Object target) {
+    public TransactionTypeCheckedListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

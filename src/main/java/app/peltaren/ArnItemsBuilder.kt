@@ -4,7 +4,7 @@ import android.view.View
 import com.kkcrediblefinserv.mobile.app.R
 import app.adapter.ArnItem
 
-class ArnCheckCoroutine(private val cas: CasArnListFragment) {
+class ArnItemsBuilder(private val cas: CasArnListFragment) {
 
     fun run() {
         val arn = cas.arnList
