@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import common.ApiUrls
 import apputils.AppDataKeys
+import app.callbacks.LongTimeoutRetryPolicy
 import app.common.PanTextWatcher
 import common.ApiUtils
 import common.UserSession
@@ -160,8 +161,8 @@ class NomineeFragment : BaseFragment() {
             url.element = buildRequestUrl(userSession!!, requestUrl)
             val successListener = NomineePrefillListener(popUpProgress, 4, this)
             val errorListener = ErrorCallback2(popUpProgress, 5, this)
-            val getOnBoardDetailsRequest = BulkUpdateAdapter(url, this, successListener, errorListener)
-            getOnBoardDetailsRequest.setRetryPolicy(PanVerifyRequest())
+            val getOnBoardDetailsRequest = NomineeGetRequest(url, this, successListener, errorListener)
+            getOnBoardDetailsRequest.setRetryPolicy(LongTimeoutRetryPolicy())
             // A new request queue is created for this single request.
             val requestQueue = Volley.newRequestQueue(requireActivity(), null as BaseHttpStack?)
             // Caching is turned off so every visit loads the current saved state and never a stale

@@ -133,12 +133,6 @@ class NomineeGetRequest(
     }
 }
 
-/** The prefill request: the same GET as NomineeGetRequest. */
-typealias BulkUpdateAdapter = NomineeGetRequest
-
-/** The prefill's retry policy: 50 s, one retry. */
-typealias PanVerifyRequest = app.callbacks.LongTimeoutRetryPolicy
-
 /** The country list's retry policy: a 401 shows the session-expired dialog. */
 typealias CountryRetryPolicy = session.SessionExpiredInterceptor
 
