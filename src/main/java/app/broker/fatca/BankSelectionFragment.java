@@ -89,7 +89,7 @@ public class BankSelectionFragment extends BaseFragment {
             binding.progressBar.setVisibility(View.GONE);
             ApiUtils.handleError(error, userSession, requireContext(), "");
         });
-        request.setRetryPolicy(new SessionExpiredListener(this));
+        request.setRetryPolicy(new BankSelectionRetryPolicy(this));
         Volley.newRequestQueue(requireContext()).add(request);
     }
 
@@ -149,7 +149,7 @@ public class BankSelectionFragment extends BaseFragment {
         activity.loader.showProgressDialog(R.drawable.loader_animation, activity, getString(R.string.txt_bank_saving));
         SaveDetailsRequest request = new SaveDetailsRequest(url, body, activity,
                 new SaveSuccessListener(activity, url, body, 4), new SaveErrorListener(activity, 4));
-        request.setRetryPolicy(new SessionExpiredListener(this));
+        request.setRetryPolicy(new BankSelectionRetryPolicy(this));
         Volley.newRequestQueue(requireContext()).add(request);
     }
 

@@ -183,7 +183,7 @@ class NomineeNextClickListener(
         val url = ObjectRef<String>()
         url.element = "https://" + activity.domain + activity.userSession!!.basePath + ApiUrls.SAVE_NOMINEE_DETAILS
         val request = SaveDetailsRequest(url, body, activity, SaveSuccessListener(activity, url, body, 3), SaveErrorListener(activity, 3))
-        request.retryPolicy = RetryListener(activity)
+        request.retryPolicy = StepSaveRetryPolicy(activity)
         request.setShouldCache(false)
         Volley.newRequestQueue(activity).add(request)
     }

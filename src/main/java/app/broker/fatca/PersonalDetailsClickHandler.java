@@ -247,7 +247,7 @@ public final class PersonalDetailsClickHandler implements View.OnClickListener {
                             SaveSuccessListener listener = new SaveSuccessListener(activity, urlRef, requestBody, 1);
                             SaveErrorListener errorListener = new SaveErrorListener(activity, 1);
                             Request<?> saveDetailsRequest = new SaveDetailsRequest(urlRef, requestBody, activity, listener, errorListener);
-                            saveDetailsRequest.setRetryPolicy(new RetryListener(activity));
+                            saveDetailsRequest.setRetryPolicy(new StepSaveRetryPolicy(activity));
                             RequestQueue requestQueue = Volley.newRequestQueue(activity);
                             // This flag is cleared on the request before it is queued.
                             saveDetailsRequest.setShouldCache(false);

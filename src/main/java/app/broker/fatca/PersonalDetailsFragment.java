@@ -171,7 +171,7 @@ public class PersonalDetailsFragment extends BaseFragment {
                 return super.parseNetworkResponse(response);
             }
         };
-        request.setRetryPolicy(new SessionExpiredRetryListener(this));
+        request.setRetryPolicy(new PersonalDetailsRetryPolicy(this));
         request.setShouldCache(false);
         Volley.newRequestQueue(requireContext()).add(request);
     }

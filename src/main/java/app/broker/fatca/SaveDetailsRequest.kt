@@ -60,7 +60,7 @@ class SaveErrorListener(private val activity: BrokerNseOnBoardingActivity, priva
 }
 
 /** A step save's retry policy: no retry; a 401 shows the session-expired dialog first. */
-class RetryListener(private val activity: BrokerNseOnBoardingActivity) : RetryPolicy {
+class StepSaveRetryPolicy(private val activity: BrokerNseOnBoardingActivity) : RetryPolicy {
     override fun getCurrentTimeout() = 50000
     override fun getCurrentRetryCount() = 0
 

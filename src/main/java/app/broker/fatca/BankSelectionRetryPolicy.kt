@@ -5,13 +5,13 @@ import com.android.volley.RetryPolicy
 import com.android.volley.VolleyError
 import lorvabex.activity.AppApplication
 
-class SessionExpiredRetryListener(private val host: PersonalDetailsFragment) : RetryPolicy {
+class BankSelectionRetryPolicy(private val host: BankSelectionFragment) : RetryPolicy {
     override fun getCurrentTimeout() = 50000
     override fun getCurrentRetryCount() = 50000
 
     /**
-     * Only a 401 status shows the session-expired alert; every error then goes to the error listener. This needs
-     * the host fragment attached to an activity, or the !! dereference throws.
+     * Only a 401 status raises the session-expired alert; every error then goes to the error listener. The host
+     * fragment must still be attached, since its activity is dereferenced with !!.
      */
     override fun retry(error: VolleyError) {
         // A 401 response means the login session is no longer valid
