@@ -110,6 +110,15 @@ public final class ViewUtils {
         return format.format(amount);
     }
 
+    /** A fund's return with two decimals, e.g. "12.3456" gives "12.35"; a value that is not a number is shown as it is. */
+    public static String formatReturn(String value) {
+        try {
+            return String.format("%.2f", Double.parseDouble(value));
+        } catch (NumberFormatException e) {
+            return value;
+        }
+    }
+
     /** Whether the session is a broker acting for itself (no client selected). */
     public static Boolean isBroker(Fragment fragment, UserSession session) {
         return session.isBroker() && ApiUtils.getClientObject(session).length() == 0;

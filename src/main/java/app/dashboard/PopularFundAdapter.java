@@ -25,6 +25,7 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
+import common.ViewUtils;
 
 /**
  * Adapter for a horizontal strip of popular funds: each row is a JSONObject whose
@@ -252,7 +253,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter {
                 // A missing, empty or non-numeric field is shown as it is. String.format uses the
                 // default locale, so "-1.236" shows as "-1.24 %", or "-1,24 %" where the comma is the
                 // decimal mark.
-                String value = formatReturn(item.optString("1Day"));
+                String value = ViewUtils.formatReturn(item.optString("1Day"));
                 PopularFundBinding b6 = this.binding;
                 if (b6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -310,7 +311,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter {
                                         R.color.colorVerifiedGreen));
                     }
 
-                    String value = formatReturn(item.optString("7Day"));
+                    String value = ViewUtils.formatReturn(item.optString("7Day"));
                     PopularFundBinding b6 = this.binding;
                     if (b6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -368,7 +369,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter {
                                             R.color.colorVerifiedGreen));
                         }
 
-                        String value = formatReturn(item.optString("15Day"));
+                        String value = ViewUtils.formatReturn(item.optString("15Day"));
                         PopularFundBinding b6 = this.binding;
                         if (b6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -426,7 +427,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter {
                                                 R.color.colorVerifiedGreen));
                             }
 
-                            String value = formatReturn(item.optString("30Day"));
+                            String value = ViewUtils.formatReturn(item.optString("30Day"));
                             PopularFundBinding b6 = this.binding;
                             if (b6 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -485,7 +486,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter {
                                                     R.color.colorVerifiedGreen));
                                 }
 
-                                String value = formatReturn(item.optString("3Month"));
+                                String value = ViewUtils.formatReturn(item.optString("3Month"));
                                 PopularFundBinding b6 = this.binding;
                                 if (b6 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -545,7 +546,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter {
                                                         R.color.colorVerifiedGreen));
                                     }
 
-                                    String value = formatReturn(item.optString("6Month"));
+                                    String value = ViewUtils.formatReturn(item.optString("6Month"));
                                     PopularFundBinding b6 = this.binding;
                                     if (b6 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -605,7 +606,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter {
                                                             R.color.colorVerifiedGreen));
                                         }
 
-                                        String value = formatReturn(item.optString("1Year"));
+                                        String value = ViewUtils.formatReturn(item.optString("1Year"));
                                         PopularFundBinding b6 = this.binding;
                                         if (b6 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -665,7 +666,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter {
                                                                 R.color.colorVerifiedGreen));
                                             }
 
-                                            String value = formatReturn(item.optString("2Year"));
+                                            String value = ViewUtils.formatReturn(item.optString("2Year"));
                                             PopularFundBinding b6 = this.binding;
                                             if (b6 == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -725,7 +726,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter {
                                                                     R.color.colorVerifiedGreen));
                                                 }
 
-                                                String value = formatReturn(item.optString("3Year"));
+                                                String value = ViewUtils.formatReturn(item.optString("3Year"));
                                                 PopularFundBinding b6 = this.binding;
                                                 if (b6 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -785,7 +786,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter {
                                                                         R.color.colorVerifiedGreen));
                                                     }
 
-                                                    String value = formatReturn(item.optString("5Year"));
+                                                    String value = ViewUtils.formatReturn(item.optString("5Year"));
                                                     PopularFundBinding b6 = this.binding;
                                                     if (b6 == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -849,7 +850,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter {
                                                                         R.color.colorVerifiedGreen));
                                                     }
 
-                                                    String value = formatReturn(item.optString("10Year"));
+                                                    String value = ViewUtils.formatReturn(item.optString("10Year"));
                                                     PopularFundBinding b6 = this.binding;
                                                     if (b6 == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -885,14 +886,6 @@ public final class PopularFundAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemViewType(int position) {
         return position;
-    }
-
-    private static String formatReturn(String raw) {
-        try {
-            return String.format("%.2f", Double.parseDouble(raw));
-        } catch (NumberFormatException e) {
-            return raw;
-        }
     }
 
     // ViewHolder

@@ -31,6 +31,7 @@ import com.squareup.picasso.RequestCreator;
 import app.order.OrderButtonListener;
 
 import java.util.List;
+import common.ViewUtils;
 
 public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
@@ -97,17 +98,6 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public final long getItemId(int pos) {
         return (long) pos;
-    }
-
-    /**
-     * Formats a return value with two decimals. A value that is not a number is shown as it is.
-     */
-    private static String formatReturn(String value) {
-        try {
-            return String.format("%.2f", Double.parseDouble(value));
-        } catch (NumberFormatException e) {
-            return value;
-        }
     }
 
     /**
@@ -237,7 +227,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                 }
                 // The value is shown with two decimals followed by " %". For example, a stored
                 // 12.3456 is shown as "12.35 %".
-                String format = formatReturn(jSONObject.optString("1Day"));
+                String format = ViewUtils.formatReturn(jSONObject.optString("1Day"));
                 TextView textView2 = cardSummaryBinding2.subtitleText;
                 StringBuilder sb4 = new StringBuilder();
                 sb4.append(format);
@@ -268,7 +258,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                     } else {
                         cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context3, R.color.colorVerifiedGreen));
                     }
-                    String format2 = formatReturn(jSONObject.optString("7Day"));
+                    String format2 = ViewUtils.formatReturn(jSONObject.optString("7Day"));
                     TextView textView3 = cardSummaryBinding2.subtitleText;
                     StringBuilder sb5 = new StringBuilder();
                     sb5.append(format2);
@@ -299,7 +289,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                         } else {
                             cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context5, R.color.colorVerifiedGreen));
                         }
-                        String format3 = formatReturn(jSONObject.optString("15Day"));
+                        String format3 = ViewUtils.formatReturn(jSONObject.optString("15Day"));
                         TextView textView4 = cardSummaryBinding2.subtitleText;
                         StringBuilder sb6 = new StringBuilder();
                         sb6.append(format3);
@@ -330,7 +320,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                             } else {
                                 cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context7, R.color.colorVerifiedGreen));
                             }
-                            String format4 = formatReturn(jSONObject.optString("30Day"));
+                            String format4 = ViewUtils.formatReturn(jSONObject.optString("30Day"));
                             TextView textView5 = cardSummaryBinding2.subtitleText;
                             StringBuilder sb7 = new StringBuilder();
                             sb7.append(format4);
@@ -361,7 +351,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                                 } else {
                                     cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context9, R.color.colorVerifiedGreen));
                                 }
-                                String format5 = formatReturn(jSONObject.optString("3Month"));
+                                String format5 = ViewUtils.formatReturn(jSONObject.optString("3Month"));
                                 TextView textView6 = cardSummaryBinding2.subtitleText;
                                 StringBuilder sb8 = new StringBuilder();
                                 sb8.append(format5);
@@ -392,7 +382,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                                     } else {
                                         cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context11, R.color.colorVerifiedGreen));
                                     }
-                                    String format6 = formatReturn(jSONObject.optString("6Month"));
+                                    String format6 = ViewUtils.formatReturn(jSONObject.optString("6Month"));
                                     TextView textView7 = cardSummaryBinding2.subtitleText;
                                     StringBuilder sb9 = new StringBuilder();
                                     sb9.append(format6);
@@ -423,7 +413,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                                         } else {
                                             cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context13, R.color.colorVerifiedGreen));
                                         }
-                                        String format7 = formatReturn(jSONObject.optString("1Year"));
+                                        String format7 = ViewUtils.formatReturn(jSONObject.optString("1Year"));
                                         TextView textView8 = cardSummaryBinding2.subtitleText;
                                         StringBuilder sb10 = new StringBuilder();
                                         sb10.append(format7);
@@ -455,7 +445,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                                             } else {
                                                 cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context15, R.color.colorVerifiedGreen));
                                             }
-                                            String format8 = formatReturn(jSONObject.optString("2Year"));
+                                            String format8 = ViewUtils.formatReturn(jSONObject.optString("2Year"));
                                             TextView textView9 = cardSummaryBinding2.subtitleText;
                                             StringBuilder sb11 = new StringBuilder();
                                             sb11.append(format8);
@@ -487,7 +477,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                                                 } else {
                                                     cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context17, R.color.colorVerifiedGreen));
                                                 }
-                                                String format9 = formatReturn(jSONObject.optString("3Year"));
+                                                String format9 = ViewUtils.formatReturn(jSONObject.optString("3Year"));
                                                 TextView textView10 = cardSummaryBinding2.subtitleText;
                                                 StringBuilder sb12 = new StringBuilder();
                                                 sb12.append(format9);
@@ -519,7 +509,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                                                     } else {
                                                         cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context19, R.color.colorVerifiedGreen));
                                                     }
-                                                    String format10 = formatReturn(jSONObject.optString("5Year"));
+                                                    String format10 = ViewUtils.formatReturn(jSONObject.optString("5Year"));
                                                     TextView textView11 = cardSummaryBinding2.subtitleText;
                                                     StringBuilder sb13 = new StringBuilder();
                                                     sb13.append(format10);
@@ -552,7 +542,7 @@ public final class PopularFundAdapter extends RecyclerView.Adapter<RecyclerView.
                                                         } else {
                                                             cardSummaryBinding2.subtitleText.setTextColor(ContextCompat.getColor(context21, R.color.colorVerifiedGreen));
                                                         }
-                                                        String format11 = formatReturn(jSONObject.optString("10Year"));
+                                                        String format11 = ViewUtils.formatReturn(jSONObject.optString("10Year"));
                                                         TextView textView = cardSummaryBinding2.subtitleText;
                                                         StringBuilder sb2 = new StringBuilder();
                                                         sb2.append(format11);
