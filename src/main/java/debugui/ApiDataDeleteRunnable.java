@@ -17,12 +17,10 @@ import java.util.Objects;
 public final class ApiDataDeleteRunnable implements Runnable {
 
     public final ItemSwipeCallback callback;
-    public final RecyclerView.ViewHolder viewHolder;
     private final ApiDataItem item;
 
     public ApiDataDeleteRunnable(ItemSwipeCallback callback, RecyclerView.ViewHolder viewHolder) {
         this.callback = callback;
-        this.viewHolder = viewHolder;
         // The position and row are read here, when the swipe is handled, so they match what is on screen.
         int adapterPosition = viewHolder.getAdapterPosition();
         List<? extends ApiDataItem> list = callback.activity.adapter.items;
