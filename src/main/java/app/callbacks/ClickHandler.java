@@ -6,7 +6,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -68,11 +67,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 1: {
                 BrokerActivity brokerActivity = (BrokerActivity) target;
-                LinearLayout linearLayout = (LinearLayout) first;
-                LinearLayout linearLayout2 = (LinearLayout) second;
-                // The first layout is hidden and the second shown before the dashboard loads.
-                linearLayout.setVisibility(View.GONE);
-                linearLayout2.setVisibility(View.VISIBLE);
+                // showDashboard hides the offline layout (first) and shows the content (second).
                 brokerActivity.showDashboard();
                 return;
             }
@@ -107,10 +102,6 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 4: {
                 ClientActivity clientActivity = (ClientActivity) target;
-                LinearLayout linearLayout = (LinearLayout) first;
-                LinearLayout linearLayout2 = (LinearLayout) second;
-                linearLayout.setVisibility(View.GONE);
-                linearLayout2.setVisibility(View.VISIBLE);
                 clientActivity.showDashboard();
                 return;
             }
