@@ -9,9 +9,9 @@ import lorvabex.client.activity.NomineeAuthBseActivity
 class NomineeAuthErrorHandler(val activity: NomineeAuthBseActivity):
     RetryPolicy {
     override fun retry(error: VolleyError) {
-        // Reads networkResponse without a null check, so an error with no HTTP response would
-        // throw here; only status 401 triggers an action.
-        when (error.networkResponse.statusCode) {
+        // Only a 401 response is handled, by showing the session-expired alert; an error without
+        // a response (a time-out, no connection) is passed on as it is.
+        when (error.networkResponse?.statusCode) {
 
             401 -> {
                 activity.runOnUiThread { (activity.application as AppApplication).showSessionExpiredDialog(

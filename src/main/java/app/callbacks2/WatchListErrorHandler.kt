@@ -8,9 +8,9 @@ import lorvabex.client.activity.WatchListActivity
 
 class WatchListErrorHandler(val activity: WatchListActivity): RetryPolicy {
     override fun retry(error: VolleyError) {
-        // Only a 401 response is handled, by showing the session-expired alert; networkResponse
-        // must be non-null.
-        when (error.networkResponse.statusCode) {
+        // Only a 401 response is handled, by showing the session-expired alert; an error without
+        // a response (a time-out, no connection) is passed on as it is.
+        when (error.networkResponse?.statusCode) {
 
             401 -> {
 

@@ -1,6 +1,8 @@
 package app.callbacks2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +11,7 @@ import android.app.Activity;
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
 import com.android.volley.RetryPolicy;
+import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
@@ -60,5 +63,18 @@ public class RetryPoliciesTest {
         endsWithTheSessionDialog(NomineeAuthBseActivity.class, NomineeAuthErrorHandler::new);
         endsWithTheSessionDialog(NomineeAuthBseActivity.class, NomineeAuthSessionHandler::new);
         endsWithTheSessionDialog(WatchListActivity.class, WatchListErrorHandler::new);
+    }
+
+    @Test
+    public void anErrorWithoutAResponseIsPassedOn() {
+        backend.useDomain();
+        NomineeAuthBseActivity nominee = Robolectric.buildActivity(NomineeAuthBseActivity.class).setup().get();
+        WatchListActivity watchList = Robolectric.buildActivity(WatchListActivity.class).setup().get();
+        for (RetryPolicy policy : new RetryPolicy[] {new NomineeAuthErrorHandler(nominee),
+                new NomineeAuthSessionHandler(nominee), new WatchListErrorHandler(watchList)}) {
+            TimeoutError timeout = new TimeoutError();
+            VolleyError thrown = assertThrows(VolleyError.class, () -> policy.retry(timeout));
+            assertSame(timeout, thrown);
+        }
     }
 }
