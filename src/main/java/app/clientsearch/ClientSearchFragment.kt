@@ -16,7 +16,7 @@ import lorvabex.activity.AppApplication
 import lorvabex.broker.activity.BrokerActivity
 import lorvabex.client.fragments.others.ToolbarFragment
 import java.io.UnsupportedEncodingException
-import java.net.URLDecoder
+import java.net.URLEncoder
 import org.json.JSONArray
 import org.json.JSONObject
 import kotlinx.coroutines.Job
@@ -206,13 +206,10 @@ class ClientSearchFragment : BaseFragment2<FormRecyclerBinding>(), ClientFilterS
             finalUrl =
                 "https://${mSession.getHost()}${mSession.getBasePath()}${ApiUrls.CLIENT_SEARCH}" +
                         "orderByDesc=false&orderBy=name" +
-                        "&filters=$filters" +
+                        "&filters=" + URLEncoder.encode("$filters", "UTF-8") +
                         "&pageSize=$pageSize" +
                         "&currentPage=$page"
 
-            // The assembled URL is decoded, so the JSON filter reaches prepareUrl in raw form; a
-            // query containing '%' sequences would be decoded too.
-            finalUrl = URLDecoder.decode(finalUrl, "UTF-8")
             finalUrl = ApiUtils.buildRequestUrl(mSession, finalUrl)
 
         } catch (e: UnsupportedEncodingException) {

@@ -127,6 +127,17 @@ public class ClientSearchFragmentTest {
     }
 
     @Test
+    public void aSearchSendsItsPlusAndPercentSignsAsTyped() {
+        addClient("R+D 100% Fund", "2001");
+        ClientSearchFragment fragment = open();
+        StubBackend.await(() -> rows(fragment) == 4);
+
+        search(fragment.getBinding(), "R+D 100%");
+        StubBackend.await(() -> rows(fragment) == 1 && list(fragment).findViewHolderForAdapterPosition(0) != null);
+        assertEquals("R+D 100% Fund", name(fragment, 0));
+    }
+
+    @Test
     public void aLargeIfaLoadsNothingUntilASearchOfThreeCharacters() {
         backend.server.data.getAsJsonArray("users").get(1).getAsJsonObject().addProperty("isLargeIfa", 1);
         ClientSearchFragment fragment = open();
