@@ -13,6 +13,7 @@ import android.widget.RadioGroup
 import common.ApiUrls
 import common.ApiUtils
 import common.UserSession
+import common.ViewUtils
 import helpers.ClientUtils
 import com.kkcrediblefinserv.mobile.app.R
 import app.databinding.FragStep5FactaBrokerNseBinding
@@ -681,8 +682,12 @@ class FatcaDetailsFragment : BaseFragment() {
             payload,
             { response ->
                 progressDialog.hideProgressDialog()
+                activity?.let { ViewUtils.showMessage(it, response.optString("message")) }
             },
-            { progressDialog.hideProgressDialog() }) {
+            { error ->
+                progressDialog.hideProgressDialog()
+                activity?.let { ApiUtils.handleError(error, userSession, it, "") }
+            }) {
 
             override fun getHeaders(): Map<String, String> {
                 val headerSession = userSession!!

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDatePickerDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.broker.fatca.BankSelectionFragment;
 import app.broker.fatca.FatcaDetailsFragment;
@@ -224,6 +225,7 @@ public class BrokerNseOnBoardingActivityTest {
         assertEquals("US", country1.get("countryTaxResidency").getAsString());
         assertEquals("Passport", country1.get("idType").getAsString());
         StubBackend.await(() -> !fatca.getProgressDialog().dialog.isShowing());
+        assertEquals("FATCA details saved", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
