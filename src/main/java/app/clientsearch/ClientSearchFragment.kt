@@ -206,7 +206,7 @@ class ClientSearchFragment : BaseFragment2<FormRecyclerBinding>(), ClientFilterS
             finalUrl =
                 "https://${mSession.getHost()}${mSession.getBasePath()}${ApiUrls.CLIENT_SEARCH}" +
                         "orderByDesc=false&orderBy=name" +
-                        "&filters=" + URLEncoder.encode("$filters", "UTF-8") +
+                        "&filters=" + URLEncoder.encode(filters.toString(), "UTF-8") +
                         "&pageSize=$pageSize" +
                         "&currentPage=$page"
 
